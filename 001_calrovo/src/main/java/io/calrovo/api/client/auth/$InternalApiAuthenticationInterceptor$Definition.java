@@ -1,0 +1,104 @@
+package io.calrovo.api.client.auth;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanProvider;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $InternalApiAuthenticationInterceptor$Definition extends AbstractInitializableBeanDefinitionAndReference<InternalApiAuthenticationInterceptor> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("jakarta.inject.Named", Map.of("value", "internalApiAuthenticationInterceptor"), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Named", Map.of("value", "internalApiAuthenticationInterceptor"), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false,
+      false);
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+
+  @SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+  })
+  public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    return (InternalApiAuthenticationInterceptor) inject(resolutionContext, context, new InternalApiAuthenticationInterceptor(
+        (String) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${calrovo.internal-api.auth-header.name}"),
+        (BeanProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("internalApiAuthToken"))));
+  }
+
+  @Override
+  public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
+    final InternalApiAuthenticationInterceptor internalApiAuthenticationInterceptor = (InternalApiAuthenticationInterceptor) bean;
+    return super.inject(resolutionContext, context, bean);
+  }
+
+  public $InternalApiAuthenticationInterceptor$Definition() {
+    this(InternalApiAuthenticationInterceptor.class, CONSTRUCTOR);
+  }
+
+  @SuppressWarnings("unchecked")
+  protected $InternalApiAuthenticationInterceptor$Definition(final Class beanType,
+      final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorOrMethod) {
+    super(beanType, constructorOrMethod, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $InternalApiAuthenticationInterceptor$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(final BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(final BeanContext context, final BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  static {
+    CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InternalApiAuthenticationInterceptor.class, "<init>",
+        new Argument[] {
+          Argument.of(String.class, "authHeaderName",
+              new DefaultAnnotationMetadata(
+                  Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.internal-api.auth-header.name}"),
+                      "jakarta.annotation.Nonnull", Map.of()),
+                  Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()),
+                  Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.internal-api.auth-header.name}"),
+                      "jakarta.annotation.Nonnull", Map.of()),
+                  Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")), true, false),
+              null),
+          Argument.of(BeanProvider.class, "authHeaderValue",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "internalApiAuthToken")),
+                  Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()),
+                  Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "internalApiAuthToken")),
+                  Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false),
+              new Argument[] {Argument.of(String.class, "T")})
+        }, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()),
+            Map.of(), false, false));
+
+    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false,
+        false, false);
+
+  }
+}

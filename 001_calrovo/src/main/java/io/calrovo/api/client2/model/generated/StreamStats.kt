@@ -1,0 +1,16 @@
+package io.calrovo.api.client2.model.generated
+
+import com.squareup.moshi.Json
+
+/**
+ * Stream statistics.
+ */
+data class StreamStats(
+    @Json(name = "streamName") val streamName: kotlin.String,
+    @Json(name = "recordsEmitted") val recordsEmitted: kotlin.Long,
+    @Json(name = "bytesEmitted") val bytesEmitted: kotlin.Long,
+    @Json(name = "recordsCommitted") val recordsCommitted: kotlin.Long,
+    @Json(name = "bytesCommitted") val bytesCommitted: kotlin.Long,
+    @Json(name = "streamNamespace") val streamNamespace: kotlin.String? = null,
+    @Json(name = "wasBackfilled") val wasBackfilled: kotlin.Boolean? = null
+)

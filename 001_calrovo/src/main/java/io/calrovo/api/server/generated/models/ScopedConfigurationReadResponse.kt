@@ -1,0 +1,13 @@
+package io.calrovo.api.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * When data is null, the response body serializes as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class ScopedConfigurationReadResponse (
+        @JsonProperty("data") 
+        val `data`: ScopedConfigurationRead? = null
+)

@@ -1,0 +1,112 @@
+package io.calrovo.calrovoApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.calrovo.calrovoApi.server.generated.models.$ScheduleTypeEnum$Introspection")
+public final class $ScheduleTypeEnum$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = { Argument.of(String.class, "s") };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+  static {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+    Argument valueArgument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nonnull", Map.ofEntries(
+      ))
+,Map.of(),Map.of(),
+Map.of("jakarta.annotation.Nonnull", Map.ofEntries(
+      ))
+,Map.of(),false,false), null);
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
+    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[2];
+    $ENUM_CONSTANTS_REFERENCES[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ScheduleTypeEnum.MANUAL, new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.ofEntries(
+      ))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(
+      ))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(
+      ))
+,Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.ofEntries(
+      ))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+,false,false));
+    $ENUM_CONSTANTS_REFERENCES[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ScheduleTypeEnum.CRON, new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "cron"))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(
+      ))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(
+      ))
+,Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "cron"))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+,false,false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), Map.of("access", "AUTO","index", -1,"required", false));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Introspected", Map.ofEntries(
+      ))
+,Map.of(),Map.of(),
+Map.of("io.micronaut.core.annotation.Introspected", Map.ofEntries(
+      ))
+,Map.of(),false,false);
+  }
+
+  static AnnotationClassValue loadJsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  public $ScheduleTypeEnum$Introspection() {
+    super(ScheduleTypeEnum.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null, $ENUM_CONSTANTS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatchOne(int $index, Object bean, Object $value) {
+    switch ($index) {
+      case 0: return ((ScheduleTypeEnum)bean).getValue();
+      case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.calrovoApi.server.generated.models.ScheduleTypeEnum");
+      default: throw unknownDispatchAtIndexException($index);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int $index) {
+    switch ($index) {
+      case 0: return ReflectionUtils.getRequiredMethod(ScheduleTypeEnum .class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default: throw unknownDispatchAtIndexException($index);
+    }
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] $args) {
+    return ScheduleTypeEnum .valueOf((String)$args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,162 @@
+package io.calrovo.calrovoApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Introspection for bean io.calrovo.calrovoApi.server.generated.models.SourceIdRequestBody
+ *
+ */
+@Generated(service = "io.calrovo.calrovoApi.server.generated.models.$SourceIdRequestBody$Introspection")
+public final class $SourceIdRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  /**
+   * Constructor annotation metadata.
+   *
+   */
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), 
+  Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false);
+  /**
+   * The constructor arguments.
+   *
+   */
+  private static final Argument[] constructorArguments = new Argument[] {Argument.of(UUID.class, "sourceId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceId"), 
+  "jakarta.annotation.Nonnull", Map.of()), 
+  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceId"), 
+  "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null)};
+  /**
+   * The properties.
+   *
+   */
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+  static {
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] $blocal0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+    Argument<UUID> $blocal2 = Argument.of(UUID.class, "sourceId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceId"), 
+    "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", 
+    Map.of(), 
+    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[]{})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[]{})), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceId"), 
+    "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", 
+    Map.of(), 
+    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
+    $blocal0[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($blocal2, $blocal2, null, 0, -1, 1, true, true);
+    propertiesReferences = $blocal0;
+  }
+  /**
+   * Annotation metadata.
+   *
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+  static AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+  static AnnotationClassValue notNullClassValue() {
+    try {
+      return new AnnotationClassValue(NotNull.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+    }
+  }
+  static AnnotationClassValue constraintClassValue() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(),     Map.of("groups", new KClass[]{}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of()), 
+    Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);
+  }
+
+  public $SourceIdRequestBody$Introspection()
+  {
+    super(SourceIdRequestBody.class,$ANNOTATION_METADATA,fieldConstructorAnnotationMetadata,constructorArguments,propertiesReferences,null);
+  }
+
+  /**
+   * Dispatch one.
+   *
+   * @param index The index
+   * @param target The target
+   * @param value Parameter value
+   */
+  @Override
+  protected final Object dispatchOne(final int index, Object target, final Object value){
+    SourceIdRequestBody result;
+    switch (index) {
+      case 0:
+        target= ((SourceIdRequestBody)target).getSourceId();
+        return target;
+      case 1:
+        final SourceIdRequestBody tmp0=(SourceIdRequestBody)target;
+        result=new SourceIdRequestBody((index == 1) ? (UUID)value : (UUID)tmp0.getSourceId());
+        return result;
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /**
+   * @param index The index of the method
+   * @return The target method
+   */
+  @Override
+  protected final Method getTargetMethodByIndex(final int index) {
+    switch (index) {
+      case 0:
+      return ReflectionUtils.getRequiredMethod(SourceIdRequestBody.class, "getSourceId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default:
+      throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /**
+   * Instantiate method.
+   *
+   * @param args The arguments used to invoke the constructor
+   */
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object instantiateInternal(final Object[] args){
+    return new SourceIdRequestBody((UUID)args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

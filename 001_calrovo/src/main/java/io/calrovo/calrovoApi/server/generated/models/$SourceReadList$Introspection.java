@@ -1,0 +1,148 @@
+package io.calrovo.calrovoApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+@Generated(service = "io.calrovo.calrovoApi.server.generated.models.$SourceReadList$Introspection")
+public final class $SourceReadList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata $ANN_MD = new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nonnull", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nonnull", Map.of()),
+      Map.of(),
+      false,
+      false
+  );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+    Argument.of(List.class, "sources", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sources"), "jakarta.annotation.Nonnull", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sources"), "jakarta.annotation.Nonnull", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false
+    ), new Argument[]{Argument.of(SourceRead.class, "E")})
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+    Argument argument = Argument.of(List.class, "sources", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sources"), "jakarta.annotation.Nonnull", Map.of(),
+          "jakarta.validation.constraints.NotNull$List",
+          Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint",
+          Map.of("validatedBy", new KClass[0])),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint",
+          Map.of("validatedBy", new KClass[0])),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sources"), "jakarta.annotation.Nonnull", Map.of(),
+          "jakarta.validation.constraints.NotNull$List",
+          Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
+      false,
+      false
+    ), new Argument[]{Argument.of(SourceRead.class, "E")});
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
+    $PROPERTIES_REFERENCES = refs;
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
+        Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
+        Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0]));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull",
+        "jakarta.validation.constraints.NotNull$List"));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(),
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);
+  }
+
+  // Falls back to the class name when the annotation class cannot be loaded
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(NotNull.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  public $SourceReadList$Introspection() {
+    super(SourceReadList.class, $ANNOTATION_METADATA, $ANN_MD, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object argument) {
+    switch (index){
+      case 0: return ((SourceReadList) bean).getSources();
+      case 1: {
+        bean = (SourceReadList) bean;
+        return new SourceReadList((List) argument);
+      }
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected final java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex){
+      case 0: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(SourceReadList.class, "getSources", io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
+    }
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] values) {
+    return new SourceReadList((List) values[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,131 @@
+package io.calrovo.calrovoApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+@Generated(service = "io.calrovo.calrovoApi.server.generated.models.$WebBackendWorkspaceStateResult$Introspection")
+public final class $WebBackendWorkspaceStateResult$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",
+      Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false);
+
+  private static final Argument<?>[] constructorArguments = {Argument.of(boolean.class, "hasConnections", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+      Map.of("value","hasConnections"), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","hasConnections"), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 
+    Argument.of(boolean.class, "hasSources", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+      Map.of("value","hasSources"), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","hasSources"), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 
+    Argument.of(boolean.class, "hasDestinations", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+      Map.of("value","hasDestinations"), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","hasDestinations"), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null)};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences;
+  static {
+    // each argument serves as both the property and its read argument
+    Argument<Boolean> hasConnectionsArgument = Argument.of(boolean.class, "hasConnections", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+      Map.of("value","hasConnections"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy",new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy",new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","hasConnections"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
+    Argument<Boolean> hasSourcesArgument = Argument.of(boolean.class, "hasSources", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+      Map.of("value","hasSources"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy",new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy",new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","hasSources"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
+    Argument<Boolean> hasDestinationsArgument = Argument.of(boolean.class, "hasDestinations", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+      Map.of("value","hasDestinations"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy",new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy",new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","hasDestinations"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(hasConnectionsArgument, hasConnectionsArgument, null, 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(hasSourcesArgument, hasSourcesArgument, null, 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(hasDestinationsArgument, hasDestinationsArgument, null, 4, -1, 5, true, true)};
+  }
+  static AnnotationClassValue loadJsonPropertyClassValue(
+    ) {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+  static AnnotationClassValue loadNotNullClassValue(
+    ) {
+    try {
+      return new AnnotationClassValue(NotNull.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+    }
+  }
+  static AnnotationClassValue loadConstraintClassValue(
+    ) {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), Map.of("groups",new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload",new KClass[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClassValue());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+  }
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);
+
+  public $WebBackendWorkspaceStateResult$Introspection() {
+    super(WebBackendWorkspaceStateResult.class, $WebBackendWorkspaceStateResult$Introspection.$ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int propertyIndex, Object target, Object arg1) {
+    switch(propertyIndex) {
+      case 1:
+        return new WebBackendWorkspaceStateResult((Boolean) arg1, ((WebBackendWorkspaceStateResult) target).getHasSources(), ((WebBackendWorkspaceStateResult) target).getHasDestinations());
+      case 3:
+        return new WebBackendWorkspaceStateResult(((WebBackendWorkspaceStateResult) target).getHasConnections(), (Boolean) arg1, ((WebBackendWorkspaceStateResult) target).getHasDestinations());
+      case 5:
+        return new WebBackendWorkspaceStateResult(((WebBackendWorkspaceStateResult) target).getHasConnections(), ((WebBackendWorkspaceStateResult) target).getHasSources(), (Boolean) arg1);
+      case 0:
+        return ((WebBackendWorkspaceStateResult) target).getHasConnections();
+      case 2:
+        return ((WebBackendWorkspaceStateResult) target).getHasSources();
+      case 4:
+        return ((WebBackendWorkspaceStateResult) target).getHasDestinations();
+      default:
+        throw unknownDispatchAtIndexException(propertyIndex);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch(methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(WebBackendWorkspaceStateResult.class, "getHasConnections", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(WebBackendWorkspaceStateResult.class, "getHasSources", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(WebBackendWorkspaceStateResult.class, "getHasDestinations", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
+    return new WebBackendWorkspaceStateResult((Boolean) args[0], (Boolean) args[1], (Boolean) args[2]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,17 @@
+package io.calrovo.calrovoApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+import jakarta.validation.constraints.NotNull
+
+
+@Introspected
+data class ConnectionLastJobPerStreamRequestBody (
+
+    @field:NotNull
+    @JsonProperty("connectionId") val connectionId: java.util.UUID,
+
+    @field:NotNull
+    @JsonProperty("streams") val streams: kotlin.collections.List<io.calrovo.calrovoApi.server.generated.models.ConnectionStream>
+
+)

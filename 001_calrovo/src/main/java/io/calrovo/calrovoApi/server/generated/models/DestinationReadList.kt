@@ -1,0 +1,15 @@
+package io.calrovo.calrovoApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import io.micronaut.core.annotation.Introspected
+
+import jakarta.validation.constraints.NotNull
+
+@Introspected
+data class DestinationReadList (
+    @field:NotNull
+    @JsonProperty("destinations") val destinations: List<DestinationRead>
+) {
+
+}

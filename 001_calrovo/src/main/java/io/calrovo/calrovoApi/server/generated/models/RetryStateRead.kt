@@ -1,0 +1,27 @@
+package io.calrovo.calrovoApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+import jakarta.validation.constraints.NotNull
+import java.util.UUID
+
+/**
+ * the retry state read output
+ */
+@Introspected
+data class RetryStateRead(
+    @field:NotNull
+    @JsonProperty("id") val id: UUID,
+    @field:NotNull
+    @JsonProperty("connectionId") val connectionId: UUID,
+    @field:NotNull
+    @JsonProperty("jobId") val jobId: Long,
+    @field:NotNull
+    @JsonProperty("successiveCompleteFailures") val successiveCompleteFailures: Int,
+    @field:NotNull
+    @JsonProperty("totalCompleteFailures") val totalCompleteFailures: Int,
+    @field:NotNull
+    @JsonProperty("successivePartialFailures") val successivePartialFailures: Int,
+    @field:NotNull
+    @JsonProperty("totalPartialFailures") val totalPartialFailures: Int
+)

@@ -1,0 +1,15 @@
+package io.calrovo.calrovoApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+import jakarta.validation.Valid
+
+
+@Introspected
+data class ScopedConfigurationReadResponse (
+    @field:Valid
+    @JsonProperty("data")
+    val `data`: ScopedConfigurationRead? = null
+) {
+
+}

@@ -1,0 +1,18 @@
+package io.calrovo.calrovoApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+import jakarta.validation.constraints.NotNull
+import java.util.UUID
+
+/**
+ * Carries only a sourceDefinitionId, which must be present and parse as a UUID.
+ */
+@Introspected
+data class SourceDefinitionIdBody(
+    @field:NotNull
+    @JsonProperty("sourceDefinitionId")
+    val sourceDefinitionId: UUID
+) {
+
+}

@@ -1,0 +1,40 @@
+package io.calrovo.calrovoApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import io.micronaut.core.annotation.Introspected
+
+import jakarta.validation.Valid
+import jakarta.validation.constraints.NotNull
+
+@Introspected
+data class WorkspaceCreate(
+
+    @field:NotNull
+    @param:JsonProperty("name") val name: kotlin.String,
+
+    @field:NotNull
+    @param:JsonProperty("organizationId") val organizationId: java.util.UUID,
+
+    @param:JsonProperty("email") val email: kotlin.String? = null,
+
+    @param:JsonProperty("anonymousDataCollection") val anonymousDataCollection: kotlin.Boolean? = null,
+
+    @param:JsonProperty("news") val news: kotlin.Boolean? = null,
+
+    @param:JsonProperty("securityUpdates") val securityUpdates: kotlin.Boolean? = null,
+
+    @param:JsonProperty("notifications") val notifications: kotlin.collections.List<Notification>? = null,
+
+    @field:Valid
+    @param:JsonProperty("notificationSettings") val notificationSettings: NotificationSettings? = null,
+
+    @param:JsonProperty("displaySetupWizard") val displaySetupWizard: kotlin.Boolean? = null,
+
+    @field:Valid
+    @param:JsonProperty("defaultGeography") val defaultGeography: Geography? = null,
+
+    @param:JsonProperty("webhookConfigs") val webhookConfigs: kotlin.collections.List<WebhookConfigWrite>? = null
+) {
+
+}

@@ -1,0 +1,182 @@
+package io.calrovo.publicApi.server.generated.models;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.reflect.KClass;
+
+@Generated(
+  service = "io.calrovo.publicApi.server.generated.models.$ConnectionLastJobPerStreamRequestBody$Introspection"
+)
+@SuppressWarnings("all")
+public final class $ConnectionLastJobPerStreamRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(),
+    Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false
+  );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(UUID.class, "connectionId", new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectionId"),
+      "jakarta.annotation.Nonnull", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectionId"),
+      "jakarta.annotation.Nonnull", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)
+    , null
+),Argument.of(List.class, "streams", new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "streams"),
+      "jakarta.annotation.Nonnull", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "streams"),
+      "jakarta.annotation.Nonnull", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)
+    , new Argument<?>[]{Argument.of(ConnectionStream.class,"E")}
+)};
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
+
+  static {
+    Argument<?> $arg$1 = Argument.of(UUID.class, "connectionId", new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectionId"),
+      "jakarta.annotation.Nonnull", Map.of(),
+      "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+        "jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      )})),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])),
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectionId"),
+      "jakarta.annotation.Nonnull", Map.of(),
+      "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+        "jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      )})),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+      "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false)
+    , null
+);
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg$1, $arg$1, null, 0, -1, 1, true, true);
+    Argument<?> $arg$2 = Argument.of(List.class, "streams", new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "streams"),
+      "jakarta.annotation.Nonnull", Map.of(),
+      "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+        "jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      )})),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])),
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "streams"),
+      "jakarta.annotation.Nonnull", Map.of(),
+      "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+        "jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      )})),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+      "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false)
+    , new Argument<?>[]{Argument.of(ConnectionStream.class,"E")}
+);
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg$2, $arg$2, null, 2, -1, 3, true, true);
+    AnnotationClassValue<?> $micronaut_load_class_value_0 = $micronaut_load_class_value_0();
+    AnnotationClassValue<?> $micronaut_load_class_value_1 = $micronaut_load_class_value_1();
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_0,
+      Map.of("access", "AUTO", "index", -1, "required", false)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_1,
+      Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0])
+    );
+    AnnotationClassValue<?> $micronaut_load_class_value_2 = $micronaut_load_class_value_2();
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_2
+    );
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(),
+    Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false
+  );
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+        return new AnnotationClassValue(jakarta.validation.constraints.NotNull.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+        return new AnnotationClassValue(jakarta.validation.Constraint.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  public $ConnectionLastJobPerStreamRequestBody$Introspection() {
+    super(ConnectionLastJobPerStreamRequestBody.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0: return ((io.calrovo.publicApi.server.generated.models.ConnectionLastJobPerStreamRequestBody) target).getConnectionId();
+      case 1: return new io.calrovo.publicApi.server.generated.models.ConnectionLastJobPerStreamRequestBody((java.util.UUID) value, ((io.calrovo.publicApi.server.generated.models.ConnectionLastJobPerStreamRequestBody) target).getStreams());
+      case 2: return ((io.calrovo.publicApi.server.generated.models.ConnectionLastJobPerStreamRequestBody) target).getStreams();
+      case 3: return new io.calrovo.publicApi.server.generated.models.ConnectionLastJobPerStreamRequestBody(((io.calrovo.publicApi.server.generated.models.ConnectionLastJobPerStreamRequestBody) target).getConnectionId(), (java.util.List<io.calrovo.publicApi.server.generated.models.ConnectionStream>) value);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamRequestBody.class, "getConnectionId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2: return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamRequestBody.class, "getStreams", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
+    return new io.calrovo.publicApi.server.generated.models.ConnectionLastJobPerStreamRequestBody((java.util.UUID) args[0], (java.util.List<ConnectionStream>) args[1]);
+  }
+}

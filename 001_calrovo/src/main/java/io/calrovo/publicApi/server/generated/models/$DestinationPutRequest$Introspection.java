@@ -1,0 +1,230 @@
+package io.calrovo.publicApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+@Generated(service = "io.calrovo.publicApi.server.generated.models.$DestinationPutRequest$Introspection")
+public final class $DestinationPutRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nonnull", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nonnull", Map.of()),
+                Map.of(),
+                false,
+                false
+    );
+
+    private static final Argument[] constructorArguments = new Argument[] {
+        Argument.of(String.class, "name",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "jakarta.annotation.Nonnull", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "jakarta.annotation.Nonnull", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+            ),
+        Argument.of(JsonNode.class, "configuration",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configuration"), "jakarta.annotation.Nonnull", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configuration"), "jakarta.annotation.Nonnull", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+            )
+    };
+
+    // Each property reference uses one argument instance for both reading and creation
+    private static final Argument nameArgument = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                "jakarta.validation.constraints.NotNull",
+                Map.of(),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )})),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                "jakarta.validation.constraints.NotNull",
+                Map.of(),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )})),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
+                false,
+                false
+            ), null);
+
+    private static final Argument configurationArgument = Argument.of(JsonNode.class, "configuration", new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configuration"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                "jakarta.validation.constraints.NotNull",
+                Map.of(),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )})),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configuration"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                "jakarta.validation.constraints.NotNull",
+                Map.of(),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )})),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
+                false,
+                false
+            ), null);
+
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    nameArgument, nameArgument, null, 0, -1, 1, true, true
+            ),
+            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                    configurationArgument, configurationArgument, null, 2, -1, 3, true, true
+            )
+    };
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $DestinationPutRequest$Introspection.loadJsonPropertyClassValue(),
+            Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $DestinationPutRequest$Introspection.loadNotNullClassValue(),
+            Map.of("groups", new KClass[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[] {})
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $DestinationPutRequest$Introspection.loadConstraintClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $DestinationPutRequest$Introspection.loadValidClassValue()
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+            Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List")
+        );
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.core.annotation.Introspected", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("io.micronaut.core.annotation.Introspected", Map.of()),
+                Map.of(),
+                false,
+                false
+    );
+
+    static AnnotationClassValue loadJsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable error_) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue loadNotNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable error_) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    static AnnotationClassValue loadConstraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable error_) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    static AnnotationClassValue loadValidClassValue() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable error_) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+
+    public $DestinationPutRequest$Introspection() {
+        super(DestinationPutRequest.class, $DestinationPutRequest$Introspection.$ANNOTATION_METADATA, $DestinationPutRequest$Introspection.fieldConstructorAnnotationMetadata, $DestinationPutRequest$Introspection.constructorArguments, $DestinationPutRequest$Introspection.propertiesReferences, null);
+    }
+
+    @Override
+    protected final java.lang.Object dispatchOne(int dispatchIndex_, java.lang.Object bean_, java.lang.Object argument_) {
+        return switch(dispatchIndex_) {
+            case 0 -> ((DestinationPutRequest) bean_).getName();
+            case 1 -> new DestinationPutRequest((String) argument_, ((DestinationPutRequest) bean_).getConfiguration());
+            case 2 -> ((DestinationPutRequest) bean_).getConfiguration();
+            case 3 -> new DestinationPutRequest(((DestinationPutRequest) bean_).getName(), (JsonNode) argument_);
+            default -> throw unknownDispatchAtIndexException(dispatchIndex_);
+        };
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex_) {
+        return switch(methodIndex_) {
+            case 0 -> ReflectionUtils.getRequiredMethod(
+                io.calrovo.publicApi.server.generated.models.DestinationPutRequest.class,
+                "getName",
+                ReflectionUtils.EMPTY_CLASS_ARRAY
+            );
+            case 2 -> ReflectionUtils.getRequiredMethod(
+                io.calrovo.publicApi.server.generated.models.DestinationPutRequest.class,
+                "getConfiguration",
+                ReflectionUtils.EMPTY_CLASS_ARRAY
+            );
+            default -> throw unknownDispatchAtIndexException(methodIndex_);
+        };
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] arguments) {
+        return new DestinationPutRequest(
+            (String) arguments[0],
+            (JsonNode) arguments[1]
+        );
+    }
+
+    /**
+     * @return Whether the bean can be instantiated.
+     */
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    /**
+     * @return Whether the bean has a declared Builder.
+     */
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,291 @@
+package io.calrovo.publicApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.reflect.KClass;
+
+@Generated(service = "io.calrovo.publicApi.server.generated.models.$ListDeclarativeManifestsRequestBody$Introspection")
+public final class $ListDeclarativeManifestsRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nonnull", Collections.emptyMap()),
+            Collections.emptyMap(),
+            Collections.emptyMap(),
+            Map.of("jakarta.annotation.Nonnull", Collections.emptyMap()),
+            Collections.emptyMap(),
+            false,
+            false
+    );
+
+    private static final Argument[] constructorArguments = new Argument[] {
+        Argument.of(
+            UUID.class,
+            "workspaceId",
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
+                            "jakarta.annotation.Nonnull", Collections.emptyMap()
+                    ),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
+                            "jakarta.annotation.Nonnull", Collections.emptyMap()
+                    ),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty"
+                    )),
+                    false,
+                    false),
+            null
+        ),
+        Argument.of(
+            UUID.class,
+            "sourceDefinitionId",
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinitionId"),
+                            "jakarta.annotation.Nonnull", Collections.emptyMap()
+                    ),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinitionId"),
+                            "jakarta.annotation.Nonnull", Collections.emptyMap()
+                    ),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty"
+                    )),
+                    false,
+                    false),
+            null
+        )
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+    static {
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] arr = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
+        Argument workspaceIdArg = Argument.of(
+            UUID.class,
+            "workspaceId",
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
+                            "jakarta.annotation.Nonnull", Collections.emptyMap(),
+                            "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
+                                new AnnotationValue(
+                                        "jakarta.validation.constraints.NotNull",
+                                        Collections.emptyMap(),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                            })
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                            "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                            "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
+                            "jakarta.annotation.Nonnull", Collections.emptyMap(),
+                            "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
+                                new AnnotationValue(
+                                        "jakarta.validation.constraints.NotNull",
+                                        Collections.emptyMap(),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                            })
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty"
+                    ),
+                            "jakarta.validation.Constraint", List.of(
+                                    "jakarta.validation.constraints.NotNull"
+                            )
+                    ),
+                    false,
+                    false),
+            null
+        );
+        arr[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                workspaceIdArg,
+                workspaceIdArg,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                true) ;
+        Argument sourceDefinitionIdArg = Argument.of(
+            UUID.class,
+            "sourceDefinitionId",
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinitionId"),
+                            "jakarta.annotation.Nonnull", Collections.emptyMap(),
+                            "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
+                                new AnnotationValue(
+                                        "jakarta.validation.constraints.NotNull",
+                                        Collections.emptyMap(),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                            })
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                            "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                            "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinitionId"),
+                            "jakarta.annotation.Nonnull", Collections.emptyMap(),
+                            "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
+                                new AnnotationValue(
+                                        "jakarta.validation.constraints.NotNull",
+                                        Collections.emptyMap(),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                            })
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty"
+                    ),
+                            "jakarta.validation.Constraint", List.of(
+                                    "jakarta.validation.constraints.NotNull"
+                            )
+                    ),
+                    false,
+                    false),
+            null
+        );
+        arr[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                sourceDefinitionIdArg,
+                sourceDefinitionIdArg,
+                null,
+                2,
+                -1,
+                3,
+                true,
+                true) ;
+        propertiesReferences = arr;
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPropertyClassValue(),
+                Map.of("access", "AUTO",
+                       "index", -1,
+                       "required", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadNotNullClassValue(),
+                Map.of("groups", new KClass[] {},
+                       "message", "{jakarta.validation.constraints.NotNull.message}",
+                       "payload", new KClass[] {}));
+        DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClassValue());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
+                "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+    }
+
+    static AnnotationClassValue loadJsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue loadNotNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    static AnnotationClassValue loadConstraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Introspected", Collections.emptyMap()),
+            Collections.emptyMap(),
+            Collections.emptyMap(),
+            Map.of("io.micronaut.core.annotation.Introspected", Collections.emptyMap()),
+            Collections.emptyMap(),
+            false,
+            false
+    );
+
+    public $ListDeclarativeManifestsRequestBody$Introspection() {
+        super(
+            ListDeclarativeManifestsRequestBody.class,
+            $ANNOTATION_METADATA,
+            fieldConstructorAnnotationMetadata,
+            constructorArguments,
+            propertiesReferences,
+            null
+        );
+    }
+
+    // Even indices read a property; odd indices return a copy with that property replaced.
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+        case 0:
+            return ((ListDeclarativeManifestsRequestBody) target).getWorkspaceId();
+        case 1:
+        case 3:
+            ListDeclarativeManifestsRequestBody casted1 = (ListDeclarativeManifestsRequestBody) target;
+            return new ListDeclarativeManifestsRequestBody(index == 1 ? (UUID) value : casted1.getWorkspaceId(), index == 3 ? (UUID) value : casted1.getSourceDefinitionId());
+        case 2:
+            return ((ListDeclarativeManifestsRequestBody) target).getSourceDefinitionId();
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+        case 0:
+            return ReflectionUtils.getRequiredMethod(ListDeclarativeManifestsRequestBody.class, "getWorkspaceId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        case 2:
+            return ReflectionUtils.getRequiredMethod(ListDeclarativeManifestsRequestBody.class, "getSourceDefinitionId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    public Object instantiateInternal(Object[] args) {
+        return new ListDeclarativeManifestsRequestBody((UUID)args[0], (UUID)args[1]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,129 @@
+package io.calrovo.publicApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.calrovo.publicApi.server.generated.models.$OperatorType$Introspection")
+public final class $OperatorType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class,"s")};
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+        Argument valueArgument = Argument.of(
+                String.class,
+                "value",
+                new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nonnull", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nonnull", Map.of()),
+                        Map.of(),
+                        false, false),
+                null
+        );
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument,valueArgument, null, 0, -1, 1, true, false);
+        $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[3];
+        $ENUM_CONSTANTS_REFERENCES[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                OperatorType.NORMALIZATION,
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false, false)
+        );
+        $ENUM_CONSTANTS_REFERENCES[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                OperatorType.DBT,
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dbt")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dbt")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false, false)
+        );
+        $ENUM_CONSTANTS_REFERENCES[2] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                OperatorType.WEBHOOK,
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "webhook")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "webhook")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false, false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPropertyClassValue(),
+                Map.of("access", "AUTO", "index", -1, "required", false));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.core.annotation.Introspected", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("io.micronaut.core.annotation.Introspected", Map.of()),
+                Map.of(),
+                false, false);
+    }
+
+    public $OperatorType$Introspection() {
+        super(OperatorType.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null, $ENUM_CONSTANTS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object instance, Object argument) {
+        switch (index) {
+            case 0: return ((OperatorType)instance).getValue();
+            case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.publicApi.server.generated.models.OperatorType");
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(OperatorType.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
+        String arg0 = (String)args[0];
+        return OperatorType.valueOf(arg0);
+    }
+
+    static AnnotationClassValue loadJsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package io.calrovo.publicApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+@Generated(service = "io.calrovo.publicApi.server.generated.models.$OrganizationUserReadList$Introspection")
+public final class $OrganizationUserReadList$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final int $PROP$users_INDEX = 0;
+  private static final int $PROP$users_WITH_INDEX = 1;
+
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nonnull", Map.of()
+      ),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nonnull", Map.of()
+      ),
+      Map.of(),
+      false,
+      false
+  );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(List.class,
+        "users",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "users"
+                ),
+                "jakarta.annotation.Nonnull", Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "users"
+                ),
+                "jakarta.annotation.Nonnull", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+        ),
+        new Argument[]{
+          Argument.of(OrganizationUserRead.class,
+              "E"
+          )
+        }
+    )
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    // The same argument serves as both the property type and the "with" argument.
+    Argument users = Argument.of(List.class,
+        "users",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "users"
+                ),
+                "jakarta.annotation.Nonnull", Map.of(),
+                "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue<?>[]{
+                  new AnnotationValue(
+                      "jakarta.validation.constraints.NotNull",
+                      Map.of(),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  )
+                }
+                )
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "users"
+                ),
+                "jakarta.annotation.Nonnull", Map.of(),
+                "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue<?>[]{
+                  new AnnotationValue(
+                      "jakarta.validation.constraints.NotNull",
+                      Map.of(),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  )
+                }
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
+            ),
+            false,
+            false
+        ),
+        new Argument[]{
+          Argument.of(OrganizationUserRead.class,
+              "E"
+          )
+        }
+    );
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          users, users, null, $PROP$users_INDEX, -1, $PROP$users_WITH_INDEX, true, true)
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of("access", "AUTO", "index", -1, "required", false)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_1(),
+        Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0])
+    );
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull",
+        "jakarta.validation.constraints.NotNull$List"
+    ));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of()
+        ),
+        Map.of(),
+        Map.of(),
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of()
+        ),
+        Map.of(),
+        false,
+        false
+    );
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(NotNull.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  public $OrganizationUserReadList$Introspection() {
+    super(OrganizationUserReadList.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  protected final Object dispatchOne(
+      int index, Object target, Object value) {
+    switch (index) {
+      case $PROP$users_INDEX:
+        return ((OrganizationUserReadList) target).getUsers();
+      case $PROP$users_WITH_INDEX: {
+        OrganizationUserReadList bean = (OrganizationUserReadList) target;
+        return new OrganizationUserReadList((List) value);
+      }
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case $PROP$users_INDEX:
+        return ReflectionUtils.getRequiredMethod(OrganizationUserReadList.class, "getUsers", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  public Object instantiateInternal(Object[] args) {
+    return new OrganizationUserReadList(
+        (List) args[0]
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+}

@@ -1,0 +1,447 @@
+package io.calrovo.publicApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+@Generated(
+        service = "io.calrovo.publicApi.server.generated.models.$SaveAttemptSyncConfigRequestBody$Introspection"
+)
+public final class $SaveAttemptSyncConfigRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "jakarta.annotation.Nonnull",
+                    Map.of()
+            ),
+            Map.of(),
+            Map.of(),
+            Map.of(
+                    "jakarta.annotation.Nonnull",
+                    Map.of()
+            ),
+            Map.of(),
+            false,
+            false
+    );
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(long.class,"jobId",new DefaultAnnotationMetadata(
+                    Map.of(
+                            $micronaut_load_class_value_0().getName(),
+                            Map.of("value",
+                                    "jobId"
+                            ),
+                            "jakarta.annotation.Nonnull",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of()
+                    ),
+                    Map.of(
+                            $micronaut_load_class_value_0().getName(),
+                            Map.of("value",
+                                    "jobId"
+                            ),
+                            "jakarta.annotation.Nonnull",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of($micronaut_load_class_value_0().getName())
+                    ),
+                    false,
+                    false
+            ), null), Argument.of(int.class,"attemptNumber",new DefaultAnnotationMetadata(
+                    Map.of(
+                            $micronaut_load_class_value_0().getName(),
+                            Map.of("value",
+                                    "attemptNumber"
+                            ),
+                            "jakarta.annotation.Nonnull",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of()
+                    ),
+                    Map.of(
+                            $micronaut_load_class_value_0().getName(),
+                            Map.of("value",
+                                    "attemptNumber"
+                            ),
+                            "jakarta.annotation.Nonnull",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of($micronaut_load_class_value_0().getName())
+                    ),
+                    false,
+                    false
+            ), null), Argument.of(AttemptSyncConfig.class,"syncConfig",new DefaultAnnotationMetadata(
+                    Map.of(
+                            $micronaut_load_class_value_0().getName(),
+                            Map.of("value",
+                                    "syncConfig"
+                            ),
+                            "jakarta.annotation.Nonnull",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of()
+                    ),
+                    Map.of(
+                            $micronaut_load_class_value_0().getName(),
+                            Map.of("value",
+                                    "syncConfig"
+                            ),
+                            "jakarta.annotation.Nonnull",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of($micronaut_load_class_value_0().getName())
+                    ),
+                    false,
+                    false
+            ), null)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    static {
+        Argument argument0 = Argument.of(long.class,"jobId",new DefaultAnnotationMetadata(
+                Map.of(
+                        $micronaut_load_class_value_0().getName(),
+                        Map.of("value",
+                                "jobId"
+                        ),
+                        "jakarta.annotation.Nonnull",
+                        Map.of(),
+                        "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                                new AnnotationValue[] {new AnnotationValue($micronaut_load_class_value_1().getName(),Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        $micronaut_load_class_value_2().getName(),
+                        Map.of("validatedBy",
+                                new KClass[] {}
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        $micronaut_load_class_value_2().getName(),
+                        Map.of("validatedBy",
+                                new KClass[] {}
+                        )
+                ),
+                Map.of(
+                        $micronaut_load_class_value_0().getName(),
+                        Map.of("value",
+                                "jobId"
+                        ),
+                        "jakarta.annotation.Nonnull",
+                        Map.of(),
+                        "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                                new AnnotationValue[] {new AnnotationValue($micronaut_load_class_value_1().getName(),Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of($micronaut_load_class_value_0().getName()),
+                        $micronaut_load_class_value_2().getName(),
+                        List.of($micronaut_load_class_value_1().getName())
+                ),
+                false,
+                false
+        ), null);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                argument0,
+                argument0,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                true
+        );
+        Argument argument1 = Argument.of(int.class,"attemptNumber",new DefaultAnnotationMetadata(
+                Map.of(
+                        $micronaut_load_class_value_0().getName(),
+                        Map.of("value",
+                                "attemptNumber"
+                        ),
+                        "jakarta.annotation.Nonnull",
+                        Map.of(),
+                        "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                                new AnnotationValue[] {new AnnotationValue($micronaut_load_class_value_1().getName(),Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        $micronaut_load_class_value_2().getName(),
+                        Map.of("validatedBy",
+                                new KClass[] {}
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        $micronaut_load_class_value_2().getName(),
+                        Map.of("validatedBy",
+                                new KClass[] {}
+                        )
+                ),
+                Map.of(
+                        $micronaut_load_class_value_0().getName(),
+                        Map.of("value",
+                                "attemptNumber"
+                        ),
+                        "jakarta.annotation.Nonnull",
+                        Map.of(),
+                        "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                                new AnnotationValue[] {new AnnotationValue($micronaut_load_class_value_1().getName(),Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of($micronaut_load_class_value_0().getName()),
+                        $micronaut_load_class_value_2().getName(),
+                        List.of($micronaut_load_class_value_1().getName())
+                ),
+                false,
+                false
+        ), null);
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                argument1,
+                argument1,
+                null,
+                2,
+                -1,
+                3,
+                true,
+                true
+        );
+        Argument argument2 = Argument.of(AttemptSyncConfig.class,"syncConfig",new DefaultAnnotationMetadata(
+                Map.of(
+                        $micronaut_load_class_value_0().getName(),
+                        Map.of("value",
+                                "syncConfig"
+                        ),
+                        "jakarta.annotation.Nonnull",
+                        Map.of(),
+                        $micronaut_load_class_value_3().getName(),
+                        Map.of(),
+                        "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                                new AnnotationValue[] {new AnnotationValue($micronaut_load_class_value_1().getName(),Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        $micronaut_load_class_value_2().getName(),
+                        Map.of("validatedBy",
+                                new KClass[] {}
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        $micronaut_load_class_value_2().getName(),
+                        Map.of("validatedBy",
+                                new KClass[] {}
+                        )
+                ),
+                Map.of(
+                        $micronaut_load_class_value_0().getName(),
+                        Map.of("value",
+                                "syncConfig"
+                        ),
+                        "jakarta.annotation.Nonnull",
+                        Map.of(),
+                        $micronaut_load_class_value_3().getName(),
+                        Map.of(),
+                        "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                                new AnnotationValue[] {new AnnotationValue($micronaut_load_class_value_1().getName(),Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of($micronaut_load_class_value_0().getName()),
+                        $micronaut_load_class_value_2().getName(),
+                        List.of($micronaut_load_class_value_1().getName())
+                ),
+                false,
+                false
+        ), null);
+        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                argument2,
+                argument2,
+                null,
+                4,
+                -1,
+                5,
+                true,
+                true
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),Map.of("access",
+                "AUTO",
+                "index",
+                -1,
+                "required",
+                false
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),Map.of("groups",
+                new KClass[] {},
+                "message",
+                "{jakarta.validation.constraints.NotNull.message}",
+                "payload",
+                new KClass[] {}
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull",
+                "jakarta.validation.constraints.NotNull$List"
+        ));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.core.annotation.Introspected",
+                        Map.of()
+                ),
+                Map.of(),
+                Map.of(),
+                Map.of("io.micronaut.core.annotation.Introspected",
+                        Map.of()
+                ),
+                Map.of(),
+                false,
+                false
+        );
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+
+    public $SaveAttemptSyncConfigRequestBody$Introspection() {
+        super(SaveAttemptSyncConfigRequestBody.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES,null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int dispatchIndex, Object beanParam, Object value) {
+        switch (dispatchIndex) {
+            case 0:
+                return ((SaveAttemptSyncConfigRequestBody) beanParam).getJobId();
+            case 1:
+            case 3:
+            case 5:
+                final SaveAttemptSyncConfigRequestBody bean = (SaveAttemptSyncConfigRequestBody) beanParam;
+                long long0 = dispatchIndex == 1 ? ((Number) value).longValue() : bean.getJobId();
+                int int1 = dispatchIndex == 3 ? ((Number) value).intValue() : bean.getAttemptNumber();
+                AttemptSyncConfig attemptSyncConfig2 = dispatchIndex == 5 ? (AttemptSyncConfig) value : (AttemptSyncConfig) bean.getSyncConfig();
+                return new SaveAttemptSyncConfigRequestBody(long0, int1, attemptSyncConfig2);
+            case 2:
+                return ((SaveAttemptSyncConfigRequestBody) beanParam).getAttemptNumber();
+            case 4:
+                return ((SaveAttemptSyncConfigRequestBody) beanParam).getSyncConfig();
+        }
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(SaveAttemptSyncConfigRequestBody.class, "getJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(SaveAttemptSyncConfigRequestBody.class, "getAttemptNumber", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(SaveAttemptSyncConfigRequestBody.class, "getSyncConfig", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        }
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
+        long val0par = ((Number) args[0]).longValue();
+        int val1par = ((Number) args[1]).intValue();
+        AttemptSyncConfig val2par = (AttemptSyncConfig) args[2];
+        return new SaveAttemptSyncConfigRequestBody(val0par, val1par, val2par);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}

@@ -1,0 +1,104 @@
+package io.calrovo.publicApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Class for SyncMode Introspection.
+ *
+ */
+@Generated(service = "io.calrovo.publicApi.server.generated.models.$SyncMode$Introspection")
+public final class $SyncMode$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = { 
+            Argument.of(String.class,"s")
+    };
+
+ 
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = { 
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"value", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of()
+            , false, false
+        ), null),Argument.of(String.class,"value", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of()
+            , false, false
+        ), null),null,0,-1,1,true,false)    };
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of()
+        , false, false
+    );
+
+ 
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = { 
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(SyncMode.FULL_REFRESH,
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+            , false, false
+        )),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(SyncMode.INCREMENTAL,
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "incremental")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "incremental")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+            , false, false
+        ))    };
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),Map.of("access", "AUTO","index", Integer.valueOf(-1),"required", Boolean.valueOf(false)));
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            // fall back to the class name when the annotation class cannot be loaded
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    public $SyncMode$Introspection() {
+        super(SyncMode.class,$ANNOTATION_METADATA, null,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES, null,$ENUM_CONSTANTS_REFERENCES);
+    }
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(SyncMode.class,"getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+    @Override
+    protected final Object dispatchOne(int methodIndex, Object targetInstance,Object argument) {
+        switch (methodIndex) {
+            case 0:
+                return ((SyncMode) targetInstance).getValue();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.publicApi.server.generated.models.SyncMode");
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+    public Object instantiateInternal(Object[] values) {
+        return 
+            SyncMode.valueOf((String) values[0])
+        ;
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+}

@@ -1,0 +1,11 @@
+package io.calrovo.publicApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+import jakarta.validation.Valid
+
+@Introspected
+data class ActorCatalogWithUpdatedAt(
+    @JsonProperty("updatedAt") val updatedAt: Long? = null,
+    @field:Valid @JsonProperty("catalog") val catalog: Any? = null
+)

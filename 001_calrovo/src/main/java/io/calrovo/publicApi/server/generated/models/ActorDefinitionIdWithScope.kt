@@ -1,0 +1,14 @@
+package io.calrovo.publicApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+import jakarta.validation.Valid
+import jakarta.validation.constraints.NotNull
+import java.util.UUID
+
+@Introspected
+data class ActorDefinitionIdWithScope(
+    @JsonProperty("actorDefinitionId") @field:NotNull val actorDefinitionId: UUID,
+    @JsonProperty("scopeId") @field:NotNull val scopeId: UUID,
+    @field:Valid @field:NotNull @JsonProperty("scopeType") val scopeType: ScopeType
+)

@@ -1,0 +1,18 @@
+package io.calrovo.publicApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+import jakarta.validation.Valid
+
+/**
+ * A stream together with its configuration.
+ */
+@Introspected
+data class CalrovoStreamAndConfiguration(
+    @field:Valid
+    @JsonProperty("stream")
+    val stream: CalrovoStream? = null,
+    @field:Valid
+    @JsonProperty("config")
+    val config: CalrovoStreamConfiguration? = null,
+)

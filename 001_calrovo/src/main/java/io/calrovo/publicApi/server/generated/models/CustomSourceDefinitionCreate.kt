@@ -1,0 +1,27 @@
+package io.calrovo.publicApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+import jakarta.validation.Valid
+import jakarta.validation.constraints.NotNull
+
+/**
+ * Request to add a custom source definition; only the definition is required, and the workspace
+ * and scope fields default to null.
+ */
+@Introspected
+data class CustomSourceDefinitionCreate(
+
+    @field:Valid
+    @field:NotNull
+    @param:JsonProperty("sourceDefinition") val sourceDefinition: SourceDefinitionCreate,
+
+    @param:JsonProperty("workspaceId") val workspaceId: java.util.UUID? = null,
+
+    @param:JsonProperty("scopeId") val scopeId: java.util.UUID? = null,
+
+    @field:Valid
+    @param:JsonProperty("scopeType") val scopeType: ScopeType? = null
+) {
+
+}

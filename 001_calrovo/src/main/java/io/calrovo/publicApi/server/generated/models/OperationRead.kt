@@ -1,0 +1,31 @@
+package io.calrovo.publicApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+import jakarta.validation.Valid
+import jakarta.validation.constraints.NotNull
+import java.util.UUID
+
+/**
+ * Provides details of a single operation.
+ */
+@Introspected
+data class OperationRead(
+
+    @JsonProperty("workspaceId")
+    @field:NotNull
+    val workspaceId: UUID,
+
+    @JsonProperty("operationId")
+    @field:NotNull
+    val operationId: UUID,
+
+    @JsonProperty("name")
+    @field:NotNull
+    val name: kotlin.String,
+
+    @JsonProperty("operatorConfiguration")
+    @field:Valid
+    @field:NotNull
+    val operatorConfiguration: OperatorConfiguration
+)

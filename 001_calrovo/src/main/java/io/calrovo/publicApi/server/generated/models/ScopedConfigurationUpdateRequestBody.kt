@@ -1,0 +1,26 @@
+package io.calrovo.publicApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import io.micronaut.core.annotation.Introspected
+
+import jakarta.validation.Valid
+import jakarta.validation.constraints.NotNull
+
+import java.util.UUID
+
+/**
+ * @param scopedConfigurationId The ID of the Scoped Configuration.
+ */
+@Introspected
+data class ScopedConfigurationUpdateRequestBody(
+
+    @field:NotNull
+    @JsonProperty("scopedConfigurationId")
+    val scopedConfigurationId: UUID,
+
+    @field:Valid
+    @field:NotNull
+    @JsonProperty("data")
+    val `data`: ScopedConfigurationCreateRequestBody
+)

@@ -1,0 +1,11 @@
+package io.calrovo.publicApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+import jakarta.validation.constraints.NotNull
+
+@Introspected
+data class SourceReadList(
+    @field:NotNull
+    @param:JsonProperty("sources") val sources: kotlin.collections.List<SourceRead>
+)

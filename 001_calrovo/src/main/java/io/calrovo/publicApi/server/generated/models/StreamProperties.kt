@@ -1,0 +1,24 @@
+package io.calrovo.publicApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+
+/**
+ * Describe a stream and its properties.
+ */
+@Introspected
+data class StreamProperties(
+
+    @JsonProperty("streamName") val streamName: String? = null,
+
+    @JsonProperty("syncModes") val syncModes: List<ConnectionSyncModeEnum>? = null,
+
+    @JsonProperty("defaultCursorField") val defaultCursorField: List<String>? = null,
+
+    @JsonProperty("sourceDefinedCursorField") val sourceDefinedCursorField: Boolean? = null,
+
+    @JsonProperty("sourceDefinedPrimaryKey") val sourceDefinedPrimaryKey: List<List<String>>? = null,
+
+    @JsonProperty("propertyFields") val propertyFields: List<List<String>>? = null
+
+)

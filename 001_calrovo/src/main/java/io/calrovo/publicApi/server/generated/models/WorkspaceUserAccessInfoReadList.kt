@@ -1,0 +1,13 @@
+package io.calrovo.publicApi.server.generated.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+import jakarta.validation.constraints.NotNull
+
+@Introspected
+data class WorkspaceUserAccessInfoReadList (
+
+    @field:NotNull
+    @JsonProperty("usersWithAccess") val usersWithAccess: List<WorkspaceUserAccessInfoRead>
+
+)

@@ -1,0 +1,231 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+@Generated(service = "io.calrovo.public_api.model.generated.$DestinationReadList$Introspection")
+public final class $DestinationReadList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    static AnnotationClassValue loadJsonTypeNameClassValue() {
+        try {
+            return new AnnotationClassValue(JsonTypeName.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeName");
+        } 
+    } 
+    static AnnotationClassValue loadNotNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        } 
+    } 
+    static AnnotationClassValue loadConstraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        } 
+    } 
+    static AnnotationClassValue loadApiModelPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(ApiModelProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.swagger.annotations.ApiModelProperty");
+        } 
+    } 
+    static AnnotationClassValue loadJsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        } 
+    } 
+    static AnnotationClassValue loadValidClassValue() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        } 
+    } 
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    static {
+        PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        {
+            Argument argument = Argument.of(List.class, "destinations", new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "destinations"),
+                    "io.swagger.annotations.ApiModelProperty",
+                    Map.of("required", true, "value", ""),
+                    "jakarta.annotation.Nonnull",
+                    Map.of(),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                        "jakarta.validation.constraints.NotNull",
+                        Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )})
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] { })
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] { })
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "destinations"),
+                    "io.swagger.annotations.ApiModelProperty",
+                    Map.of("required", true, "value", ""),
+                    "jakarta.annotation.Nonnull",
+                    Map.of(),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                        "jakarta.validation.constraints.NotNull",
+                        Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )})
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "jakarta.validation.Constraint",
+                    List.of("jakarta.validation.constraints.NotNull")
+                ),
+                false,
+                false
+            ), Argument.of(DestinationRead.class, "E", new DefaultAnnotationMetadata(
+                Map.of("jakarta.validation.Valid",
+                    Map.of()
+                ),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.validation.Valid", Map.of()),
+                Map.of(),
+                false,
+                false
+            )));
+            PROPERTIES_REFERENCES[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, 
+                    argument, 
+                    argument, 0, 1, -1, false, true);
+        } 
+        DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadNotNullClassValue(),
+            Map.of("groups", new KClass[] { }, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[] { })
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadApiModelPropertyClassValue(),
+            Map.of("accessMode", "AUTO", "allowEmptyValue", false, "extensions", new AnnotationValue[] {new AnnotationValue(
+                "io.swagger.annotations.Extension",
+                Map.of("properties", new AnnotationValue[] {new AnnotationValue(
+                    "io.swagger.annotations.ExtensionProperty",
+                    Map.of("name", "", "value", ""),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                )}),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )}, "hidden", false, "position", 0, "readOnly", false, "required", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadJsonPropertyClassValue(),
+            Map.of("access", "AUTO", "index", -1, "required", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadValidClassValue());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonTypeName",
+                Map.of("value", "DestinationReadList"),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonTypeName",
+                Map.of("value", "DestinationReadList"),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.annotation.JsonTypeName")
+            ),
+            false,
+            false
+        );
+    } 
+
+    /**
+     * Default constructor.
+     */
+    public $DestinationReadList$Introspection() {
+        super(
+               (Class) DestinationReadList.class,
+               $ANNOTATION_METADATA,
+               null,
+               null,
+               PROPERTIES_REFERENCES,
+               null
+        );
+    } 
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {    
+        switch (index) {
+            case 0: return ((DestinationReadList) target).getDestinations();
+            case 1:
+                ((DestinationReadList) target).setDestinations((List) value);
+                return null;
+        } 
+        throw unknownDispatchAtIndexException(index);
+    } 
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(DestinationReadList.class, "getDestinations", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(DestinationReadList.class, "setDestinations", new Class[] {List.class});
+        } 
+        throw unknownDispatchAtIndexException(index);
+    } 
+
+    @Override
+    public Object instantiate() {
+        return new DestinationReadList();
+    } 
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
+        return new DestinationReadList();
+    } 
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    } 
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    } 
+}

@@ -1,0 +1,221 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.calrovo.public_api.model.generated.$FieldTransform$TransformTypeEnum$Introspection")
+public final class $FieldTransform$TransformTypeEnum$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[]{
+          new DefaultAnnotationMetadata(
+                  Map.of("io.micronaut.core.annotation.Introspected", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("io.micronaut.core.annotation.Introspected", Map.of()),
+                  Map.of(),
+                  false,
+                  false
+          ), new DefaultAnnotationMetadata(
+              Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of(), "jakarta.annotation.Nonnull", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of(), "jakarta.annotation.Nonnull", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+              false,
+              false
+          )
+      }
+  );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(
+          String.class, "value",
+          new DefaultAnnotationMetadata(
+              Map.of("jakarta.annotation.Nonnull", Map.of()),
+              Map.of(),
+              Map.of(),
+              Map.of("jakarta.annotation.Nonnull", Map.of()),
+              Map.of(),
+              false,
+              false
+          ),
+          null
+      )
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
+
+  static {
+    // each property uses the same Argument for its type and read type
+    Argument declaringClassArgument = Argument.of(
+        Class.class, "declaringClass",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nonnull", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nonnull", Map.of()),
+            Map.of(),
+            false,
+            false
+        ),
+        new Argument[]{Argument.ofTypeVariable(FieldTransform.TransformTypeEnum.class, "T", null, new Argument[0])}
+    );
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        declaringClassArgument,
+        declaringClassArgument,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        false
+    );
+    Argument nameArgument = Argument.of(
+        String.class, "name",
+        new DefaultAnnotationMetadata(
+            Map.of(),
+            Map.of(),
+            Map.of(),
+            Map.of(),
+            Map.of(),
+            false,
+            false
+        ),
+        null
+    );
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        nameArgument,
+        nameArgument,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        false
+    );
+    Argument ordinalArgument = Argument.of(
+        int.class, "ordinal"
+    );
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        ordinalArgument,
+        ordinalArgument,
+        null,
+        4,
+        -1,
+        5,
+        true,
+        false
+    );
+  }
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(FieldTransform.TransformTypeEnum.ADD_FIELD, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(FieldTransform.TransformTypeEnum.REMOVE_FIELD, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(FieldTransform.TransformTypeEnum.UPDATE_FIELD_SCHEMA, AnnotationMetadata.EMPTY_METADATA)
+  };
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of("mode", "DEFAULT")
+    );
+  }
+
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of()),
+      Map.of(),
+      false,
+      false
+  );
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  public $FieldTransform$TransformTypeEnum$Introspection() {
+    super(FieldTransform.TransformTypeEnum.class,
+          $ANNOTATION_METADATA,
+          $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS,
+          $PROPERTIES_REFERENCES, null,
+          $ENUM_CONSTANTS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatchOne(int ref, Object instance, Object value) {
+    switch (ref) {
+      case 0:
+        return ((FieldTransform.TransformTypeEnum) instance).getDeclaringClass();
+
+      case 1:
+        throw new UnsupportedOperationException("Cannot mutate property [declaringClass] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.FieldTransform$TransformTypeEnum");
+
+      case 2:
+        return ((FieldTransform.TransformTypeEnum) instance).name();
+
+      case 3:
+        throw new UnsupportedOperationException("Cannot mutate property [name] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.FieldTransform$TransformTypeEnum");
+
+      case 4:
+        return ((FieldTransform.TransformTypeEnum) instance).ordinal();
+
+      case 5:
+        throw new UnsupportedOperationException("Cannot mutate property [ordinal] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.FieldTransform$TransformTypeEnum");
+
+      default:
+        throw unknownDispatchAtIndexException(ref);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int ref) {
+    switch (ref) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(FieldTransform.TransformTypeEnum.class, "getDeclaringClass", ReflectionUtils.EMPTY_CLASS_ARRAY);
+
+      case 2:
+        return ReflectionUtils.getRequiredMethod(FieldTransform.TransformTypeEnum.class, "name", ReflectionUtils.EMPTY_CLASS_ARRAY);
+
+      case 4:
+        return ReflectionUtils.getRequiredMethod(FieldTransform.TransformTypeEnum.class, "ordinal", ReflectionUtils.EMPTY_CLASS_ARRAY);
+
+      default:
+        throw unknownDispatchAtIndexException(ref);
+    }
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] arguments) {
+    return FieldTransform.TransformTypeEnum.fromValue((String) arguments[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

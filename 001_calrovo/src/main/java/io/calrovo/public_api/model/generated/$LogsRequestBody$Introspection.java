@@ -1,0 +1,164 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+@Generated(service = "io.calrovo.public_api.model.generated.$LogsRequestBody$Introspection")
+public final class $LogsRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private final static BeanPropertyRef[] propertiesReferences = new BeanPropertyRef[1];
+
+  static {
+    Argument logTypeArgument = Argument.of(LogType.class, "logType", new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "logType"),
+      "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""),
+      "jakarta.annotation.Nonnull", Map.of(),
+      "jakarta.validation.Valid", Map.of(),
+      "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])),
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "logType"),
+      "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""),
+      "jakarta.annotation.Nonnull", Map.of(),
+      "jakarta.validation.Valid", Map.of(),
+      "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+      "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
+    false,
+    false
+  ), null);
+    propertiesReferences[0] = new BeanPropertyRef(logTypeArgument, logTypeArgument, logTypeArgument, 0, 1, -1, false, true);
+    DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(), Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(loadValidClass());
+    DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadApiModelPropertyClass(), Map.of("accessMode", "AUTO", "allowEmptyValue", Boolean.valueOf(false),
+      "extensions", new AnnotationValue[]{new AnnotationValue("io.swagger.annotations.Extension",
+        Map.of("properties", new AnnotationValue[]{new AnnotationValue("io.swagger.annotations.ExtensionProperty", Map.of("name", "", "value", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
+      "hidden", Boolean.valueOf(false), "position", Integer.valueOf(0), "readOnly", Boolean.valueOf(false), "required", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClass(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+  }
+
+  // Each loader falls back to the class name when the annotation class cannot be loaded
+  static AnnotationClassValue loadJsonTypeNameClass() {
+    try {
+      return new AnnotationClassValue(JsonTypeName.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeName");
+    }
+  }
+
+  static AnnotationClassValue loadNotNullClass() {
+    try {
+      return new AnnotationClassValue(NotNull.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+    }
+  }
+
+  static AnnotationClassValue loadValidClass() {
+    try {
+      return new AnnotationClassValue(Valid.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Valid");
+    }
+  }
+
+  static AnnotationClassValue loadConstraintClass() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  static AnnotationClassValue loadApiModelPropertyClass() {
+    try {
+      return new AnnotationClassValue(ApiModelProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.swagger.annotations.ApiModelProperty");
+    }
+  }
+
+  static AnnotationClassValue loadJsonPropertyClass() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+    new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonTypeName", Map.of("value", "LogsRequestBody"),
+        "io.micronaut.core.annotation.Introspected", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonTypeName", Map.of("value", "LogsRequestBody"),
+        "io.micronaut.core.annotation.Introspected", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonTypeName")),
+      false,
+      false
+    );
+
+  public $LogsRequestBody$Introspection() {
+    super(LogsRequestBody.class, $ANNOTATION_METADATA, null, null, propertiesReferences, null);
+  }
+
+  // Index 0 reads logType, index 1 writes it
+  protected final Object dispatchOne(int index, Object bean, Object value) {switch (index) {
+    case 0 : return ((LogsRequestBody)bean).getLogType();
+    case 1 : ((LogsRequestBody)bean).setLogType((LogType)value); return null;
+    default : throw unknownDispatchAtIndexException(index);
+  }
+}
+
+  protected final Method getTargetMethodByIndex(int i) {switch (i) {
+    case 0 : return ReflectionUtils.getRequiredMethod(LogsRequestBody.class, "getLogType", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    case 1 : return ReflectionUtils.getRequiredMethod(LogsRequestBody.class, "setLogType", LogType.class);
+    default : throw unknownDispatchAtIndexException(i);
+  }
+}
+
+  public Object instantiate() {
+    return new LogsRequestBody();
+  }
+
+  public Object instantiateInternal(Object[] args) {
+    return new LogsRequestBody();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+}

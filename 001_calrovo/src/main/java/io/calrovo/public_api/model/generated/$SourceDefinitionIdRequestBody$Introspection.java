@@ -1,0 +1,211 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Bean introspection for {@link SourceDefinitionIdRequestBody}.
+ */
+@Generated(
+        service = "io.calrovo.public_api.model.generated.$SourceDefinitionIdRequestBody$Introspection"
+)
+@SuppressWarnings("unchecked")
+public final class $SourceDefinitionIdRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+    public final static AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+        Argument argument = Argument.of(UUID.class, "sourceDefinitionId",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinitionId"),
+                                "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
+                                "jakarta.annotation.Nonnull", Map.of(),
+                                "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
+                                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                })
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinitionId"),
+                                "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
+                                "jakarta.annotation.Nonnull", Map.of(),
+                                "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
+                                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                })
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
+                        ),
+                        false,
+                        false
+                ), null);
+        // getter at dispatch index 0, setter at 1, no wither
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, argument, 0, 1, -1, false, true);
+        $PROPERTIES_REFERENCES = refs;
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_1(),
+    Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0])
+    );
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_3(),
+    Map.of("accessMode", "AUTO", "allowEmptyValue", false, "extensions", new AnnotationValue[]{
+        new AnnotationValue("io.swagger.annotations.Extension", Map.of("properties", new AnnotationValue[] {
+        new AnnotationValue("io.swagger.annotations.ExtensionProperty", Map.of("name", "", "value", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    }, "hidden", false, "position", 0, "readOnly", false, "required", false)
+    );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_4(),
+    Map.of("access", "AUTO", "index", -1, "required", false)
+    );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonTypeName", Map.of("value", "SourceDefinitionIdRequestBody"),
+                        "io.micronaut.core.annotation.Introspected", Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonTypeName", Map.of("value", "SourceDefinitionIdRequestBody"),
+                        "io.micronaut.core.annotation.Introspected", Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonTypeName"
+            )
+                ),
+                false,
+                false
+        );
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonTypeName.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeName");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(ApiModelProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.swagger.annotations.ApiModelProperty");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    public $SourceDefinitionIdRequestBody$Introspection() {
+        super(SourceDefinitionIdRequestBody.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object $instance, Object $value) {
+        switch(index) {
+            case 0:
+                return ((SourceDefinitionIdRequestBody)$instance).getSourceDefinitionId();
+            case 1:
+                ((SourceDefinitionIdRequestBody)$instance).setSourceDefinitionId((UUID) $value);
+                return null;
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch(index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(SourceDefinitionIdRequestBody.class, "getSourceDefinitionId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(SourceDefinitionIdRequestBody.class, "setSourceDefinitionId", new Class[]{UUID.class});
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public Object instantiate() {
+        return new SourceDefinitionIdRequestBody();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] $args) {
+        return new SourceDefinitionIdRequestBody();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}

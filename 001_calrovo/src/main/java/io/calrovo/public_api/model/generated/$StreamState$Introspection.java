@@ -1,0 +1,325 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Introspection for io.calrovo.public_api.model.generated.StreamState
+ */
+@Generated(service="io.calrovo.public_api.model.generated.$StreamState$Introspection")
+@SuppressWarnings("unchecked")
+public final class $StreamState$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    static {
+        final Argument streamDescriptorArgument = Argument.of(StreamDescriptor.class, "streamDescriptor",
+            new DefaultAnnotationMetadata(Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                        "value", "streamDescriptor"),
+                    "io.swagger.annotations.ApiModelProperty", Map.of(
+                        "required", true,
+                        "value", ""),
+                    "jakarta.annotation.Nonnull", Map.of(
+                        ),
+                    "jakarta.validation.Valid", Map.of(
+                        ),
+                    "jakarta.validation.constraints.NotNull$List", Map.of(
+                        "value", new AnnotationValue[]{
+                            new AnnotationValue(
+                                "jakarta.validation.constraints.NotNull", Map.of(
+                                    ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        })
+                ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                        ),
+                    "jakarta.validation.Constraint", Map.of(
+                        "validatedBy", new KClass[]{
+                            }
+                        )
+                ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                        ),
+                    "jakarta.validation.Constraint", Map.of(
+                        "validatedBy", new KClass[]{
+                            }
+                        )
+                ),Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                        "value", "streamDescriptor"),
+                    "io.swagger.annotations.ApiModelProperty", Map.of(
+                        "required", true,
+                        "value", ""),
+                    "jakarta.annotation.Nonnull", Map.of(
+                        ),
+                    "jakarta.validation.Valid", Map.of(
+                        ),
+                    "jakarta.validation.constraints.NotNull$List", Map.of(
+                        "value", new AnnotationValue[]{
+                            new AnnotationValue(
+                                "jakarta.validation.constraints.NotNull", Map.of(
+                                    ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        })
+                ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                    "jakarta.validation.Constraint", List.of(
+                        "jakarta.validation.constraints.NotNull")
+                )
+            , false, false),
+        null);
+        PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamDescriptorArgument,
+            streamDescriptorArgument,
+            streamDescriptorArgument,
+            0,
+            1,
+            -1,
+            false,
+            true
+                );
+        final Argument streamStateArgument = Argument.of(Object.class, "streamState",
+            new DefaultAnnotationMetadata(Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                        "value", "streamState"),
+                    "io.swagger.annotations.ApiModelProperty", Map.of(
+                        "value", ""),
+                    "jakarta.annotation.Nonnull", Map.of(
+                        )
+                ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                        )
+                ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                        )
+                ),Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                        "value", "streamState"),
+                    "io.swagger.annotations.ApiModelProperty", Map.of(
+                        "value", ""),
+                    "jakarta.annotation.Nonnull", Map.of(
+                        )
+                ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty")
+                )
+            , false, false),
+        null);
+        PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamStateArgument,
+            streamStateArgument,
+            streamStateArgument,
+            2,
+            3,
+            -1,
+            false,
+            true
+                );
+    }
+
+    static AnnotationClassValue loadJsonTypeNameClassValue() {
+        try {
+            return new AnnotationClassValue(JsonTypeName.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeName");
+        }
+    }
+
+    static AnnotationClassValue loadNotNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    static AnnotationClassValue loadValidClassValue() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+
+    static AnnotationClassValue loadConstraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    static AnnotationClassValue loadApiModelPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(ApiModelProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.swagger.annotations.ApiModelProperty");
+        }
+    }
+
+    static AnnotationClassValue loadJsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadNotNullClassValue()
+                , Map.of(
+                    "groups", new KClass[]{
+                        },
+                    "message", "{jakarta.validation.constraints.NotNull.message}",
+                    "payload", new KClass[]{
+                        }
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadValidClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadApiModelPropertyClassValue()
+                , Map.of(
+                    "accessMode", "AUTO",
+                    "allowEmptyValue", false,
+                    "extensions", new AnnotationValue[]{
+                        new AnnotationValue(
+                            "io.swagger.annotations.Extension", Map.of(
+                                "properties", new AnnotationValue[]{
+                                    new AnnotationValue(
+                                        "io.swagger.annotations.ExtensionProperty", Map.of(
+                                            "name", "",
+                                            "value", ""
+                                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                    )
+                                }
+                            ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    },
+                    "hidden", false,
+                    "position", 0,
+                    "readOnly", false,
+                    "required", false
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPropertyClassValue()
+                , Map.of(
+                    "access", "AUTO",
+                    "index", -1,
+                    "required", false
+                )
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
+            "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+    }
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+                "com.fasterxml.jackson.annotation.JsonTypeName", Map.of(
+                    "value", "StreamState"),
+                "io.micronaut.core.annotation.Introspected", Map.of(
+                    )
+            ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    )
+            ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    )
+            ),Map.of(
+                "com.fasterxml.jackson.annotation.JsonTypeName", Map.of(
+                    "value", "StreamState"),
+                "io.micronaut.core.annotation.Introspected", Map.of(
+                    )
+            ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonTypeName")
+            )
+        , false, false);
+
+    public $StreamState$Introspection() {
+        super(StreamState.class, $ANNOTATION_METADATA,
+            
+            null,
+            null,
+            PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    @SuppressWarnings("rawtypes")
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0://public io.calrovo.public_api.model.generated.StreamDescriptor io.calrovo.public_api.model.generated.StreamState.getStreamDescriptor()
+                return ((StreamState)target).getStreamDescriptor();
+            case 1://public void io.calrovo.public_api.model.generated.StreamState.setStreamDescriptor(io.calrovo.public_api.model.generated.StreamDescriptor)
+                ((StreamState)target).setStreamDescriptor((StreamDescriptor) value);
+                return null;
+            case 2://public java.lang.Object io.calrovo.public_api.model.generated.StreamState.getStreamState()
+                return ((StreamState)target).getStreamState();
+            case 3://public void io.calrovo.public_api.model.generated.StreamState.setStreamState(java.lang.Object)
+                ((StreamState)target).setStreamState(value);
+                return null;
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0://public io.calrovo.public_api.model.generated.StreamDescriptor io.calrovo.public_api.model.generated.StreamState.getStreamDescriptor()
+                return ReflectionUtils.getRequiredMethod(StreamState.class, "getStreamDescriptor");
+            case 1://public void io.calrovo.public_api.model.generated.StreamState.setStreamDescriptor(io.calrovo.public_api.model.generated.StreamDescriptor)
+                return ReflectionUtils.getRequiredMethod(StreamState.class, "setStreamDescriptor", StreamDescriptor.class);
+            case 2://public java.lang.Object io.calrovo.public_api.model.generated.StreamState.getStreamState()
+                return ReflectionUtils.getRequiredMethod(StreamState.class, "getStreamState");
+            case 3://public void io.calrovo.public_api.model.generated.StreamState.setStreamState(java.lang.Object)
+                return ReflectionUtils.getRequiredMethod(StreamState.class, "setStreamState", Object.class);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public Object instantiate() {
+        return new StreamState();
+    }
+
+    @Override
+     public Object instantiateInternal(Object[] argumentValues) {
+        return new StreamState();
+    }
+
+    @Override
+     public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+     public boolean hasBuilder() {
+        return false;
+    }
+}

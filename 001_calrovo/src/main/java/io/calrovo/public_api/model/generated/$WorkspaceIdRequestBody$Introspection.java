@@ -1,0 +1,263 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Bean introspection for WorkspaceIdRequestBody with the properties workspaceId and includeTombstone.
+ */
+@Generated(service = "io.calrovo.public_api.model.generated.$WorkspaceIdRequestBody$Introspection")
+public final class $WorkspaceIdRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+    /**
+     * The annotation metadata of WorkspaceIdRequestBody.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static AnnotationClassValue loadJsonTypeNameClassValue() {
+        try {
+            return new AnnotationClassValue(JsonTypeName.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeName");
+        }
+    }
+
+    static AnnotationClassValue loadNotNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    static AnnotationClassValue loadConstraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    static AnnotationClassValue loadApiModelPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(ApiModelProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.swagger.annotations.ApiModelProperty");
+        }
+    }
+
+    static AnnotationClassValue loadJsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static {
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
+        Argument workspaceIdArgument = Argument.of(UUID.class, "workspaceId",
+                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                Map.of("value", "workspaceId"), "io.swagger.annotations.ApiModelProperty",
+                Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(),
+                "jakarta.validation.constraints.NotNull$List",
+                Map.of("value",
+                new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint",
+                Map.of("validatedBy", new KClass[0])),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint",
+                Map.of("validatedBy", new KClass[0])),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
+                "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""),
+                "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List",
+                Map.of("value",
+                new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
+                List.of("jakarta.validation.constraints.NotNull")), false, false), null);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                workspaceIdArgument,
+                workspaceIdArgument,
+                workspaceIdArgument,
+                0,
+                1,
+                -1,
+                false,
+                true
+        );
+        Argument includeTombstoneArgument = Argument.of(boolean.class, "includeTombstone",
+                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                Map.of("value", "includeTombstone"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
+                "jakarta.annotation.Nonnull", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "includeTombstone"),
+                "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                includeTombstoneArgument,
+                includeTombstoneArgument,
+                includeTombstoneArgument,
+                2,
+                3,
+                -1,
+                false,
+                true
+        );
+        PROPERTIES_REFERENCES = refs;
+
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadJsonTypeNameClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadNotNullClassValue(),
+                Map.of("groups", new KClass[0],
+                        "message", "{jakarta.validation.constraints.NotNull.message}",
+                        "payload", new KClass[0])
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadConstraintClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadApiModelPropertyClassValue(),
+                Map.of("accessMode", "AUTO",
+                        "allowEmptyValue", Boolean.valueOf(false),
+                        "extensions", new AnnotationValue[] {new AnnotationValue(
+                                "io.swagger.annotations.Extension",
+                                Map.of("properties", new AnnotationValue[] {new AnnotationValue("io.swagger.annotations.ExtensionProperty", Map.of("name", "", "value", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )},
+                        "hidden", Boolean.valueOf(false),
+                        "position", Integer.valueOf(0),
+                        "readOnly", Boolean.valueOf(false),
+                        "required", Boolean.valueOf(false))
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPropertyClassValue(),
+                Map.of("access", "AUTO",
+                        "index", Integer.valueOf(-1),
+                        "required", Boolean.valueOf(false))
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+                Map.of(
+                        "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"
+                )
+        );
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonTypeName", Map.of(
+                        "value", "WorkspaceIdRequestBody"
+                ),
+                        "io.micronaut.core.annotation.Introspected", Map.of(
+                        )),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                        )),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                        )),
+
+                Map.of("com.fasterxml.jackson.annotation.JsonTypeName", Map.of(
+                        "value", "WorkspaceIdRequestBody"
+                ),
+                        "io.micronaut.core.annotation.Introspected", Map.of(
+                        )),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.annotation.JsonTypeName"
+                )),
+                false,
+                false
+        );
+    }
+
+    public $WorkspaceIdRequestBody$Introspection() {
+        super(
+            WorkspaceIdRequestBody.class,
+            $ANNOTATION_METADATA,
+            null,
+            null,
+            PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int propertyIndex, Object bean, Object value) {
+        switch (propertyIndex) {
+            case 0:
+                return ((WorkspaceIdRequestBody) bean).getWorkspaceId();
+            case 1:
+                ((WorkspaceIdRequestBody) bean).setWorkspaceId((UUID) value);
+                return null;
+            case 2:
+                return ((WorkspaceIdRequestBody) bean).getIncludeTombstone();
+            case 3:
+                ((WorkspaceIdRequestBody) bean).setIncludeTombstone((Boolean) value);
+                return null;
+            default:
+                throw unknownDispatchAtIndexException(propertyIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(WorkspaceIdRequestBody.class, "getWorkspaceId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(WorkspaceIdRequestBody.class, "setWorkspaceId", new Class[]{UUID.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(WorkspaceIdRequestBody.class, "getIncludeTombstone", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(WorkspaceIdRequestBody.class, "setIncludeTombstone", new Class[]{boolean.class});
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    public Object instantiate() {
+        return new WorkspaceIdRequestBody();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] argumentValues) {
+        return new WorkspaceIdRequestBody();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+
+}

@@ -1,0 +1,243 @@
+package io.calrovo.api.server.controllers;
+
+import io.calrovo.api.server.apiTracking.TrackingHelper;
+import io.calrovo.api.server.services.ConnectionService;
+import io.calrovo.api.server.services.DestinationService;
+import io.calrovo.api.server.services.SourceService;
+import io.calrovo.api.server.services.UserService;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Delete;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.Header;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Patch;
+import io.micronaut.http.annotation.PathVariable;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.QueryValue;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.swagger.annotations.Api;
+
+import jakarta.inject.Singleton;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.Produces;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ConnectionsController$Definition extends AbstractInitializableBeanDefinitionAndReference<ConnectionsController> {
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static final $ConnectionsController$Definition$Exec EXEC;
+   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return this.inject(resolutionContext, context, new ConnectionsController((ConnectionService)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (UserService)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (SourceService)super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (DestinationService)super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (TrackingHelper)super.getBeanForConstructorArgument(resolutionContext, context, 4, null)));
+   }
+
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      ConnectionsController controller = (ConnectionsController)bean;
+      return super.inject(resolutionContext, context, bean);
+   }
+
+   public $ConnectionsController$Definition() {
+      this(ConnectionsController.class, CONSTRUCTOR);
+   }
+
+   protected $ConnectionsController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO);
+   }
+
+   static {
+      AnnotationClassValue controllerValue = controllerClass();
+      Map controllerDefaults = Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/");
+      DefaultAnnotationMetadata.registerAnnotationDefaults(controllerValue, controllerDefaults);
+      DefaultAnnotationMetadata.registerAnnotationType(uriMappingClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClass(), Map.of("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(apiClass(), Map.of("authorizations", new AnnotationValue[]{new AnnotationValue("io.swagger.annotations.Authorization", Map.of("value", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "hidden", false, "position", 0, "tags", new String[]{""}));
+      DefaultAnnotationMetadata.registerAnnotationType(entryPointClass());
+      DefaultAnnotationMetadata.registerAnnotationType(postClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jakartaConsumesClass(), Map.of("value", new String[]{"*/*"}));
+      DefaultAnnotationMetadata.registerAnnotationType(micronautConsumesClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jakartaProducesClass(), Map.of("value", new String[]{"*/*"}));
+      DefaultAnnotationMetadata.registerAnnotationType(bodyClass());
+      DefaultAnnotationMetadata.registerAnnotationType(headerClass());
+      DefaultAnnotationMetadata.registerAnnotationType(deleteClass());
+      DefaultAnnotationMetadata.registerAnnotationType(pathVariableClass());
+      DefaultAnnotationMetadata.registerAnnotationType(getClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(queryValueClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(patchClass(), Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.http.annotation.Header", "io.micronaut.http.annotation.Headers"));
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ConnectionsController.class, "<init>", new Argument[]{Argument.of(ConnectionService.class, "connectionService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(UserService.class, "userService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(SourceService.class, "sourceService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(DestinationService.class, "destinationService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(TrackingHelper.class, "trackingHelper", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/v1/connections"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/v1/connections")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/v1/connections")), Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/v1/connections"), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/v1/connections"), "io.swagger.annotations.Api", Map.of("description", "the connections API"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), false, false);
+      EXEC = new $ConnectionsController$Definition$Exec();
+      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+   }
+
+   static AnnotationClassValue controllerClass() {
+      try {
+         return new AnnotationClassValue(Controller.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+      }
+   }
+
+   static AnnotationClassValue uriMappingClass() {
+      try {
+         return new AnnotationClassValue(UriMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+      }
+   }
+
+   static AnnotationClassValue httpMethodMappingClass() {
+      try {
+         return new AnnotationClassValue(HttpMethodMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+      }
+   }
+
+   static AnnotationClassValue apiClass() {
+      try {
+         return new AnnotationClassValue(Api.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.annotations.Api");
+      }
+   }
+
+   static AnnotationClassValue entryPointClass() {
+      try {
+         return new AnnotationClassValue(EntryPoint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+      }
+   }
+
+   static AnnotationClassValue postClass() {
+      try {
+         return new AnnotationClassValue(Post.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+      }
+   }
+
+   static AnnotationClassValue jakartaConsumesClass() {
+      try {
+         return new AnnotationClassValue(Consumes.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.ws.rs.Consumes");
+      }
+   }
+
+   static AnnotationClassValue micronautConsumesClass() {
+      try {
+         return new AnnotationClassValue(io.micronaut.http.annotation.Consumes.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Consumes");
+      }
+   }
+
+   static AnnotationClassValue jakartaProducesClass() {
+      try {
+         return new AnnotationClassValue(Produces.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.ws.rs.Produces");
+      }
+   }
+
+   static AnnotationClassValue bodyClass() {
+      try {
+         return new AnnotationClassValue(Body.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Body");
+      }
+   }
+
+   static AnnotationClassValue headerClass() {
+      try {
+         return new AnnotationClassValue(Header.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Header");
+      }
+   }
+
+   static AnnotationClassValue deleteClass() {
+      try {
+         return new AnnotationClassValue(Delete.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Delete");
+      }
+   }
+
+   static AnnotationClassValue pathVariableClass() {
+      try {
+         return new AnnotationClassValue(PathVariable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.PathVariable");
+      }
+   }
+
+   static AnnotationClassValue getClassValue() {
+      try {
+         return new AnnotationClassValue(Get.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+      }
+   }
+
+   static AnnotationClassValue queryValueClass() {
+      try {
+         return new AnnotationClassValue(QueryValue.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.QueryValue");
+      }
+   }
+
+   static AnnotationClassValue patchClass() {
+      try {
+         return new AnnotationClassValue(Patch.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Patch");
+      }
+   }
+
+   static AnnotationClassValue singletonClass() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   public BeanDefinition load() {
+      return new $ConnectionsController$Definition();
+   }
+
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+}

@@ -1,0 +1,53 @@
+package io.calrovo.api.server.errorHandlers;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.HttpResponse;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.validation.ConstraintViolationException;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+@Generated
+final class $ConstraintViolationExceptionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+
+  protected final Method getTargetMethodByIndex(int i) {
+    switch (i) {
+      case 0: return ReflectionUtils.getRequiredMethod(ConstraintViolationExceptionHandler.class, "handle", HttpRequest.class, ConstraintViolationException.class);
+      default: throw unknownDispatchAtIndexException(i);
+    }
+  }
+
+  protected final Object dispatch(int i, Object object, Object[] argumentValues) {
+    switch (i) {
+      case 0: return ((ConstraintViolationExceptionHandler)object).handle((HttpRequest)argumentValues[0], (ConstraintViolationException)argumentValues[1]);
+      default: throw unknownDispatchAtIndexException(i);
+    }
+  }
+
+  public $ConstraintViolationExceptionHandler$Definition$Exec() {
+    super($METHODS_REFERENCES);
+  }
+
+  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition$MethodReference(ConstraintViolationExceptionHandler.class, new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[] {
+        $ConstraintViolationExceptionHandler$Definition.$ANNOTATION_METADATA,
+        new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false)
+      }
+    ), "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), new Argument[]{Argument.of(HttpRequest.class, "request", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.ofTypeVariable(Object.class, "B")}),Argument.of(ConstraintViolationException.class, "exception", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, false, false);
+  }
+
+  static {
+    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$handle()};
+  }
+}
