@@ -1,8 +1,8 @@
 package io.calrovo.api.client.auth;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,8 +20,8 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CalrovoAuthHeaderInterceptor$Definition extends AbstractInitializableBeanDefinitionAndReference<CalrovoAuthHeaderInterceptor> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+public class $CalrovoAuthHeaderInterceptor$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Named", Map.of("value", "calrovoAuthHeaderInterceptor"), "jakarta.inject.Singleton", Map.of()),
@@ -31,7 +31,7 @@ public class $CalrovoAuthHeaderInterceptor$Definition extends AbstractInitializa
       Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false,
       false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   @SuppressWarnings({
     "unchecked",
@@ -41,7 +41,7 @@ public class $CalrovoAuthHeaderInterceptor$Definition extends AbstractInitializa
     // the Optional<CalrovoAuthHeader> argument is resolved from its type parameter
     return (CalrovoAuthHeaderInterceptor) inject(resolutionContext, context, new CalrovoAuthHeaderInterceptor(
         (Optional) super.findBeanForConstructorArgument(resolutionContext, context, 0,
-            ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+            ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
   }
 
   @Override
@@ -56,7 +56,7 @@ public class $CalrovoAuthHeaderInterceptor$Definition extends AbstractInitializa
 
   @SuppressWarnings("unchecked")
   protected $CalrovoAuthHeaderInterceptor$Definition(final Class beanType,
-      final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorOrMethod) {
+      final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorOrMethod) {
     super(beanType, constructorOrMethod, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
   }
 
@@ -76,11 +76,11 @@ public class $CalrovoAuthHeaderInterceptor$Definition extends AbstractInitializa
   }
 
   static {
-    CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CalrovoAuthHeaderInterceptor.class, "<init>", new Argument[] {
+    CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CalrovoAuthHeaderInterceptor.class, "<init>", new Argument[] {
       Argument.of(Optional.class, "authHeaders", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[] {Argument.of(CalrovoAuthHeader.class, "T")})
     }, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
 
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   }
 }

@@ -1,8 +1,8 @@
 package io.calrovo.api.client.auth;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -19,8 +19,8 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $WorkloadApiAuthenticationInterceptor$Definition extends AbstractInitializableBeanDefinitionAndReference<WorkloadApiAuthenticationInterceptor> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+public class $WorkloadApiAuthenticationInterceptor$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Named", Map.of("value", "workloadApiAuthenticationInterceptor"), "jakarta.inject.Singleton", Map.of()),
@@ -30,7 +30,7 @@ public class $WorkloadApiAuthenticationInterceptor$Definition extends AbstractIn
       Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false,
       false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   @SuppressWarnings({
     "unchecked",
@@ -53,7 +53,7 @@ public class $WorkloadApiAuthenticationInterceptor$Definition extends AbstractIn
 
   @SuppressWarnings("unchecked")
   protected $WorkloadApiAuthenticationInterceptor$Definition(final Class beanType,
-      final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorOrMethod) {
+      final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorOrMethod) {
     super(beanType, constructorOrMethod, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
   }
 
@@ -73,7 +73,7 @@ public class $WorkloadApiAuthenticationInterceptor$Definition extends AbstractIn
   }
 
   static {
-    CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(WorkloadApiAuthenticationInterceptor.class, "<init>",
+    CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(WorkloadApiAuthenticationInterceptor.class, "<init>",
         new Argument[] {
           Argument.of(String.class, "bearerToken",
               new DefaultAnnotationMetadata(
@@ -87,7 +87,7 @@ public class $WorkloadApiAuthenticationInterceptor$Definition extends AbstractIn
         }, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()),
             Map.of(), false, false));
 
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false,
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false,
         false, false);
 
   }

@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StatsDRegistryConfigurer$Definition extends AbstractInitializableBeanDefinitionAndReference<StatsDRegistryConfigurer> {
+public class $StatsDRegistryConfigurer$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StatsDRegistryConfigurer.class, "<init>",null,new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),false,false));
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   private static final Map $TYPE_ARGUMENTS = Map.of("io.calrovo.api.client.config.StatsDRegistryConfigurer", new Argument[]{},"io.micronaut.configuration.metrics.aggregator.MeterRegistryConfigurer", new Argument[]{Argument.of(StatsdMeterRegistry.class, "T")},"io.micronaut.core.order.Ordered", new Argument[]{});

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -33,11 +33,11 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.calrovo_api.model.generated.$ConnectionResponse$Introspection")
 public final class $ConnectionResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[13];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[13];
 
         // Required properties: @JsonProperty, @ApiModelProperty(required = true), @Nonnull, @NotNull
         Argument connectionIdArgument = Argument.of(UUID.class, "connectionId",
@@ -55,7 +55,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(connectionIdArgument, connectionIdArgument, connectionIdArgument, 0, 1, -1, false, true);
+        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(connectionIdArgument, connectionIdArgument, connectionIdArgument, 0, 1, -1, false, true);
 
         Argument nameArgument = Argument.of(String.class, "name",
                 new DefaultAnnotationMetadata(
@@ -72,7 +72,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArgument, nameArgument, nameArgument, 2, 3, -1, false, true);
+        propertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument, nameArgument, 2, 3, -1, false, true);
 
         Argument sourceIdArgument = Argument.of(UUID.class, "sourceId",
                 new DefaultAnnotationMetadata(
@@ -89,7 +89,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(sourceIdArgument, sourceIdArgument, sourceIdArgument, 4, 5, -1, false, true);
+        propertyRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(sourceIdArgument, sourceIdArgument, sourceIdArgument, 4, 5, -1, false, true);
 
         Argument destinationIdArgument = Argument.of(UUID.class, "destinationId",
                 new DefaultAnnotationMetadata(
@@ -106,7 +106,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(destinationIdArgument, destinationIdArgument, destinationIdArgument, 6, 7, -1, false, true);
+        propertyRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(destinationIdArgument, destinationIdArgument, destinationIdArgument, 6, 7, -1, false, true);
 
         Argument workspaceIdArgument = Argument.of(UUID.class, "workspaceId",
                 new DefaultAnnotationMetadata(
@@ -123,7 +123,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(workspaceIdArgument, workspaceIdArgument, workspaceIdArgument, 8, 9, -1, false, true);
+        propertyRefs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(workspaceIdArgument, workspaceIdArgument, workspaceIdArgument, 8, 9, -1, false, true);
 
         // Required nested properties additionally carry @Valid
         Argument statusArgument = Argument.of(ConnectionStatusEnum.class, "status",
@@ -143,7 +143,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(statusArgument, statusArgument, statusArgument, 10, 11, -1, false, true);
+        propertyRefs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(statusArgument, statusArgument, statusArgument, 10, 11, -1, false, true);
 
         Argument scheduleArgument = Argument.of(ConnectionScheduleResponse.class, "schedule",
                 new DefaultAnnotationMetadata(
@@ -162,7 +162,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(scheduleArgument, scheduleArgument, scheduleArgument, 12, 13, -1, false, true);
+        propertyRefs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(scheduleArgument, scheduleArgument, scheduleArgument, 12, 13, -1, false, true);
 
         Argument dataResidencyArgument = Argument.of(GeographyEnum.class, "dataResidency",
                 new DefaultAnnotationMetadata(
@@ -181,7 +181,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(dataResidencyArgument, dataResidencyArgument, dataResidencyArgument, 14, 15, -1, false, true);
+        propertyRefs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dataResidencyArgument, dataResidencyArgument, dataResidencyArgument, 14, 15, -1, false, true);
 
         // Optional properties: no required flag and no @NotNull
         Argument nonBreakingSchemaUpdatesBehaviorArgument = Argument.of(NonBreakingSchemaUpdatesBehaviorEnum.class, "nonBreakingSchemaUpdatesBehavior",
@@ -199,7 +199,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 null);
-        propertyRefs[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nonBreakingSchemaUpdatesBehaviorArgument, nonBreakingSchemaUpdatesBehaviorArgument, nonBreakingSchemaUpdatesBehaviorArgument, 16, 17, -1, false, true);
+        propertyRefs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nonBreakingSchemaUpdatesBehaviorArgument, nonBreakingSchemaUpdatesBehaviorArgument, nonBreakingSchemaUpdatesBehaviorArgument, 16, 17, -1, false, true);
 
         Argument namespaceDefinitionArgument = Argument.of(NamespaceDefinitionEnum.class, "namespaceDefinition",
                 new DefaultAnnotationMetadata(
@@ -216,7 +216,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 null);
-        propertyRefs[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(namespaceDefinitionArgument, namespaceDefinitionArgument, namespaceDefinitionArgument, 18, 19, -1, false, true);
+        propertyRefs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(namespaceDefinitionArgument, namespaceDefinitionArgument, namespaceDefinitionArgument, 18, 19, -1, false, true);
 
         Argument namespaceFormatArgument = Argument.of(String.class, "namespaceFormat",
                 new DefaultAnnotationMetadata(
@@ -231,7 +231,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 null);
-        propertyRefs[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(namespaceFormatArgument, namespaceFormatArgument, namespaceFormatArgument, 20, 21, -1, false, true);
+        propertyRefs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(namespaceFormatArgument, namespaceFormatArgument, namespaceFormatArgument, 20, 21, -1, false, true);
 
         Argument prefixArgument = Argument.of(String.class, "prefix",
                 new DefaultAnnotationMetadata(
@@ -246,7 +246,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 null);
-        propertyRefs[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(prefixArgument, prefixArgument, prefixArgument, 22, 23, -1, false, true);
+        propertyRefs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(prefixArgument, prefixArgument, prefixArgument, 22, 23, -1, false, true);
 
         Argument configurationsArgument = Argument.of(StreamConfigurations.class, "configurations",
                 new DefaultAnnotationMetadata(
@@ -265,7 +265,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(configurationsArgument, configurationsArgument, configurationsArgument, 24, 25, -1, false, true);
+        propertyRefs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(configurationsArgument, configurationsArgument, configurationsArgument, 24, 25, -1, false, true);
 
         $PROPERTIES_REFERENCES = propertyRefs;
 

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -26,7 +26,7 @@ import java.util.Map;
     service = "io.calrovo.calrovo_api.model.generated.$DestinationPatchRequest$Introspection"
 )
 public final class $DestinationPatchRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
         Argument nameArgument = Argument.of(String.class, "name", 
@@ -113,8 +113,8 @@ public final class $DestinationPatchRequest$Introspection extends AbstractInitia
 , 
             null
         );
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 nameArgument,
                 nameArgument,
                 nameArgument,
@@ -124,7 +124,7 @@ public final class $DestinationPatchRequest$Introspection extends AbstractInitia
                 false,
                 true
             ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 configurationArgument,
                 configurationArgument,
                 configurationArgument,

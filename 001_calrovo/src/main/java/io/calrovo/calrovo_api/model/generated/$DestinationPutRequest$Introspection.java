@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -30,7 +30,7 @@ import kotlin.reflect.KClass;
     service = "io.calrovo.calrovo_api.model.generated.$DestinationPutRequest$Introspection"
 )
 public final class $DestinationPutRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
         Argument nameArgument = Argument.of(String.class, "name", 
@@ -157,8 +157,8 @@ public final class $DestinationPutRequest$Introspection extends AbstractInitiali
 , 
             null
         );
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 nameArgument,
                 nameArgument,
                 nameArgument,
@@ -168,7 +168,7 @@ public final class $DestinationPutRequest$Introspection extends AbstractInitiali
                 false,
                 true
             ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 configurationArgument,
                 configurationArgument,
                 configurationArgument,

@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,12 +20,12 @@ import kotlin.reflect.KClass;
   service = "io.calrovo.calrovo_api.model.generated.$SourcesResponse$Introspection"
 )
 public final class $SourcesResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     // the same argument serves as bean property, getter and setter
     Argument previousArgument = Argument.of(String.class, "previous", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -42,7 +42,7 @@ public final class $SourcesResponse$Introspection extends AbstractInitializableB
                 Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(previousArgument, previousArgument, previousArgument, 0, 1, -1, false, true);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(previousArgument, previousArgument, previousArgument, 0, 1, -1, false, true);
     Argument nextArgument = Argument.of(String.class, "next", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value","next"),"io.swagger.annotations.ApiModelProperty",
@@ -58,7 +58,7 @@ public final class $SourcesResponse$Introspection extends AbstractInitializableB
                 Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nextArgument, nextArgument, nextArgument, 2, 3, -1, false, true);
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nextArgument, nextArgument, nextArgument, 2, 3, -1, false, true);
     Argument dataArgument = Argument.of(List.class, "data", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value","data"),"io.swagger.annotations.ApiModelProperty",
@@ -103,7 +103,7 @@ public final class $SourcesResponse$Introspection extends AbstractInitializableB
                 new Argument[0]
       )
     });
-    refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(dataArgument, dataArgument, dataArgument, 4, 5, -1, false, true);
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dataArgument, dataArgument, dataArgument, 4, 5, -1, false, true);
     PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadApiModelClassValue(),

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -24,7 +24,7 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.calrovo_api.model.generated.$StreamProperties$Introspection")
 public final class $StreamProperties$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -69,7 +69,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
   }
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[6];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
     Argument argument = Argument.of(String.class, "streamName", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "streamName"),
             "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -81,7 +81,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
             "jakarta.annotation.Nonnull", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), null);
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
     argument = Argument.of(List.class, "syncModes", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "syncModes"),
             "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -93,7 +93,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
             "jakarta.annotation.Nonnull", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), new Argument[]{Argument.of(ConnectionSyncModeEnum.class, "E")});
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 2, 3, -1, false, true);
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 2, 3, -1, false, true);
     argument = Argument.of(List.class, "defaultCursorField", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "defaultCursorField"),
             "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -105,7 +105,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
             "jakarta.annotation.Nonnull", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), new Argument[]{Argument.of(String.class, "E")});
-    refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
     argument = Argument.of(boolean.class, "sourceDefinedCursorField", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinedCursorField"),
             "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -117,7 +117,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
             "jakarta.annotation.Nonnull", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), null);
-    refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
+    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
     argument = Argument.of(List.class, "sourceDefinedPrimaryKey", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinedPrimaryKey"),
             "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -129,7 +129,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
             "jakarta.annotation.Nonnull", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), new Argument[]{Argument.of(List.class, "E", null, new Argument[]{Argument.of(String.class, "E")})});
-    refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 8, 9, -1, false, true);
+    refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 8, 9, -1, false, true);
     argument = Argument.of(List.class, "propertyFields", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "propertyFields"),
             "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -141,7 +141,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
             "jakarta.annotation.Nonnull", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), new Argument[]{Argument.of(List.class, "E", null, new Argument[]{Argument.of(String.class, "E")})});
-    refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 10, 11, -1, false, true);
+    refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 10, 11, -1, false, true);
     $PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationDefaults($apiModelClassValue(),
         Map.of("parent", $voidClassValue(), "subTypes", new KClass[0]));

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.calrovo_api.model.generated.$WorkspaceResponse$Introspection")
 public final class $WorkspaceResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static AnnotationClassValue $ANNOTATION_CLASS_VALUE_0() {
@@ -97,7 +97,7 @@ public final class $WorkspaceResponse$Introspection extends AbstractInitializabl
     }
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         Argument workspaceIdArgument = Argument.of(UUID.class, "workspaceId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "workspaceId"), "io.swagger.annotations.ApiModelProperty",
@@ -120,7 +120,7 @@ public final class $WorkspaceResponse$Introspection extends AbstractInitializabl
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
         // Getter and setter dispatch indices are 0 and 1
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(workspaceIdArgument, workspaceIdArgument,
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(workspaceIdArgument, workspaceIdArgument,
                 workspaceIdArgument, 0, 1, -1, false, true);
         Argument nameArgument = Argument.of(String.class, "name",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -143,7 +143,7 @@ public final class $WorkspaceResponse$Introspection extends AbstractInitializabl
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArgument, nameArgument, nameArgument,
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument, nameArgument,
                 2, 3, -1, false, true);
         Argument dataResidencyArgument = Argument.of(GeographyEnum.class, "dataResidency",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -167,7 +167,7 @@ public final class $WorkspaceResponse$Introspection extends AbstractInitializabl
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(dataResidencyArgument,
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dataResidencyArgument,
                 dataResidencyArgument, dataResidencyArgument, 4, 5, -1, false, true);
         $PROPERTIES_REFERENCES = refs;
         DefaultAnnotationMetadata.registerAnnotationDefaults($ANNOTATION_CLASS_VALUE_0(),

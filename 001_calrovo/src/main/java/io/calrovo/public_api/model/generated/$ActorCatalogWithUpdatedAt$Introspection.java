@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -32,13 +32,13 @@ import kotlin.reflect.KClass;
   service = "io.calrovo.public_api.model.generated.$ActorCatalogWithUpdatedAt$Introspection"
 )
 public final class $ActorCatalogWithUpdatedAt$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   static {
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] val;
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] val;
       Argument updatedAtArgument = Argument.of(long.class, "updatedAt", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","updatedAt"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","updatedAt"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null)
 
       ;
-      AbstractInitializableBeanIntrospection$BeanPropertyRef ref = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      AbstractInitializableBeanIntrospection.BeanPropertyRef ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         updatedAtArgument, 
         updatedAtArgument, 
         updatedAtArgument, 
@@ -46,14 +46,14 @@ public final class $ActorCatalogWithUpdatedAt$Introspection extends AbstractInit
       
       
       
-      val = new AbstractInitializableBeanIntrospection$BeanPropertyRef[0 + 2];
+      val = new AbstractInitializableBeanIntrospection.BeanPropertyRef[0 + 2];
       val[0] = ref;
       
       
       Argument catalogArgument = Argument.of(Object.class, "catalog", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","catalog"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","catalog"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null)
 
       ;
-      AbstractInitializableBeanIntrospection$BeanPropertyRef ref1 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      AbstractInitializableBeanIntrospection.BeanPropertyRef ref1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         catalogArgument, 
         catalogArgument, 
         catalogArgument, 

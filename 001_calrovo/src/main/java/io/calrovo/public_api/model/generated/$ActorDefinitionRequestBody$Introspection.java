@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,14 +28,14 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$ActorDefinitionRequestBody$Introspection")
 public final class $ActorDefinitionRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference{
- private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+ private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
  static {
   Argument actorDefinitionIdArgument = Argument.of(UUID.class, "actorDefinitionId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "actorDefinitionId"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true,"value", "A unique identifier for an actor definition."),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "actorDefinitionId"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true,"value", "A unique identifier for an actor definition."),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
-  AbstractInitializableBeanIntrospection$BeanPropertyRef actorDefinitionIdRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(actorDefinitionIdArgument,actorDefinitionIdArgument,actorDefinitionIdArgument,0,1,-1,false,true);
+  AbstractInitializableBeanIntrospection.BeanPropertyRef actorDefinitionIdRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(actorDefinitionIdArgument,actorDefinitionIdArgument,actorDefinitionIdArgument,0,1,-1,false,true);
   Argument actorTypeArgument = Argument.of(ActorType.class, "actorType",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "actorType"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true,"value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "actorType"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true,"value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
-  AbstractInitializableBeanIntrospection$BeanPropertyRef actorTypeRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(actorTypeArgument,actorTypeArgument,actorTypeArgument,2,3,-1,false,true);
-  PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{actorDefinitionIdRef,actorTypeRef};
+  AbstractInitializableBeanIntrospection.BeanPropertyRef actorTypeRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(actorTypeArgument,actorTypeArgument,actorTypeArgument,2,3,-1,false,true);
+  PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{actorDefinitionIdRef,actorTypeRef};
  }
 
  public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -26,14 +26,14 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$ActorDefinitionResourceRequirements$Introspection")
 public final class $ActorDefinitionResourceRequirements$Introspection extends AbstractInitializableBeanIntrospectionAndReference{
- private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+ private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
  static {
   Argument defaultArgument = Argument.of(ResourceRequirements.class, "default",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "default"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "default"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-  AbstractInitializableBeanIntrospection$BeanPropertyRef defaultRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultArgument,defaultArgument,defaultArgument,0,1,-1,false,true);
+  AbstractInitializableBeanIntrospection.BeanPropertyRef defaultRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultArgument,defaultArgument,defaultArgument,0,1,-1,false,true);
   Argument jobSpecificArgument = Argument.of(List.class, "jobSpecific",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "jobSpecific"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "jobSpecific"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),new Argument[]{Argument.of(JobTypeResourceLimit.class,"E",new DefaultAnnotationMetadata(Map.of("jakarta.validation.Valid",Map.of()),Map.of(),Map.of(),Map.of("jakarta.validation.Valid",Map.of()),Map.of(),false,false),new Argument[0])});
-  AbstractInitializableBeanIntrospection$BeanPropertyRef jobSpecificRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(jobSpecificArgument,jobSpecificArgument,jobSpecificArgument,2,3,-1,false,true);
-  PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{defaultRef,jobSpecificRef};
+  AbstractInitializableBeanIntrospection.BeanPropertyRef jobSpecificRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobSpecificArgument,jobSpecificArgument,jobSpecificArgument,2,3,-1,false,true);
+  PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{defaultRef,jobSpecificRef};
  }
 
  public static final AnnotationMetadata $ANNOTATION_METADATA;

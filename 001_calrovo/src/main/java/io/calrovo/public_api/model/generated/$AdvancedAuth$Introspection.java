@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -23,18 +23,18 @@ import java.util.Map;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$AdvancedAuth$Introspection")
 public final class $AdvancedAuth$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
     Argument authFlowTypeArgument = Argument.of(AdvancedAuth.AuthFlowTypeEnum.class, "authFlowType", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "authFlowType"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "authFlowType"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       authFlowTypeArgument,
       authFlowTypeArgument,
       authFlowTypeArgument,
@@ -47,7 +47,7 @@ public final class $AdvancedAuth$Introspection extends AbstractInitializableBean
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "predicateKey"), "io.swagger.annotations.ApiModelProperty", Map.of("value", "Json Path to a field in the connectorSpecification that should exist for the advanced auth to be applicable."), "jakarta.annotation.Nonnull", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {Argument.of(String.class, "E")});
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       predicateKeyArgument,
       predicateKeyArgument,
       predicateKeyArgument,
@@ -60,7 +60,7 @@ public final class $AdvancedAuth$Introspection extends AbstractInitializableBean
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "predicateValue"), "io.swagger.annotations.ApiModelProperty", Map.of("value", "Value of the predicate_key fields for the advanced auth to be applicable."), "jakarta.annotation.Nonnull", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       predicateValueArgument,
       predicateValueArgument,
       predicateValueArgument,
@@ -73,7 +73,7 @@ public final class $AdvancedAuth$Introspection extends AbstractInitializableBean
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "oauthConfigSpecification"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       oauthConfigSpecificationArgument,
       oauthConfigSpecificationArgument,
       oauthConfigSpecificationArgument,

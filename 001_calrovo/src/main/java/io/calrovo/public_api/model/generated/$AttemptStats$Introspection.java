@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -21,10 +21,10 @@ import java.util.Map;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$AttemptStats$Introspection")
 public final class $AttemptStats$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] introspectionRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[7];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] introspectionRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
     Argument $arg0 = Argument.of(long.class, "recordsEmitted", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "recordsEmitted"),
@@ -43,7 +43,7 @@ public final class $AttemptStats$Introspection extends AbstractInitializableBean
         false
     ), null);
 
-    introspectionRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg0, $arg0, $arg0, 0, 1, -1, false, true);
+    introspectionRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg0, $arg0, $arg0, 0, 1, -1, false, true);
 
     Argument $arg1 = Argument.of(long.class, "bytesEmitted", new DefaultAnnotationMetadata(
         Map.of(
@@ -63,7 +63,7 @@ public final class $AttemptStats$Introspection extends AbstractInitializableBean
         false
     ), null);
 
-    introspectionRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg1, $arg1, $arg1, 2, 3, -1, false, true);
+    introspectionRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg1, $arg1, $arg1, 2, 3, -1, false, true);
 
     Argument $arg2 = Argument.of(long.class, "stateMessagesEmitted", new DefaultAnnotationMetadata(
         Map.of(
@@ -83,7 +83,7 @@ public final class $AttemptStats$Introspection extends AbstractInitializableBean
         false
     ), null);
 
-    introspectionRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg2, $arg2, $arg2, 4, 5, -1, false, true);
+    introspectionRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg2, $arg2, $arg2, 4, 5, -1, false, true);
 
     Argument $arg3 = Argument.of(long.class, "bytesCommitted", new DefaultAnnotationMetadata(
         Map.of(
@@ -103,7 +103,7 @@ public final class $AttemptStats$Introspection extends AbstractInitializableBean
         false
     ), null);
 
-    introspectionRefs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg3, $arg3, $arg3, 6, 7, -1, false, true);
+    introspectionRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg3, $arg3, $arg3, 6, 7, -1, false, true);
 
     Argument $arg4 = Argument.of(long.class, "recordsCommitted", new DefaultAnnotationMetadata(
         Map.of(
@@ -123,7 +123,7 @@ public final class $AttemptStats$Introspection extends AbstractInitializableBean
         false
     ), null);
 
-    introspectionRefs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg4, $arg4, $arg4, 8, 9, -1, false, true);
+    introspectionRefs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg4, $arg4, $arg4, 8, 9, -1, false, true);
 
     Argument $arg5 = Argument.of(long.class, "estimatedRecords", new DefaultAnnotationMetadata(
         Map.of(
@@ -143,7 +143,7 @@ public final class $AttemptStats$Introspection extends AbstractInitializableBean
         false
     ), null);
 
-    introspectionRefs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg5, $arg5, $arg5, 10, 11, -1, false, true);
+    introspectionRefs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg5, $arg5, $arg5, 10, 11, -1, false, true);
 
     Argument $arg6 = Argument.of(long.class, "estimatedBytes", new DefaultAnnotationMetadata(
         Map.of(
@@ -163,7 +163,7 @@ public final class $AttemptStats$Introspection extends AbstractInitializableBean
         false
     ), null);
 
-    introspectionRefs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg6, $arg6, $arg6, 12, 13, -1, false, true);
+    introspectionRefs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg6, $arg6, $arg6, 12, 13, -1, false, true);
     $PROPERTIES_REFERENCES = introspectionRefs;
   }
 

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,12 +28,12 @@ import kotlin.reflect.KClass;
     service = "io.calrovo.public_api.model.generated.$AuthConfiguration$Introspection"
 )
 public final class $AuthConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     int i = 0;
     Argument enumArgument = Argument.of(AuthConfiguration.ModeEnum.class, "mode", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "mode"), 
@@ -56,7 +56,7 @@ public final class $AuthConfiguration$Introspection extends AbstractInitializabl
                   "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
                   ),
             false, false), null);
-    refs[i++] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(enumArgument, enumArgument, enumArgument, 0, 1, -1, false, true);
+    refs[i++] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(enumArgument, enumArgument, enumArgument, 0, 1, -1, false, true);
     Argument argumentArgument = Argument.of(String.class, "clientId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "clientId"), 
                   "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), 
@@ -70,7 +70,7 @@ public final class $AuthConfiguration$Introspection extends AbstractInitializabl
                   ),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-    refs[i++] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentArgument, argumentArgument, argumentArgument, 2, 3, -1, false, true);
+    refs[i++] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentArgument, argumentArgument, argumentArgument, 2, 3, -1, false, true);
     Argument argumentArgument2 = Argument.of(String.class, "defaultRealm", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "defaultRealm"), 
                   "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), 
@@ -84,7 +84,7 @@ public final class $AuthConfiguration$Introspection extends AbstractInitializabl
                   ),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
-    refs[i] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentArgument2, argumentArgument2, argumentArgument2, 4, 5, -1, false, true);
+    refs[i] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentArgument2, argumentArgument2, argumentArgument2, 4, 5, -1, false, true);
     PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeName());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNull(), Map.of("groups", new KClass[] { }, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[] { }));

@@ -10,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -56,14 +56,14 @@ public final class $AuthConfiguration$ModeEnum$Introspection extends AbstractEnu
 ), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     int i = 0;
     Argument classArgument = Argument.of(Class.class, "declaringClass", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nonnull", Map.of()),
@@ -73,7 +73,7 @@ public final class $AuthConfiguration$ModeEnum$Introspection extends AbstractEnu
             Map.of(),
             false, false
 ), new Argument[] {Argument.ofTypeVariable(AuthConfiguration.ModeEnum.class, "T", null, new Argument[0])});
-    refs[i++] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(classArgument, classArgument, null, 0, -1, 1, true, false);
+    refs[i++] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(classArgument, classArgument, null, 0, -1, 1, true, false);
     Argument argumentArgument = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
             Map.of(),
             Map.of(),
@@ -82,14 +82,14 @@ public final class $AuthConfiguration$ModeEnum$Introspection extends AbstractEnu
             Map.of(),
             false, false
 ), null);
-    refs[i++] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentArgument, argumentArgument, null, 2, -1, 3, true, false);
+    refs[i++] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentArgument, argumentArgument, null, 2, -1, 3, true, false);
     Argument intArgument = Argument.of(int.class, "ordinal");
-    refs[i] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(intArgument, intArgument, null, 4, -1, 5, true, false);
+    refs[i] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(intArgument, intArgument, null, 4, -1, 5, true, false);
     PROPERTIES_REFERENCES = refs;
-    ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(io.calrovo.public_api.model.generated.AuthConfiguration.ModeEnum.NONE, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(io.calrovo.public_api.model.generated.AuthConfiguration.ModeEnum.SIMPLE, AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(io.calrovo.public_api.model.generated.AuthConfiguration.ModeEnum.OIDC, AnnotationMetadata.EMPTY_METADATA)
+    ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(io.calrovo.public_api.model.generated.AuthConfiguration.ModeEnum.NONE, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(io.calrovo.public_api.model.generated.AuthConfiguration.ModeEnum.SIMPLE, AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(io.calrovo.public_api.model.generated.AuthConfiguration.ModeEnum.OIDC, AnnotationMetadata.EMPTY_METADATA)
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonCreator(), Map.of("mode", "DEFAULT"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -32,7 +32,7 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$CalrovoStream$Introspection")
 public final class $CalrovoStream$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[8];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[8];
 
     static {
         Argument argument = Argument.of(String.class, "name",
@@ -57,7 +57,7 @@ public final class $CalrovoStream$Introspection extends AbstractInitializableBea
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 0, 1, -1,
+        PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 0, 1, -1,
                 false, true);
         Argument argument1 = Argument.of(Object.class, "jsonSchema",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -70,7 +70,7 @@ public final class $CalrovoStream$Introspection extends AbstractInitializableBea
                 "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument1, argument1, argument1, 2, 3, -1,
+        PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1, argument1, argument1, 2, 3, -1,
                 false, true);
         Argument argument2 = Argument.of(List.class, "supportedSyncModes",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -83,7 +83,7 @@ public final class $CalrovoStream$Introspection extends AbstractInitializableBea
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(SyncMode.class, "E")});
-        PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument2, argument2, argument2, 4, 5, -1,
+        PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2, argument2, argument2, 4, 5, -1,
                 false, true);
         Argument argument3 = Argument.of(boolean.class, "sourceDefinedCursor",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -100,7 +100,7 @@ public final class $CalrovoStream$Introspection extends AbstractInitializableBea
                 "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument3, argument3, argument3, 6, 7, -1,
+        PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3, argument3, argument3, 6, 7, -1,
                 false, true);
         Argument argument4 = Argument.of(List.class, "defaultCursorField",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -118,7 +118,7 @@ public final class $CalrovoStream$Introspection extends AbstractInitializableBea
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(String.class, "E")});
-        PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument4, argument4, argument4, 8, 9, -1,
+        PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument4, argument4, argument4, 8, 9, -1,
                 false, true);
         Argument argument5 = Argument.of(List.class, "sourceDefinedPrimaryKey",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -136,7 +136,7 @@ public final class $CalrovoStream$Introspection extends AbstractInitializableBea
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(List.class, "E", null, new Argument[]{Argument.of(String.class, "E")})});
-        PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument5, argument5, argument5, 10, 11,
+        PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument5, argument5, argument5, 10, 11,
                 -1, false, true);
         Argument argument6 = Argument.of(String.class, "namespace",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -153,7 +153,7 @@ public final class $CalrovoStream$Introspection extends AbstractInitializableBea
                 "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument6, argument6, argument6, 12, 13,
+        PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument6, argument6, argument6, 12, 13,
                 -1, false, true);
         Argument argument7 = Argument.of(boolean.class, "isResumable",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -165,7 +165,7 @@ public final class $CalrovoStream$Introspection extends AbstractInitializableBea
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument7, argument7, argument7, 14, 15,
+        PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument7, argument7, argument7, 14, 15,
                 -1, false, true);
     }
 

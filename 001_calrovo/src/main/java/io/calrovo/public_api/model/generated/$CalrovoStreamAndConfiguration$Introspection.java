@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -28,12 +28,12 @@ import kotlin.reflect.KClass;
     service = "io.calrovo.public_api.model.generated.$CalrovoStreamAndConfiguration$Introspection"
 )
 public final class $CalrovoStreamAndConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     Argument streamArgument = Argument.of(CalrovoStream.class, "stream", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "stream"),
             "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -47,7 +47,7 @@ public final class $CalrovoStreamAndConfiguration$Introspection extends Abstract
             "jakarta.validation.Valid", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamArgument, streamArgument, streamArgument, 0, 1, -1, false, true);
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamArgument, streamArgument, streamArgument, 0, 1, -1, false, true);
     Argument configArgument = Argument.of(CalrovoStreamConfiguration.class, "config", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "config"),
             "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -61,7 +61,7 @@ public final class $CalrovoStreamAndConfiguration$Introspection extends Abstract
             "jakarta.validation.Valid", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(configArgument, configArgument, configArgument, 2, 3, -1, false, true);
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(configArgument, configArgument, configArgument, 2, 3, -1, false, true);
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of(
         "parent", $micronaut_load_class_value_1(),
         "subTypes", new KClass[0]));

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -29,11 +29,11 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$CatalogDiff$Introspection")
 public final class $CatalogDiff$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTY_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTY_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
     static {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         final Argument ref = Argument.of(List.class,"transforms", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -110,7 +110,7 @@ public final class $CatalogDiff$Introspection extends AbstractInitializableBeanI
                 
             })
         });
-        propertiesRef[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ref, ref, ref, 0, 1, -1, false, true);
+        propertiesRef[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ref, ref, ref, 0, 1, -1, false, true);
         PROPERTY_REFERENCES = propertiesRef;
         
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadApiModelClassValue(), Map.of(

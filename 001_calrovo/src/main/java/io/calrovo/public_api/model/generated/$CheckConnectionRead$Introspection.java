@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,11 +28,11 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$CheckConnectionRead$Introspection")
 public final class $CheckConnectionRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTY_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTY_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
     static {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         final Argument ref = Argument.of(CheckConnectionRead.StatusEnum.class,"status", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -64,7 +64,7 @@ public final class $CheckConnectionRead$Introspection extends AbstractInitializa
                 )
             ),
             false, false), null);
-        propertiesRef[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ref, ref, ref, 0, 1, -1, false, true);
+        propertiesRef[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ref, ref, ref, 0, 1, -1, false, true);
         final Argument ref1 = Argument.of(String.class,"message", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -96,7 +96,7 @@ public final class $CheckConnectionRead$Introspection extends AbstractInitializa
                 )
             ),
             false, false), null);
-        propertiesRef[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ref1, ref1, ref1, 2, 3, -1, false, true);
+        propertiesRef[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ref1, ref1, ref1, 2, 3, -1, false, true);
         final Argument ref2 = Argument.of(SynchronousJobRead.class,"jobInfo", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -159,7 +159,7 @@ public final class $CheckConnectionRead$Introspection extends AbstractInitializa
                 )
             ),
             false, false), null);
-        propertiesRef[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ref2, ref2, ref2, 4, 5, -1, false, true);
+        propertiesRef[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ref2, ref2, ref2, 4, 5, -1, false, true);
         PROPERTY_REFERENCES = propertiesRef;
         
         DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClassValue());

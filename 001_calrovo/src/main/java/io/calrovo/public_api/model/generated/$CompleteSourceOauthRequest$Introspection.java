@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -26,12 +26,12 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$CompleteSourceOauthRequest$Introspection")
 public final class $CompleteSourceOauthRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[6];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
     AnnotationMetadata $annotationMetadata1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                     Map.of("value", "sourceDefinitionId"),
@@ -64,7 +64,7 @@ public final class $CompleteSourceOauthRequest$Introspection extends AbstractIni
         false,
         false);
     Argument $argument1 = Argument.of(java.util.UUID.class, "sourceDefinitionId", $annotationMetadata1, null);
-    $propertyRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument1, $argument1, $argument1, 0, 1, -1, false, true);
+    $propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument1, $argument1, $argument1, 0, 1, -1, false, true);
     AnnotationMetadata $annotationMetadata2 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                     Map.of("value", "workspaceId"),
@@ -97,7 +97,7 @@ public final class $CompleteSourceOauthRequest$Introspection extends AbstractIni
         false,
         false);
     Argument $argument2 = Argument.of(java.util.UUID.class, "workspaceId", $annotationMetadata2, null);
-    $propertyRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument2, $argument2, $argument2, 2, 3, -1, false, true);
+    $propertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument2, $argument2, $argument2, 2, 3, -1, false, true);
     AnnotationMetadata $annotationMetadata3 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                     Map.of("value", "redirectUrl"),
@@ -120,7 +120,7 @@ public final class $CompleteSourceOauthRequest$Introspection extends AbstractIni
         false,
         false);
     Argument $argument3 = Argument.of(java.lang.String.class, "redirectUrl", $annotationMetadata3, null);
-    $propertyRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument3, $argument3, $argument3, 4, 5, -1, false, true);
+    $propertyRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument3, $argument3, $argument3, 4, 5, -1, false, true);
     AnnotationMetadata $annotationMetadata4 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                     Map.of("value", "queryParams"),
@@ -143,7 +143,7 @@ public final class $CompleteSourceOauthRequest$Introspection extends AbstractIni
         false,
         false);
     Argument $argument4 = Argument.of(java.util.Map.class, "queryParams", $annotationMetadata4, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") });
-    $propertyRefs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument4, $argument4, $argument4, 6, 7, -1, false, true);
+    $propertyRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument4, $argument4, $argument4, 6, 7, -1, false, true);
     AnnotationMetadata $annotationMetadata5 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                     Map.of("value", "returnSecretCoordinate"),
@@ -166,7 +166,7 @@ public final class $CompleteSourceOauthRequest$Introspection extends AbstractIni
         false,
         false);
     Argument $argument5 = Argument.of(boolean.class, "returnSecretCoordinate", $annotationMetadata5, null);
-    $propertyRefs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument5, $argument5, $argument5, 8, 9, -1, false, true);
+    $propertyRefs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument5, $argument5, $argument5, 8, 9, -1, false, true);
     AnnotationMetadata $annotationMetadata6 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                     Map.of("value", "sourceId"),
@@ -189,7 +189,7 @@ public final class $CompleteSourceOauthRequest$Introspection extends AbstractIni
         false,
         false);
     Argument $argument6 = Argument.of(java.util.UUID.class, "sourceId", $annotationMetadata6, null);
-    $propertyRefs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument6, $argument6, $argument6, 10, 11, -1, false, true);
+    $propertyRefs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument6, $argument6, $argument6, 10, 11, -1, false, true);
     PROPERTIES_REFERENCES = $propertyRefs;
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), Map.of("groups", new KClass[] { }, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[] { }));

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -32,7 +32,7 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$ConnectionScheduleResponse$Introspection")
 public final class $ConnectionScheduleResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     /**
      * Annotation metadata support for the bean type.
@@ -46,7 +46,7 @@ public final class $ConnectionScheduleResponse$Introspection extends AbstractIni
 
         Argument basicTimingArgument = Argument.of(String.class, "basicTiming", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "basicTiming"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "basicTiming"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
 
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{new AbstractInitializableBeanIntrospection$BeanPropertyRef(scheduleTypeArgument, scheduleTypeArgument, scheduleTypeArgument, 0, 1, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(cronExpressionArgument, cronExpressionArgument, cronExpressionArgument, 2, 3, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(basicTimingArgument, basicTimingArgument, basicTimingArgument, 4, 5, -1, false, true)};
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new AbstractInitializableBeanIntrospection.BeanPropertyRef(scheduleTypeArgument, scheduleTypeArgument, scheduleTypeArgument, 0, 1, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(cronExpressionArgument, cronExpressionArgument, cronExpressionArgument, 2, 3, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(basicTimingArgument, basicTimingArgument, basicTimingArgument, 4, 5, -1, false, true)};
         DefaultAnnotationMetadata.registerAnnotationDefaults($ConnectionScheduleResponse$Introspection.loadApiModelClassValue(), Map.of("parent", $ConnectionScheduleResponse$Introspection.loadVoidClassValue(), "subTypes", new KClass[] {}));
         DefaultAnnotationMetadata.registerAnnotationType($ConnectionScheduleResponse$Introspection.loadJsonTypeNameClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults($ConnectionScheduleResponse$Introspection.loadNotNullClassValue(), Map.of("groups", new KClass[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[] {}));

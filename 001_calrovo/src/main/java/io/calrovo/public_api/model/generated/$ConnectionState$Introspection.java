@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -32,7 +32,7 @@ import kotlin.reflect.KClass;
 */
 @Generated(service="io.calrovo.public_api.model.generated.$ConnectionState$Introspection")
 public final class $ConnectionState$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
     static {
@@ -75,12 +75,12 @@ public final class $ConnectionState$Introspection extends AbstractInitializableB
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
                 "jakarta.annotation.Nonnull", Map.of(),
                 "jakarta.validation.Valid", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(stateTypeArgument, stateTypeArgument, stateTypeArgument, 0, 1, -1, false, true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(connectionIdArgument, connectionIdArgument, connectionIdArgument, 2, 3, -1, false, true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(stateArgument, stateArgument, stateArgument, 4, 5, -1, false, true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamStateArgument, streamStateArgument, streamStateArgument, 6, 7, -1, false, true),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(globalStateArgument, globalStateArgument, globalStateArgument, 8, 9, -1, false, true)
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(stateTypeArgument, stateTypeArgument, stateTypeArgument, 0, 1, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(connectionIdArgument, connectionIdArgument, connectionIdArgument, 2, 3, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(stateArgument, stateArgument, stateArgument, 4, 5, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamStateArgument, streamStateArgument, streamStateArgument, 6, 7, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(globalStateArgument, globalStateArgument, globalStateArgument, 8, 9, -1, false, true)
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults($ConnectionState$Introspection.loadApiModelClass(), Map.of("parent", $ConnectionState$Introspection.loadVoidClass(),"subTypes", new KClass[]{}));
         DefaultAnnotationMetadata.registerAnnotationType($ConnectionState$Introspection.loadJsonTypeNameClass());

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -31,7 +31,7 @@ import kotlin.reflect.KClass;
    service = "io.calrovo.public_api.model.generated.$ConnectionStateCreateOrUpdate$Introspection"
 )
 public final class $ConnectionStateCreateOrUpdate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public $ConnectionStateCreateOrUpdate$Introspection() {
@@ -98,7 +98,7 @@ public final class $ConnectionStateCreateOrUpdate$Introspection extends Abstract
    }
 
    static {
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
       Argument argument = Argument.of(
          UUID.class,
          "connectionId",
@@ -146,7 +146,7 @@ public final class $ConnectionStateCreateOrUpdate$Introspection extends Abstract
          ),
          null
       );
-      refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          argument,
          argument,
          argument,
@@ -205,7 +205,7 @@ public final class $ConnectionStateCreateOrUpdate$Introspection extends Abstract
          ),
          null
       );
-      refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          argument,
          argument,
          argument,

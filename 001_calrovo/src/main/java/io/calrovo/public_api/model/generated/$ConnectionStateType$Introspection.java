@@ -10,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -23,8 +23,8 @@ import java.util.LinkedHashMap;
 public final class $ConnectionStateType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public $ConnectionStateType$Introspection() {
@@ -184,7 +184,7 @@ public final class $ConnectionStateType$Introspection extends AbstractEnumBeanIn
             null
          )
       };
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
       Argument argument = Argument.of(
          Class.class,
          "declaringClass",
@@ -216,7 +216,7 @@ public final class $ConnectionStateType$Introspection extends AbstractEnumBeanIn
          ),
          Argument.ofTypeVariable(ConnectionStateType.class, "T", null, new Argument[0])
       );
-      refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
+      refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
       argument = Argument.of(
          String.class,
          "name",
@@ -236,15 +236,15 @@ public final class $ConnectionStateType$Introspection extends AbstractEnumBeanIn
          ),
          null
       );
-      refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 2, -1, 3, true, false);
+      refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 2, -1, 3, true, false);
       argument = Argument.of(Integer.TYPE, "ordinal");
-      refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 4, -1, 5, true, false);
+      refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 4, -1, 5, true, false);
       $PROPERTIES_REFERENCES = refs;
-      $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]{
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ConnectionStateType.GLOBAL, AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ConnectionStateType.STREAM, AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ConnectionStateType.LEGACY, AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ConnectionStateType.NOT_SET, AnnotationMetadata.EMPTY_METADATA)
+      $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ConnectionStateType.GLOBAL, AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ConnectionStateType.STREAM, AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ConnectionStateType.LEGACY, AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ConnectionStateType.NOT_SET, AnnotationMetadata.EMPTY_METADATA)
       };
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Collections.singletonMap("mode", "DEFAULT"));
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -10,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -32,34 +32,34 @@ public final class $ConnectorBuilderHttpRequest$HttpMethodEnum$Introspection ext
 
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of(), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of(), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonCreator")), false, false)});
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] ENUM_CONSTANTS_REFERENCES;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] ENUM_CONSTANTS_REFERENCES;
 
     static
     {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $p = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $p = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         Argument $a1;
 
         $a1 = Argument.of(Class.class, "declaringClass", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[]{Argument.ofTypeVariable(ConnectorBuilderHttpRequest.HttpMethodEnum.class, "T", null, new Argument[0])});
-        $p[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($a1, $a1, null, 0, -1, 1, true, false);
+        $p[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($a1, $a1, null, 0, -1, 1, true, false);
 
         $a1 = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-        $p[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($a1, $a1, null, 2, -1, 3, true, false);
+        $p[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($a1, $a1, null, 2, -1, 3, true, false);
 
         $a1 = Argument.of(int.class, "ordinal");
-        $p[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($a1, $a1, null, 4, -1, 5, true, false);
+        $p[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($a1, $a1, null, 4, -1, 5, true, false);
 
         PROPERTIES_REFERENCES = $p;
 
-        ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]
+        ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]
         {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ConnectorBuilderHttpRequest.HttpMethodEnum.GET, AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ConnectorBuilderHttpRequest.HttpMethodEnum.POST, AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ConnectorBuilderHttpRequest.HttpMethodEnum.PUT, AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(ConnectorBuilderHttpRequest.HttpMethodEnum.PATCH, AnnotationMetadata.EMPTY_METADATA)
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ConnectorBuilderHttpRequest.HttpMethodEnum.GET, AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ConnectorBuilderHttpRequest.HttpMethodEnum.POST, AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ConnectorBuilderHttpRequest.HttpMethodEnum.PUT, AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ConnectorBuilderHttpRequest.HttpMethodEnum.PATCH, AnnotationMetadata.EMPTY_METADATA)
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonCreatorClassValue(), java.util.Map.of("mode", "DEFAULT"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);

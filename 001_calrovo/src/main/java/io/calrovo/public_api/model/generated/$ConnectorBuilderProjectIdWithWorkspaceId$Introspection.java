@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
 public final class $ConnectorBuilderProjectIdWithWorkspaceId$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -60,7 +60,7 @@ public final class $ConnectorBuilderProjectIdWithWorkspaceId$Introspection
             List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
         false, false), null);
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg,
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,
         arg, arg, 0, 1, -1, false, true);
     arg = Argument.of(UUID.class, "builderProjectId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -88,7 +88,7 @@ public final class $ConnectorBuilderProjectIdWithWorkspaceId$Introspection
             List.of("com.fasterxml.jackson.annotation.JsonProperty"),
             "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
         false, false), null);
-    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg,
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,
         arg, arg, 2, 3, -1, false, true);
     arg = Argument.of(long.class, "version", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "version"),
@@ -102,7 +102,7 @@ public final class $ConnectorBuilderProjectIdWithWorkspaceId$Introspection
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), null);
-    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg,
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,
         arg, arg, 4, 5, -1, false, true);
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -32,21 +32,21 @@ import kotlin.reflect.KClass;
  */
 @Generated(service = "io.calrovo.public_api.model.generated.$ConnectorBuilderProjectRead$Introspection")
 public final class $ConnectorBuilderProjectRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
-        AbstractInitializableBeanIntrospection$BeanPropertyRef abstractInitializableBeanIntrospection$BeanPropertyRef;
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef abstractInitializableBeanIntrospection$BeanPropertyRef;
         Argument arg = Argument.of(ConnectorBuilderProjectDetailsRead.class, "builderProject", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","builderProject"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.Valid",Collections.emptyMap(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","builderProject"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.Valid",Collections.emptyMap(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false), null);
-        abstractInitializableBeanIntrospection$BeanPropertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
+        abstractInitializableBeanIntrospection$BeanPropertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
         $propertiesReferences[0] = abstractInitializableBeanIntrospection$BeanPropertyRef;
         Argument arg0 = Argument.of(DeclarativeManifestRead.class, "declarativeManifest", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","declarativeManifest"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.Valid",Collections.emptyMap()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","declarativeManifest"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.Valid",Collections.emptyMap()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-        abstractInitializableBeanIntrospection$BeanPropertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg0, arg0, arg0, 2, 3, -1, false, true);
+        abstractInitializableBeanIntrospection$BeanPropertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg0, arg0, arg0, 2, 3, -1, false, true);
         $propertiesReferences[1] = abstractInitializableBeanIntrospection$BeanPropertyRef;
         Argument arg1 = Argument.of(JsonNode.class, "testingValues", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","testingValues"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.Valid",Collections.emptyMap()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","testingValues"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.Valid",Collections.emptyMap()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
-        abstractInitializableBeanIntrospection$BeanPropertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg1, arg1, arg1, 4, 5, -1, false, true);
+        abstractInitializableBeanIntrospection$BeanPropertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg1, arg1, arg1, 4, 5, -1, false, true);
         $propertiesReferences[2] = abstractInitializableBeanIntrospection$BeanPropertyRef;
         $PROPERTIES_REFERENCES = $propertiesReferences;
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());

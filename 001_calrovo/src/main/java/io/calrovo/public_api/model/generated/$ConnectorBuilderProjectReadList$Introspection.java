@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -31,15 +31,15 @@ import kotlin.reflect.KClass;
  */
 @Generated(service = "io.calrovo.public_api.model.generated.$ConnectorBuilderProjectReadList$Introspection")
 public final class $ConnectorBuilderProjectReadList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
-        AbstractInitializableBeanIntrospection$BeanPropertyRef abstractInitializableBeanIntrospection$BeanPropertyRef;
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef abstractInitializableBeanIntrospection$BeanPropertyRef;
         Argument arg = Argument.of(List.class, "projects", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","projects"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","projects"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),Argument.of(ConnectorBuilderProjectDetailsRead.class, "E", new DefaultAnnotationMetadata(Map.of("jakarta.validation.Valid",Collections.emptyMap()),Collections.emptyMap(),Collections.emptyMap(),Map.of("jakarta.validation.Valid",Collections.emptyMap()),Collections.emptyMap(),false,false), new Argument[]{}));
-        abstractInitializableBeanIntrospection$BeanPropertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
+        abstractInitializableBeanIntrospection$BeanPropertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
         $propertiesReferences[0] = abstractInitializableBeanIntrospection$BeanPropertyRef;
         $PROPERTIES_REFERENCES = $propertiesReferences;
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -27,12 +27,12 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$ConnectorBuilderProjectStreamReadAuxiliaryRequestsInner$Introspection")
 public final class $ConnectorBuilderProjectStreamReadAuxiliaryRequestsInner$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
     Argument $arg;
     $arg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
@@ -65,7 +65,7 @@ public final class $ConnectorBuilderProjectStreamReadAuxiliaryRequestsInner$Intr
             List.of("jakarta.validation.constraints.NotNull")),
         false, false
       ), null);
-    $propertiesReferences[0]=new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg,$arg,$arg,0,1,-1,false,true);
+    $propertiesReferences[0]=new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg,$arg,$arg,0,1,-1,false,true);
     $arg = Argument.of(ConnectorBuilderHttpRequest.class, "request", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "request"),
             "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -99,7 +99,7 @@ public final class $ConnectorBuilderProjectStreamReadAuxiliaryRequestsInner$Intr
             List.of("jakarta.validation.constraints.NotNull")),
         false, false
       ), null);
-    $propertiesReferences[1]=new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg,$arg,$arg,2,3,-1,false,true);
+    $propertiesReferences[1]=new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg,$arg,$arg,2,3,-1,false,true);
     $arg = Argument.of(ConnectorBuilderHttpResponse.class, "response", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "response"),
             "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -133,7 +133,7 @@ public final class $ConnectorBuilderProjectStreamReadAuxiliaryRequestsInner$Intr
             List.of("jakarta.validation.constraints.NotNull")),
         false, false
       ), null);
-    $propertiesReferences[2]=new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg,$arg,$arg,4,5,-1,false,true);
+    $propertiesReferences[2]=new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg,$arg,$arg,4,5,-1,false,true);
     $arg = Argument.of(String.class, "title", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "title"),
             "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -165,7 +165,7 @@ public final class $ConnectorBuilderProjectStreamReadAuxiliaryRequestsInner$Intr
             List.of("jakarta.validation.constraints.NotNull")),
         false, false
       ), null);
-    $propertiesReferences[3]=new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg,$arg,$arg,6,7,-1,false,true);
+    $propertiesReferences[3]=new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg,$arg,$arg,6,7,-1,false,true);
     $PROPERTIES_REFERENCES = $propertiesReferences;
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0]));

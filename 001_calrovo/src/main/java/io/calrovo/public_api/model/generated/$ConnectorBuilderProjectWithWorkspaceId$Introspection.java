@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,16 +28,16 @@ import kotlin.reflect.KClass;
 
 @Generated(service="io.calrovo.public_api.model.generated.$ConnectorBuilderProjectWithWorkspaceId$Introspection")
 public final class $ConnectorBuilderProjectWithWorkspaceId$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
     Argument<UUID> $arg$0 = Argument.of(UUID.class, "workspaceId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "workspaceId"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "workspaceId"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    AbstractInitializableBeanIntrospection$BeanPropertyRef<ConnectorBuilderProjectWithWorkspaceId, UUID> $ref$0 = new AbstractInitializableBeanIntrospection$BeanPropertyRef<ConnectorBuilderProjectWithWorkspaceId, UUID>($arg$0, $arg$0, $arg$0, 0, 1, -1, false, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef<ConnectorBuilderProjectWithWorkspaceId, UUID> $ref$0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef<ConnectorBuilderProjectWithWorkspaceId, UUID>($arg$0, $arg$0, $arg$0, 0, 1, -1, false, true);
     Argument<ConnectorBuilderProjectDetails> $arg$1 = Argument.of(ConnectorBuilderProjectDetails.class, "builderProject", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "builderProject"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "builderProject"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    AbstractInitializableBeanIntrospection$BeanPropertyRef<ConnectorBuilderProjectWithWorkspaceId, ConnectorBuilderProjectDetails> $ref$1 = new AbstractInitializableBeanIntrospection$BeanPropertyRef<ConnectorBuilderProjectWithWorkspaceId, ConnectorBuilderProjectDetails>($arg$1, $arg$1, $arg$1, 2, 3, -1, false, true);
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$ref$0, $ref$1};
+    AbstractInitializableBeanIntrospection.BeanPropertyRef<ConnectorBuilderProjectWithWorkspaceId, ConnectorBuilderProjectDetails> $ref$1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef<ConnectorBuilderProjectWithWorkspaceId, ConnectorBuilderProjectDetails>($arg$1, $arg$1, $arg$1, 2, 3, -1, false, true);
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$ref$0, $ref$1};
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(),Map.of("groups",new KClass[] {},"message","{jakarta.validation.constraints.NotNull.message}","payload",new KClass[] {}));
     DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClass());

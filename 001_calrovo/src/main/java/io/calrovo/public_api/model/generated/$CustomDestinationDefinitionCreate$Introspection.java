@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -30,24 +30,24 @@ import kotlin.reflect.KClass;
   service = "io.calrovo.public_api.model.generated.$CustomDestinationDefinitionCreate$Introspection"
 )
 public final class $CustomDestinationDefinitionCreate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
     Argument argument0 = Argument.of(UUID.class,"workspaceId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "workspaceId"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "workspaceId"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null
     );
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument0,argument0,argument0,0,1,-1,false,true);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument0,argument0,argument0,0,1,-1,false,true);
     Argument argument1 = Argument.of(DestinationDefinitionCreate.class,"destinationDefinition",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "destinationDefinition"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true,"value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {  })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {  })),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "destinationDefinition"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true,"value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null
     );
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument1,argument1,argument1,2,3,-1,false,true);
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1,argument1,argument1,2,3,-1,false,true);
     Argument argument2 = Argument.of(UUID.class,"scopeId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "scopeId"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "scopeId"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null
     );
-    refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument2,argument2,argument2,4,5,-1,false,true);
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2,argument2,argument2,4,5,-1,false,true);
     Argument argument3 = Argument.of(ScopeType.class,"scopeType",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "scopeType"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "scopeType"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null
     );
-    refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument3,argument3,argument3,6,7,-1,false,true);
+    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3,argument3,argument3,6,7,-1,false,true);
     $PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationType(jsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(apiModelPropertyClassValue(),Map.of("accessMode", "AUTO","allowEmptyValue",false,"extensions", new AnnotationValue[] { new AnnotationValue("io.swagger.annotations.Extension",Map.of("properties", new AnnotationValue[] { new AnnotationValue("io.swagger.annotations.ExtensionProperty",Map.of("name", "","value", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) },"hidden",false,"position",0,"readOnly",false,"required",false));

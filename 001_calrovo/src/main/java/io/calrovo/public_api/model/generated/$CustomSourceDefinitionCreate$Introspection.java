@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -29,10 +29,10 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$CustomSourceDefinitionCreate$Introspection")
 public final class $CustomSourceDefinitionCreate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
         Argument $argument = Argument.of(UUID.class, "workspaceId",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
@@ -53,7 +53,7 @@ public final class $CustomSourceDefinitionCreate$Introspection extends AbstractI
                                         "com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 null);
-        $references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,
+        $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,
                 $argument,
                 $argument, 0, 1, -1,
                 false, true);
@@ -77,7 +77,7 @@ public final class $CustomSourceDefinitionCreate$Introspection extends AbstractI
                                         "com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 null);
-        $references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,
+        $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,
                 $argument,
                 $argument, 2, 3, -1,
                 false, true);
@@ -105,7 +105,7 @@ public final class $CustomSourceDefinitionCreate$Introspection extends AbstractI
                                         "com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 null);
-        $references[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,
+        $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,
                 $argument,
                 $argument, 4, 5, -1,
                 false, true);
@@ -160,7 +160,7 @@ public final class $CustomSourceDefinitionCreate$Introspection extends AbstractI
                                         "jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        $references[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,
+        $references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,
                 $argument,
                 $argument, 6, 7, -1,
                 false, true);

@@ -10,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -59,11 +59,11 @@ public final class $DataType$Introspection extends AbstractEnumBeanIntrospection
                             false),
                     null),
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] $references =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] $references =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         Argument $argument = Argument.of(Class.class, "declaringClass",
                 new DefaultAnnotationMetadata(
                         Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(),
@@ -76,7 +76,7 @@ public final class $DataType$Introspection extends AbstractEnumBeanIntrospection
                 new Argument[] {
                         Argument.ofTypeVariable(DataType.class, "T", null, new Argument[] {})
                 });
-        $references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,
+        $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,
                 $argument,
                 null, 0, -1, 1,
                 true, false);
@@ -85,29 +85,29 @@ public final class $DataType$Introspection extends AbstractEnumBeanIntrospection
                         Map.of(), Map.of(), Map.of(), Map.of(),
                         Map.of(), false, false),
                 null);
-        $references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,
+        $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,
                 $argument,
                 null, 2, -1, 3,
                 true, false);
         $argument = Argument.of(int.class, "ordinal");
-        $references[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,
+        $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,
                 $argument,
                 null, 4, -1, 5,
                 true, false);
         PROPERTIES_REFERENCES = $references;
     }
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] ENUM_CONSTANTS_REFERENCES =
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(DataType.STRING,
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] ENUM_CONSTANTS_REFERENCES =
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.STRING,
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(DataType.NUMBER,
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.NUMBER,
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(DataType.BOOLEAN,
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.BOOLEAN,
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(DataType.OBJECT,
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.OBJECT,
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(DataType.ARRAY,
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.ARRAY,
                             AnnotationMetadata.EMPTY_METADATA)
             };
 

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -23,12 +23,12 @@ import java.util.Map;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$DbMigrationReadList$Introspection")
 public final class $DbMigrationReadList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument argument1 = Argument.of(List.class, "migrations", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "migrations"),
             "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -45,7 +45,7 @@ public final class $DbMigrationReadList$Introspection extends AbstractInitializa
             Map.of("jakarta.validation.Valid", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.validation.Valid", Map.of()), Map.of(), false, false), new Argument[0])
     });
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument1, argument1, argument1, 0, 1, -1, false, true);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1, argument1, argument1, 0, 1, -1, false, true);
     PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeName());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadApiModelProperty(), Map.of(

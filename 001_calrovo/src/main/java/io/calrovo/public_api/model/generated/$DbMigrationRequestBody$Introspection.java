@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -26,12 +26,12 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$DbMigrationRequestBody$Introspection")
 public final class $DbMigrationRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument argument1 = Argument.of(String.class, "database", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "database"),
             "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -57,7 +57,7 @@ public final class $DbMigrationRequestBody$Introspection extends AbstractInitial
             List.of("jakarta.validation.constraints.NotNull")),
         false, false), 
         null);
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument1, argument1, argument1, 0, 1, -1, false, true);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1, argument1, argument1, 0, 1, -1, false, true);
     PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeName());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNull(), Map.of(

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -27,14 +27,14 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$DeclarativeManifestsReadList$Introspection")
 public final class $DeclarativeManifestsReadList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static  {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument manifestVersionsArgument = Argument.of(List.class,"manifestVersions",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","manifestVersions"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass<?>[] {})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass<?>[] {})),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","manifestVersions")),Map.entry("io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value","")),Map.entry("jakarta.annotation.Nonnull",Map.of()),Map.entry("jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),Map.entry("jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull"))),false,false),new Argument<?>[] {Argument.of(DeclarativeManifestVersionRead.class,"E",new DefaultAnnotationMetadata(Map.of("jakarta.validation.Valid",Map.of()),Map.ofEntries(),Map.ofEntries(),Map.ofEntries(Map.entry("jakarta.validation.Valid",Map.of())),Map.ofEntries(),false,false),new Argument<?>[] {} )});
-    propertyRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(manifestVersionsArgument,manifestVersionsArgument,manifestVersionsArgument,0,1,-1,false,true);
+    propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(manifestVersionsArgument,manifestVersionsArgument,manifestVersionsArgument,0,1,-1,false,true);
     $PROPERTIES_REFERENCES = propertyRefs;
     DefaultAnnotationMetadata.registerAnnotationType(jsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(),Map.of("groups",new KClass<?>[] {},"message","{jakarta.validation.constraints.NotNull.message}","payload",new KClass<?>[] {}));

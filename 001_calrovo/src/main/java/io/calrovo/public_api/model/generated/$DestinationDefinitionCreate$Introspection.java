@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,12 +28,12 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$DestinationDefinitionCreate$Introspection")
 public final class $DestinationDefinitionCreate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[6];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
         Argument<String> nameArgument = Argument.of(String.class, "name",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"),
@@ -52,7 +52,7 @@ public final class $DestinationDefinitionCreate$Introspection extends AbstractIn
                                 "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArgument, nameArgument, nameArgument, 0, 1, -1, false,
+        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument, nameArgument, 0, 1, -1, false,
                 true);
         Argument<String> dockerRepositoryArgument = Argument.of(String.class, "dockerRepository",
                 new DefaultAnnotationMetadata(
@@ -72,7 +72,7 @@ public final class $DestinationDefinitionCreate$Introspection extends AbstractIn
                                 "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(dockerRepositoryArgument, dockerRepositoryArgument, dockerRepositoryArgument, 2, 3, -1, false,
+        propertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dockerRepositoryArgument, dockerRepositoryArgument, dockerRepositoryArgument, 2, 3, -1, false,
                 true);
         Argument<String> dockerImageTagArgument = Argument.of(String.class, "dockerImageTag",
                 new DefaultAnnotationMetadata(
@@ -92,7 +92,7 @@ public final class $DestinationDefinitionCreate$Introspection extends AbstractIn
                                 "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(dockerImageTagArgument, dockerImageTagArgument, dockerImageTagArgument, 4, 5, -1, false,
+        propertyRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dockerImageTagArgument, dockerImageTagArgument, dockerImageTagArgument, 4, 5, -1, false,
                 true);
         Argument<URI> documentationUrlArgument = Argument.of(URI.class, "documentationUrl",
                 new DefaultAnnotationMetadata(
@@ -112,7 +112,7 @@ public final class $DestinationDefinitionCreate$Introspection extends AbstractIn
                                 "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        propertyRefs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(documentationUrlArgument, documentationUrlArgument, documentationUrlArgument, 6, 7, -1, false,
+        propertyRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(documentationUrlArgument, documentationUrlArgument, documentationUrlArgument, 6, 7, -1, false,
                 true);
         Argument<String> iconArgument = Argument.of(String.class, "icon",
                 new DefaultAnnotationMetadata(
@@ -127,7 +127,7 @@ public final class $DestinationDefinitionCreate$Introspection extends AbstractIn
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 null);
-        propertyRefs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(iconArgument, iconArgument, iconArgument, 8, 9, -1, false,
+        propertyRefs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(iconArgument, iconArgument, iconArgument, 8, 9, -1, false,
                 true);
         Argument<ActorDefinitionResourceRequirements> resourceRequirementsArgument = Argument.of(ActorDefinitionResourceRequirements.class, "resourceRequirements",
                 new DefaultAnnotationMetadata(
@@ -144,7 +144,7 @@ public final class $DestinationDefinitionCreate$Introspection extends AbstractIn
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 null);
-        propertyRefs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(resourceRequirementsArgument, resourceRequirementsArgument, resourceRequirementsArgument, 10, 11, -1, false,
+        propertyRefs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(resourceRequirementsArgument, resourceRequirementsArgument, resourceRequirementsArgument, 10, 11, -1, false,
                 true);
         $PROPERTIES_REFERENCES = propertyRefs;
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());

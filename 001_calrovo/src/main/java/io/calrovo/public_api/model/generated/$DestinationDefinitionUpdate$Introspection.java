@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,14 +28,14 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$DestinationDefinitionUpdate$Introspection")
 public final class $DestinationDefinitionUpdate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     
-    AbstractInitializableBeanIntrospection$BeanPropertyRef beanPropertyRef;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef beanPropertyRef;
     Argument argument1 = Argument.of(UUID.class, "destinationDefinitionId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", 
           Map.of("value", "destinationDefinitionId"),
@@ -75,7 +75,7 @@ public final class $DestinationDefinitionUpdate$Introspection extends AbstractIn
           List.of("com.fasterxml.jackson.annotation.JsonProperty"),
         "jakarta.validation.Constraint", 
           List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    beanPropertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument1, argument1, argument1, 0, 1, -1, false, true);
+    beanPropertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1, argument1, argument1, 0, 1, -1, false, true);
     refs[0] = beanPropertyRef;
     
     Argument argument2 = Argument.of(String.class, "dockerImageTag", new DefaultAnnotationMetadata(
@@ -98,7 +98,7 @@ public final class $DestinationDefinitionUpdate$Introspection extends AbstractIn
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
           List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), null);
-    beanPropertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument2, argument2, argument2, 2, 3, -1, false, true);
+    beanPropertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2, argument2, argument2, 2, 3, -1, false, true);
     refs[1] = beanPropertyRef;
     
     Argument argument3 = Argument.of(ActorDefinitionResourceRequirements.class, "resourceRequirements", new DefaultAnnotationMetadata(
@@ -125,7 +125,7 @@ public final class $DestinationDefinitionUpdate$Introspection extends AbstractIn
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
           List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), null);
-    beanPropertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument3, argument3, argument3, 4, 5, -1, false, true);
+    beanPropertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3, argument3, argument3, 4, 5, -1, false, true);
     refs[2] = beanPropertyRef;
     $PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -27,14 +27,14 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$DestinationIdRequestBody$Introspection")
 public final class $DestinationIdRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     
-    AbstractInitializableBeanIntrospection$BeanPropertyRef beanPropertyRef;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef beanPropertyRef;
     Argument argument1 = Argument.of(UUID.class, "destinationId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", 
           Map.of("value", "destinationId"),
@@ -74,7 +74,7 @@ public final class $DestinationIdRequestBody$Introspection extends AbstractIniti
           List.of("com.fasterxml.jackson.annotation.JsonProperty"),
         "jakarta.validation.Constraint", 
           List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    beanPropertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument1, argument1, argument1, 0, 1, -1, false, true);
+    beanPropertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1, argument1, argument1, 0, 1, -1, false, true);
     refs[0] = beanPropertyRef;
     $PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -96,7 +96,7 @@ throw unknownDispatchAtIndexException(methodIndex);
   /**
    * Precalculated bean property references.
    */
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   /**
    * Class annotation metadata.
@@ -182,9 +182,9 @@ return new AnnotationClassValue("jakarta.validation.Valid");
       Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
       List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-new AbstractInitializableBeanIntrospection$BeanPropertyRef($argumentOf$1, $argumentOf$1, $argumentOf$1, 0, 1, -1, false, true),
-new AbstractInitializableBeanIntrospection$BeanPropertyRef($argumentOf$2, $argumentOf$2, $argumentOf$2, 2, 3, -1, false, true),
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+new AbstractInitializableBeanIntrospection.BeanPropertyRef($argumentOf$1, $argumentOf$1, $argumentOf$1, 0, 1, -1, false, true),
+new AbstractInitializableBeanIntrospection.BeanPropertyRef($argumentOf$2, $argumentOf$2, $argumentOf$2, 2, 3, -1, false, true),
 
 };
 

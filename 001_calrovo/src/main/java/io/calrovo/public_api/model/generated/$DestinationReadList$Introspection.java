@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$DestinationReadList$Introspection")
 public final class $DestinationReadList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     static AnnotationClassValue loadJsonTypeNameClassValue() {
         try {
             return new AnnotationClassValue(JsonTypeName.class);
@@ -73,7 +73,7 @@ public final class $DestinationReadList$Introspection extends AbstractInitializa
     } 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
-        PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         {
             Argument argument = Argument.of(List.class, "destinations", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -126,7 +126,7 @@ public final class $DestinationReadList$Introspection extends AbstractInitializa
                 false,
                 false
             )));
-            PROPERTIES_REFERENCES[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, 
+            PROPERTIES_REFERENCES[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, 
                     argument, 
                     argument, 0, 1, -1, false, true);
         } 

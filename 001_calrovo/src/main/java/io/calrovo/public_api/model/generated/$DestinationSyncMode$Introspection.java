@@ -10,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import jakarta.validation.Valid;
 
@@ -33,30 +33,30 @@ public final class $DestinationSyncMode$Introspection extends AbstractEnumBeanIn
      */
     private static final Argument[] constructorArguments = new Argument[]{Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)};
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] enumConstantsReferences;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumConstantsReferences;
 
     static {
 
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
 
         Argument argument;
         argument = Argument.of(Class.class, "declaringClass", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[]{Argument.ofTypeVariable(io.calrovo.public_api.model.generated.DestinationSyncMode.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.Valid", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.Valid", Map.of()), Map.of(), false, false), new Argument[0])});
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
 
         argument = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 2, -1, 3, true, false);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 2, -1, 3, true, false);
 
         argument = Argument.of(int.class, "ordinal");
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 4, -1, 5, true, false);
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 4, -1, 5, true, false);
 
         propertiesReferences = refs;
 
-        AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] constants = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[3];
-        constants[0] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(io.calrovo.public_api.model.generated.DestinationSyncMode.APPEND, AnnotationMetadata.EMPTY_METADATA);
-        constants[1] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(io.calrovo.public_api.model.generated.DestinationSyncMode.OVERWRITE, AnnotationMetadata.EMPTY_METADATA);
-        constants[2] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(io.calrovo.public_api.model.generated.DestinationSyncMode.APPEND_DEDUP, AnnotationMetadata.EMPTY_METADATA);
+        AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] constants = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[3];
+        constants[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(io.calrovo.public_api.model.generated.DestinationSyncMode.APPEND, AnnotationMetadata.EMPTY_METADATA);
+        constants[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(io.calrovo.public_api.model.generated.DestinationSyncMode.OVERWRITE, AnnotationMetadata.EMPTY_METADATA);
+        constants[2] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(io.calrovo.public_api.model.generated.DestinationSyncMode.APPEND_DEDUP, AnnotationMetadata.EMPTY_METADATA);
         enumConstantsReferences = constants;
 
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(), Map.of("mode", "DEFAULT"));

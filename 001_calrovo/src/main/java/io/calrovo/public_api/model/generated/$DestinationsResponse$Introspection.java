@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -29,17 +29,17 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$DestinationsResponse$Introspection")
 public final class $DestinationsResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         final Argument argument = Argument.of(String.class, "previous", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "previous"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Collections.emptyMap()),
             Collections.singletonMap("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
             Collections.singletonMap("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "previous"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Collections.emptyMap()),
             Collections.singletonMap("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument
+        references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument
             , argument, argument, 0, 1, -1, false, true);
         final Argument argument1 = Argument.of(String.class, "next", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "next"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Collections.emptyMap()),
@@ -47,7 +47,7 @@ public final class $DestinationsResponse$Introspection extends AbstractInitializ
             Collections.singletonMap("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "next"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Collections.emptyMap()),
             Collections.singletonMap("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument1
+        references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1
             , argument1, argument1, 2, 3, -1, false, true);
         final Argument argument2 = Argument.of(List.class, "data", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "data"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Collections.emptyMap(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.emptyMap(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -62,7 +62,7 @@ public final class $DestinationsResponse$Introspection extends AbstractInitializ
             Collections.singletonMap("jakarta.validation.Valid", Collections.EMPTY_MAP),
             Collections.emptyMap(), false, false), new Argument[]{})
     });
-        references[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument2
+        references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2
             , argument2, argument2, 4, 5, -1, false, true);
         $PROPERTIES_REFERENCES = references;
         DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -10,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -23,9 +23,9 @@ public final class $GeographyEnumNoDefault$Introspection extends AbstractEnumBea
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -69,7 +69,7 @@ public final class $GeographyEnumNoDefault$Introspection extends AbstractEnumBea
           false
         ), null),
     };
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     // introspection for io.calrovo.public_api.model.generated.GeographyEnumNoDefault#getDeclaringClass()
     Argument $declaringClassArgument = Argument.of(Class.class, "declaringClass", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nonnull",Map.of()),
@@ -82,7 +82,7 @@ public final class $GeographyEnumNoDefault$Introspection extends AbstractEnumBea
       ), new Argument[]{
         Argument.ofTypeVariable(GeographyEnumNoDefault.class,"T", null, new Argument[0])
     });
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($declaringClassArgument, $declaringClassArgument, null, 0, -1, 1, true, false);
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($declaringClassArgument, $declaringClassArgument, null, 0, -1, 1, true, false);
     // introspection for io.calrovo.public_api.model.generated.GeographyEnumNoDefault#name()
     Argument $nameArgument = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
         Map.of(),
@@ -93,17 +93,17 @@ public final class $GeographyEnumNoDefault$Introspection extends AbstractEnumBea
         false,
         false
       ), null);
-    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($nameArgument, $nameArgument, null, 2, -1, 3, true, false);
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($nameArgument, $nameArgument, null, 2, -1, 3, true, false);
     // introspection for io.calrovo.public_api.model.generated.GeographyEnumNoDefault#ordinal()
     Argument $ordinalArgument = Argument.of(int.class, "ordinal");
-    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($ordinalArgument, $ordinalArgument, null, 4, -1, 5, true, false);
-    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]{
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($ordinalArgument, $ordinalArgument, null, 4, -1, 5, true, false);
+    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{
       // reference to io.calrovo.public_api.model.generated.GeographyEnumNoDefault#AUTO
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(GeographyEnumNoDefault.AUTO,AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(GeographyEnumNoDefault.AUTO,AnnotationMetadata.EMPTY_METADATA),
       // reference to io.calrovo.public_api.model.generated.GeographyEnumNoDefault#US
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(GeographyEnumNoDefault.US,AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(GeographyEnumNoDefault.US,AnnotationMetadata.EMPTY_METADATA),
       // reference to io.calrovo.public_api.model.generated.GeographyEnumNoDefault#EU
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(GeographyEnumNoDefault.EU,AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(GeographyEnumNoDefault.EU,AnnotationMetadata.EMPTY_METADATA),
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(), Map.of("mode","DEFAULT"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
 
 @Generated(service="io.calrovo.public_api.model.generated.$GetAttemptStatsRequestBody$Introspection")
 public final class $GetAttemptStatsRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -51,9 +51,9 @@ public final class $GetAttemptStatsRequestBody$Introspection extends AbstractIni
         false,
         false
       ), null);
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($jobIdArgument, $jobIdArgument, null, 0, -1, 1, true, false);
-    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($attemptNumberArgument, $attemptNumberArgument, null, 2, -1, 3, true, false);
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($jobIdArgument, $jobIdArgument, null, 0, -1, 1, true, false);
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($attemptNumberArgument, $attemptNumberArgument, null, 2, -1, 3, true, false);
     DefaultAnnotationMetadata.registerAnnotationType(jsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups",new KClass[]{},"message","{jakarta.validation.constraints.NotNull.message}","payload",new KClass[]{}));
     DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -27,12 +27,12 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$GetTaskQueueNameRequest$Introspection")
 public final class $GetTaskQueueNameRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     Argument connectionIdArgument = Argument.of(UUID.class,"connectionId",
       new DefaultAnnotationMetadata(
         
@@ -120,7 +120,7 @@ public final class $GetTaskQueueNameRequest$Introspection extends AbstractInitia
     
   
       
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       connectionIdArgument, 
       connectionIdArgument, 
       connectionIdArgument, 
@@ -220,7 +220,7 @@ public final class $GetTaskQueueNameRequest$Introspection extends AbstractInitia
     
   
       
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       temporalJobTypeArgument, 
       temporalJobTypeArgument, 
       temporalJobTypeArgument, 

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -27,12 +27,12 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$GlobalState$Introspection")
 public final class $GlobalState$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     Argument sharedStateArgument = Argument.of(Object.class,"sharedState",
       new DefaultAnnotationMetadata(
         
@@ -96,7 +96,7 @@ public final class $GlobalState$Introspection extends AbstractInitializableBeanI
     
   
       
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       sharedStateArgument, 
       sharedStateArgument, 
       sharedStateArgument, 
@@ -230,7 +230,7 @@ public final class $GlobalState$Introspection extends AbstractInitializableBeanI
     
   
       
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       streamStatesArgument, 
       streamStatesArgument, 
       streamStatesArgument, 

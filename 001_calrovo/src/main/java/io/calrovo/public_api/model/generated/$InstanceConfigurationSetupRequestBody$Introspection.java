@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -26,12 +26,12 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$InstanceConfigurationSetupRequestBody$Introspection")
 public final class $InstanceConfigurationSetupRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[6];
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
     Argument $argument = Argument.of(String.class,"email",new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "email"),"io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
                 new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -51,7 +51,7 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
           false,
           false),
           null);
-    $references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,$argument,0,1,-1,false,true);
+    $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,$argument,0,1,-1,false,true);
     $argument = Argument.of(Boolean.class,"anonymousDataCollection",new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "anonymousDataCollection"),"io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
                 new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -71,7 +71,7 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
           false,
           false),
           null);
-    $references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,null,2,-1,3,true,false);
+    $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,null,2,-1,3,true,false);
     $argument = Argument.of(Boolean.class,"initialSetupComplete",new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "initialSetupComplete"),"io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
                 new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -91,7 +91,7 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
           false,
           false),
           null);
-    $references[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,null,4,-1,5,true,false);
+    $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,null,4,-1,5,true,false);
     $argument = Argument.of(Boolean.class,"displaySetupWizard",new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displaySetupWizard"),"io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
                 new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -111,7 +111,7 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
           false,
           false),
           null);
-    $references[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,null,6,-1,7,true,false);
+    $references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,null,6,-1,7,true,false);
     $argument = Argument.of(String.class,"userName",new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "userName"),"io.swagger.annotations.ApiModelProperty", Map.of("value", "Optional name of the user to create. Defaults to 'Default User' if not specified."),"jakarta.annotation.Nonnull", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
@@ -121,7 +121,7 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
           false,
           false),
           null);
-    $references[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,$argument,8,9,-1,false,true);
+    $references[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,$argument,8,9,-1,false,true);
     $argument = Argument.of(String.class,"organizationName",new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "organizationName"),"io.swagger.annotations.ApiModelProperty", Map.of("value", "Optional name of the organization to create. Defaults to 'Default Organization' if not specified."),"jakarta.annotation.Nonnull", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
@@ -131,7 +131,7 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
           false,
           false),
           null);
-    $references[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,$argument,10,11,-1,false,true);
+    $references[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,$argument,10,11,-1,false,true);
     $PROPERTIES_REFERENCES = $references;
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0]));

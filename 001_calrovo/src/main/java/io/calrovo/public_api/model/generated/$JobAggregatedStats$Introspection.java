@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -27,7 +27,7 @@ import kotlin.reflect.KClass;
 
 @Generated(service="io.calrovo.public_api.model.generated.$JobAggregatedStats$Introspection")
 public final class $JobAggregatedStats$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
         // property
@@ -53,7 +53,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.emptyM
 "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($proprecordsEmittedArgument, $proprecordsEmittedArgument, null, 0, -1, 1, true, false);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($proprecordsEmittedArgument, $proprecordsEmittedArgument, null, 0, -1, 1, true, false);
         // property
         Argument $propbytesEmittedArgument = Argument.of(Long.class, "bytesEmitted", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bytesEmitted"),
 "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -77,7 +77,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.emptyM
 "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($propbytesEmittedArgument, $propbytesEmittedArgument, null, 2, -1, 3, true, false);
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($propbytesEmittedArgument, $propbytesEmittedArgument, null, 2, -1, 3, true, false);
         // property
         Argument $proprecordsCommittedArgument = Argument.of(Long.class, "recordsCommitted", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "recordsCommitted"),
 "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -101,7 +101,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.emptyM
 "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($proprecordsCommittedArgument, $proprecordsCommittedArgument, null, 4, -1, 5, true, false);
+        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($proprecordsCommittedArgument, $proprecordsCommittedArgument, null, 4, -1, 5, true, false);
         // property
         Argument $propbytesCommittedArgument = Argument.of(Long.class, "bytesCommitted", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bytesCommitted"),
 "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -125,7 +125,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.emptyM
 "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($propbytesCommittedArgument, $propbytesCommittedArgument, null, 6, -1, 7, true, false);
+        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($propbytesCommittedArgument, $propbytesCommittedArgument, null, 6, -1, 7, true, false);
         DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), Map.of("groups", new KClass[] {
 

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -62,9 +62,9 @@ Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "jobType
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
 "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
 false, false), (Argument[]) null);
-private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
-new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONNECTION_ID_ARGUMENT, CONNECTION_ID_ARGUMENT, CONNECTION_ID_ARGUMENT, 0, 1, -1, false, true),
-new AbstractInitializableBeanIntrospection$BeanPropertyRef(JOB_TYPE_ARGUMENT, JOB_TYPE_ARGUMENT, JOB_TYPE_ARGUMENT, 2, 3, -1, false, true)
+private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONNECTION_ID_ARGUMENT, CONNECTION_ID_ARGUMENT, CONNECTION_ID_ARGUMENT, 0, 1, -1, false, true),
+new AbstractInitializableBeanIntrospection.BeanPropertyRef(JOB_TYPE_ARGUMENT, JOB_TYPE_ARGUMENT, JOB_TYPE_ARGUMENT, 2, 3, -1, false, true)
 };
 public static final AnnotationMetadata $ANNOTATION_METADATA;
 static AnnotationClassValue loadApiModelClass() {

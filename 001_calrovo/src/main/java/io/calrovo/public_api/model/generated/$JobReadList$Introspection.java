@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Valid;
@@ -24,11 +24,11 @@ import kotlin.reflect.KClass;
 @Generated(service="io.calrovo.public_api.model.generated.$JobReadList$Introspection")
 public final class $JobReadList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     Argument jobsArgument = Argument.of(java.util.List.class, "jobs", new DefaultAnnotationMetadata(
     Map.of (
       "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","jobs"),
@@ -79,7 +79,7 @@ public final class $JobReadList$Introspection extends AbstractInitializableBeanI
     , Map.of (
     )
     ,false,false), new Argument[]{})});
-    propertyRefs[0]=new AbstractInitializableBeanIntrospection$BeanPropertyRef(jobsArgument, jobsArgument, jobsArgument, 0, 1, -1, false, true);
+    propertyRefs[0]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobsArgument, jobsArgument, jobsArgument, 0, 1, -1, false, true);
     Argument totalJobCountArgument = Argument.of(java.lang.Long.class, "totalJobCount", new DefaultAnnotationMetadata(
     Map.of (
       "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","totalJobCount"),
@@ -118,7 +118,7 @@ public final class $JobReadList$Introspection extends AbstractInitializableBeanI
       "jakarta.validation.Constraint", java.util.List.of("jakarta.validation.constraints.NotNull")
     )
     ,false,false), null);
-    propertyRefs[1]=new AbstractInitializableBeanIntrospection$BeanPropertyRef(totalJobCountArgument, totalJobCountArgument, null, 2, -1, 3, true, false);
+    propertyRefs[1]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalJobCountArgument, totalJobCountArgument, null, 2, -1, 3, true, false);
     $PROPERTIES_REFERENCES = propertyRefs;
     DefaultAnnotationMetadata.registerAnnotationType(
         jsonTypeNameClassValue()

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Valid;
@@ -24,11 +24,11 @@ import kotlin.reflect.KClass;
 @Generated(service="io.calrovo.public_api.model.generated.$JobRefreshConfig$Introspection")
 public final class $JobRefreshConfig$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument streamsToRefreshArgument = Argument.of(java.util.List.class, "streamsToRefresh", new DefaultAnnotationMetadata(
     Map.of (
       "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","streamsToRefresh"),
@@ -66,7 +66,7 @@ public final class $JobRefreshConfig$Introspection extends AbstractInitializable
     , Map.of (
     )
     ,false,false), new Argument[]{})});
-    propertyRefs[0]=new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamsToRefreshArgument, streamsToRefreshArgument, streamsToRefreshArgument, 0, 1, -1, false, true);
+    propertyRefs[0]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamsToRefreshArgument, streamsToRefreshArgument, streamsToRefreshArgument, 0, 1, -1, false, true);
     $PROPERTIES_REFERENCES = propertyRefs;
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         apiModelClassValue(),

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -33,7 +33,7 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$JobResponse$Introspection")
 public final class $JobResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[9];
+private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[9];
 public static final AnnotationMetadata $ANNOTATION_METADATA;
 
 static {
@@ -82,7 +82,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(
 ), "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-$PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(jobIdArg, jobIdArg, null, 0, -1, 1, true, false);
+$PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobIdArg, jobIdArg, null, 0, -1, 1, true, false);
 final Argument statusArg = Argument.of(JobStatusEnum.class, "status", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
 "value", "status"
@@ -134,7 +134,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(
 ), "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-$PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(statusArg, statusArg, statusArg, 2, 3, -1, false, true);
+$PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(statusArg, statusArg, statusArg, 2, 3, -1, false, true);
 final Argument jobTypeArg = Argument.of(JobTypeEnum.class, "jobType", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
 "value", "jobType"
@@ -186,7 +186,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(
 ), "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-$PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(jobTypeArg, jobTypeArg, jobTypeArg, 4, 5, -1, false, true);
+$PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobTypeArg, jobTypeArg, jobTypeArg, 4, 5, -1, false, true);
 final Argument startTimeArg = Argument.of(String.class, "startTime", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
 "value", "startTime"
@@ -232,7 +232,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(
 ), "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-$PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(startTimeArg, startTimeArg, startTimeArg, 6, 7, -1, false, true);
+$PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(startTimeArg, startTimeArg, startTimeArg, 6, 7, -1, false, true);
 final Argument connectionIdArg = Argument.of(UUID.class, "connectionId", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
 "value", "connectionId"
@@ -278,7 +278,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(
 ), "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-$PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(connectionIdArg, connectionIdArg, connectionIdArg, 8, 9, -1, false, true);
+$PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(connectionIdArg, connectionIdArg, connectionIdArg, 8, 9, -1, false, true);
 final Argument lastUpdatedAtArg = Argument.of(String.class, "lastUpdatedAt", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
 "value", "lastUpdatedAt"
@@ -300,7 +300,7 @@ final Argument lastUpdatedAtArg = Argument.of(String.class, "lastUpdatedAt", new
 )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
 "com.fasterxml.jackson.annotation.JsonProperty"
 )), false, false), null);
-$PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(lastUpdatedAtArg, lastUpdatedAtArg, lastUpdatedAtArg, 10, 11, -1, false, true);
+$PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lastUpdatedAtArg, lastUpdatedAtArg, lastUpdatedAtArg, 10, 11, -1, false, true);
 final Argument durationArg = Argument.of(String.class, "duration", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
 "value", "duration"
@@ -322,7 +322,7 @@ final Argument durationArg = Argument.of(String.class, "duration", new DefaultAn
 )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
 "com.fasterxml.jackson.annotation.JsonProperty"
 )), false, false), null);
-$PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(durationArg, durationArg, durationArg, 12, 13, -1, false, true);
+$PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(durationArg, durationArg, durationArg, 12, 13, -1, false, true);
 final Argument bytesSyncedArg = Argument.of(Long.TYPE, "bytesSynced", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
 "value", "bytesSynced"
@@ -344,7 +344,7 @@ final Argument bytesSyncedArg = Argument.of(Long.TYPE, "bytesSynced", new Defaul
 )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
 "com.fasterxml.jackson.annotation.JsonProperty"
 )), false, false), null);
-$PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(bytesSyncedArg, bytesSyncedArg, bytesSyncedArg, 14, 15, -1, false, true);
+$PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(bytesSyncedArg, bytesSyncedArg, bytesSyncedArg, 14, 15, -1, false, true);
 final Argument rowsSyncedArg = Argument.of(Long.TYPE, "rowsSynced", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
 "value", "rowsSynced"
@@ -366,7 +366,7 @@ final Argument rowsSyncedArg = Argument.of(Long.TYPE, "rowsSynced", new DefaultA
 )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
 "com.fasterxml.jackson.annotation.JsonProperty"
 )), false, false), null);
-$PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(rowsSyncedArg, rowsSyncedArg, rowsSyncedArg, 16, 17, -1, false, true);
+$PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(rowsSyncedArg, rowsSyncedArg, rowsSyncedArg, 16, 17, -1, false, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("parent", $micronaut_load_class_value_1(), "subTypes", new KClass[] {}));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("groups", new KClass[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[] {}));

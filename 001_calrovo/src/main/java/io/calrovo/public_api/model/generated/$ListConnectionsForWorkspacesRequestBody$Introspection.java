@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,10 +28,10 @@ import kotlin.reflect.KClass;
 
 @Generated(service="io.calrovo.public_api.model.generated.$ListConnectionsForWorkspacesRequestBody$Introspection")
 public final class $ListConnectionsForWorkspacesRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
         final Argument workspaceIdsArgument = Argument.of(List.class, "workspaceIds", new DefaultAnnotationMetadata(
                 Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceIds"),
@@ -79,7 +79,7 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
             ),
             new Argument[] {Argument.of(UUID.class, "E") }
         );
-        $references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             workspaceIdsArgument, workspaceIdsArgument, workspaceIdsArgument,
             0, 1,
             -1,
@@ -132,7 +132,7 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
             ),
             null
         );
-        $references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             userIdArgument, userIdArgument, userIdArgument,
             2, 3,
             -1,
@@ -170,7 +170,7 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
             ),
             null
         );
-        $references[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             paginationArgument, paginationArgument, paginationArgument,
             4, 5,
             -1,
@@ -206,7 +206,7 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
             ),
             null
         );
-        $references[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             includeDeletedArgument, includeDeletedArgument, includeDeletedArgument,
             6, 7,
             -1,

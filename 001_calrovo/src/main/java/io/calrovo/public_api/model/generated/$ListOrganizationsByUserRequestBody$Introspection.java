@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -29,15 +29,15 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$ListOrganizationsByUserRequestBody$Introspection")
 public final class $ListOrganizationsByUserRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 	
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 	
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 	
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef $REF_0; // userId
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $REF_0; // userId
 	
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef $REF_1; // pagination
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $REF_1; // pagination
 	
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef $REF_2; // nameContains
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $REF_2; // nameContains
 	
 	static {
 		{
@@ -51,7 +51,7 @@ public final class $ListOrganizationsByUserRequestBody$Introspection extends Abs
 					false,
 					false
 				), null);
-			$REF_0 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument,argument,argument,0,1,-1,false,true);
+			$REF_0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument,argument,argument,0,1,-1,false,true);
 		}
 		{
 			Argument argument = Argument.of(Pagination.class, "pagination",
@@ -64,7 +64,7 @@ public final class $ListOrganizationsByUserRequestBody$Introspection extends Abs
 					false,
 					false
 				), null);
-			$REF_1 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument,argument,argument,2,3,-1,false,true);
+			$REF_1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument,argument,argument,2,3,-1,false,true);
 		}
 		{
 			Argument argument = Argument.of(String.class, "nameContains",
@@ -77,9 +77,9 @@ public final class $ListOrganizationsByUserRequestBody$Introspection extends Abs
 					false,
 					false
 				), null);
-			$REF_2 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument,argument,argument,4,5,-1,false,true);
+			$REF_2 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument,argument,argument,4,5,-1,false,true);
 		}
-		$PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+		$PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
 			// userId
 			$REF_0
 			// pagination

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -30,10 +30,10 @@ import kotlin.reflect.KClass;
   service = "io.calrovo.public_api.model.generated.$ListResourcesForWorkspacesRequestBody$Introspection"
 )
 public final class $ListResourcesForWorkspacesRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
     Argument $argument = Argument.of(List.class,"workspaceIds",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","workspaceIds"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),
@@ -44,7 +44,7 @@ public final class $ListResourcesForWorkspacesRequestBody$Introspection extends 
         false), new Argument[] {
       Argument.of(UUID.class,"E")
     });
-    $references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,$argument,0,1,-1,false,true);
+    $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,$argument,0,1,-1,false,true);
     $argument = Argument.of(boolean.class,"includeDeleted",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","includeDeleted"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),
@@ -53,7 +53,7 @@ public final class $ListResourcesForWorkspacesRequestBody$Introspection extends 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false), null);
-    $references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,$argument,2,3,-1,false,true);
+    $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,$argument,2,3,-1,false,true);
     $argument = Argument.of(Pagination.class,"pagination",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","pagination"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),
@@ -62,7 +62,7 @@ public final class $ListResourcesForWorkspacesRequestBody$Introspection extends 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),
         false,
         false), null);
-    $references[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,$argument,4,5,-1,false,true);
+    $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,$argument,4,5,-1,false,true);
     $argument = Argument.of(String.class,"nameContains",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","nameContains"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),
@@ -71,7 +71,7 @@ public final class $ListResourcesForWorkspacesRequestBody$Introspection extends 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false), null);
-    $references[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,$argument,6,7,-1,false,true);
+    $references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,$argument,6,7,-1,false,true);
     $PROPERTIES_REFERENCES = $references;
   }
 

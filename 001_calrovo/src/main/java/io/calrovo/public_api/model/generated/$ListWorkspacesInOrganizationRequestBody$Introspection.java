@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -27,10 +27,10 @@ import kotlin.reflect.KClass;
 
 @Generated(service="io.calrovo.public_api.model.generated.$ListWorkspacesInOrganizationRequestBody$Introspection")
 public final class $ListWorkspacesInOrganizationRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 public static final AnnotationMetadata $ANNOTATION_METADATA;
 static  {
-  AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+  AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
   AnnotationMetadata annotationMetadata$organizationId = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","organizationId"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),
   "jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {
     new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) 
@@ -42,13 +42,13 @@ static  {
     new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) 
   })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false);
   Argument arg$organizationId = Argument.of(java.util.UUID.class,"organizationId",annotationMetadata$organizationId,null);
-  refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg$organizationId,arg$organizationId,arg$organizationId,0,1,-1,false,true);
+  refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg$organizationId,arg$organizationId,arg$organizationId,0,1,-1,false,true);
   AnnotationMetadata annotationMetadata$pagination = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","pagination"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","pagination"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false);
   Argument arg$pagination = Argument.of(Pagination.class,"pagination",annotationMetadata$pagination,null);
-  refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg$pagination,arg$pagination,arg$pagination,2,3,-1,false,true);
+  refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg$pagination,arg$pagination,arg$pagination,2,3,-1,false,true);
   AnnotationMetadata annotationMetadata$nameContains = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","nameContains"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","nameContains"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false);
   Argument arg$nameContains = Argument.of(String.class,"nameContains",annotationMetadata$nameContains,null);
-  refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg$nameContains,arg$nameContains,arg$nameContains,4,5,-1,false,true);
+  refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg$nameContains,arg$nameContains,arg$nameContains,4,5,-1,false,true);
   $PROPERTIES_REFERENCES = refs;
   DefaultAnnotationMetadata.registerAnnotationType(
      loadJsonTypeNameClass()

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -26,10 +26,10 @@ import kotlin.reflect.KClass;
 
 @Generated(service="io.calrovo.public_api.model.generated.$LogRead$Introspection")
 public final class $LogRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 public static final AnnotationMetadata $ANNOTATION_METADATA;
 static  {
-  AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+  AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
   AnnotationMetadata annotationMetadata$logLines = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","logLines"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),
   "jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {
     new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) 
@@ -43,7 +43,7 @@ static  {
   Argument arg$logLines = Argument.of(List.class,"logLines",annotationMetadata$logLines,new Argument[] {
     Argument.of(String.class,"E")
   });
-  refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg$logLines,arg$logLines,arg$logLines,0,1,-1,false,true);
+  refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg$logLines,arg$logLines,arg$logLines,0,1,-1,false,true);
   $PROPERTIES_REFERENCES = refs;
   DefaultAnnotationMetadata.registerAnnotationType(
      loadJsonTypeNameClass()

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,15 +28,15 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$NotificationWebhookConfigValidationRequestBody$Introspection")
 public final class $NotificationWebhookConfigValidationRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs_1;
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs_1;
     Argument _arg_1;
     Argument _arg_2_1;
-    refs_1 = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    refs_1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     _arg_1 = Argument.of(SlackNotificationConfiguration.class, "slackConfiguration", new DefaultAnnotationMetadata(
       Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of(AnnotationMetadata.VALUE_MEMBER, "slackConfiguration"), 
@@ -55,7 +55,7 @@ public final class $NotificationWebhookConfigValidationRequestBody$Introspection
       false,
       false
     ), null);
-    refs_1[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(_arg_1, _arg_1, _arg_1, 0, 1, -1, false, true);
+    refs_1[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(_arg_1, _arg_1, _arg_1, 0, 1, -1, false, true);
     _arg_2_1 = Argument.of(NotificationTrigger.class, "notificationTrigger", new DefaultAnnotationMetadata(
       Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of(AnnotationMetadata.VALUE_MEMBER, "notificationTrigger"), 
@@ -70,7 +70,7 @@ public final class $NotificationWebhookConfigValidationRequestBody$Introspection
       false,
       false
     ), null);
-    refs_1[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(_arg_2_1, _arg_2_1, _arg_2_1, 2, 3, -1, false, true);
+    refs_1[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(_arg_2_1, _arg_2_1, _arg_2_1, 2, 3, -1, false, true);
     $PROPERTIES_REFERENCES = refs_1;
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
     DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -30,11 +30,11 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$OperationCreate$Introspection")
 public final class $OperationCreate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
     static {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         final Argument workspaceIdArgument = Argument.of(UUID.class,"workspaceId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "workspaceId"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "",
         "required", true),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {
         })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {
@@ -43,7 +43,7 @@ public final class $OperationCreate$Introspection extends AbstractInitializableB
         "com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of(
         "jakarta.validation.constraints.NotNull")),false,false),null)
         ;
-        $propertiesReferences[0] =  new AbstractInitializableBeanIntrospection$BeanPropertyRef(workspaceIdArgument,workspaceIdArgument,workspaceIdArgument,0,1,-1,false, true)
+        $propertiesReferences[0] =  new AbstractInitializableBeanIntrospection.BeanPropertyRef(workspaceIdArgument,workspaceIdArgument,workspaceIdArgument,0,1,-1,false, true)
         ;
         final Argument nameArgument = Argument.of(String.class,"name",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "name"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "",
         "required", true),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {
@@ -53,7 +53,7 @@ public final class $OperationCreate$Introspection extends AbstractInitializableB
         "com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of(
         "jakarta.validation.constraints.NotNull")),false,false),null)
         ;
-        $propertiesReferences[1] =  new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArgument,nameArgument,nameArgument,2,3,-1,false, true)
+        $propertiesReferences[1] =  new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument,nameArgument,nameArgument,2,3,-1,false, true)
         ;
         final Argument operatorConfigurationArgument = Argument.of(OperatorConfiguration.class,"operatorConfiguration",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "operatorConfiguration"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "",
         "required", true),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.Valid",Collections.emptyMap(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {
@@ -63,7 +63,7 @@ public final class $OperationCreate$Introspection extends AbstractInitializableB
         "com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of(
         "jakarta.validation.constraints.NotNull")),false,false),null)
         ;
-        $propertiesReferences[2] =  new AbstractInitializableBeanIntrospection$BeanPropertyRef(operatorConfigurationArgument,operatorConfigurationArgument,operatorConfigurationArgument,4,5,-1,false, true)
+        $propertiesReferences[2] =  new AbstractInitializableBeanIntrospection.BeanPropertyRef(operatorConfigurationArgument,operatorConfigurationArgument,operatorConfigurationArgument,4,5,-1,false, true)
         ;
         $PROPERTIES_REFERENCES = $propertiesReferences;
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());

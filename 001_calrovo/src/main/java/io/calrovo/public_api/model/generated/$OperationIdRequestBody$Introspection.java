@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -29,11 +29,11 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$OperationIdRequestBody$Introspection")
 public final class $OperationIdRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
     static {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         final Argument operationIdArgument = Argument.of(UUID.class,"operationId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "operationId"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "",
         "required", true),"jakarta.annotation.Nonnull",Collections.emptyMap(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {
         })),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {
@@ -42,7 +42,7 @@ public final class $OperationIdRequestBody$Introspection extends AbstractInitial
         "com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of(
         "jakarta.validation.constraints.NotNull")),false,false),null)
         ;
-        $propertiesReferences[0] =  new AbstractInitializableBeanIntrospection$BeanPropertyRef(operationIdArgument,operationIdArgument,operationIdArgument,0,1,-1,false, true)
+        $propertiesReferences[0] =  new AbstractInitializableBeanIntrospection.BeanPropertyRef(operationIdArgument,operationIdArgument,operationIdArgument,0,1,-1,false, true)
         ;
         $PROPERTIES_REFERENCES = $propertiesReferences;
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -25,7 +25,7 @@ import java.util.UUID;
 
 @Generated(service="io.calrovo.public_api.model.generated.$PartialDestinationUpdate$Introspection")
 public final class $PartialDestinationUpdate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -62,7 +62,7 @@ public final class $PartialDestinationUpdate$Introspection extends AbstractIniti
   }
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     Argument fieldType8,fieldType10,fieldType60,argFieldType8,argFieldType10,argFieldType60;
     fieldType8 = Argument.of(UUID.class,"destinationId",new DefaultAnnotationMetadata(
       new LinkedHashMap(6) {{
@@ -90,7 +90,7 @@ public final class $PartialDestinationUpdate$Introspection extends AbstractIniti
     argFieldType10 = fieldType8; 
     argFieldType60 = fieldType8; 
     
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(fieldType8,argFieldType8,argFieldType10,0,1,-1,false,true);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldType8,argFieldType8,argFieldType10,0,1,-1,false,true);
     fieldType10 = Argument.of(JsonNode.class,"connectionConfiguration",new DefaultAnnotationMetadata(
       new LinkedHashMap(7) {{
         put("com.fasterxml.jackson.annotation.JsonProperty",Collections.singletonMap("value","connectionConfiguration"));
@@ -118,7 +118,7 @@ public final class $PartialDestinationUpdate$Introspection extends AbstractIniti
     argFieldType10 = fieldType10; 
     argFieldType60 = fieldType10; 
     
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(fieldType10,argFieldType10,argFieldType60,2,3,-1,false,true);
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldType10,argFieldType10,argFieldType60,2,3,-1,false,true);
     fieldType60 = Argument.of(String.class,"name",new DefaultAnnotationMetadata(
       new LinkedHashMap(6) {{
         put("com.fasterxml.jackson.annotation.JsonProperty",Collections.singletonMap("value","name"));
@@ -143,7 +143,7 @@ public final class $PartialDestinationUpdate$Introspection extends AbstractIniti
       false),null);
     argFieldType60 = fieldType60; 
     
-    refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(fieldType60,argFieldType60,argFieldType60,4,5,-1,false,true);
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldType60,argFieldType60,argFieldType60,4,5,-1,false,true);
     PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadApiModelPropertyClassValue(),new LinkedHashMap(8) {{

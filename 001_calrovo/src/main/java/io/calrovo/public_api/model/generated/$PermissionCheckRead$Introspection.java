@@ -31,10 +31,10 @@ import kotlin.reflect.KClass;
     "squid:S3323"
 })
 public final class $PermissionCheckRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     
     static {
-        $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+        $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
         io.micronaut.core.type.Argument arg;
         arg = io.micronaut.core.type.Argument.of(PermissionCheckRead.StatusEnum.class,"status", new DefaultAnnotationMetadata(Map.of(
   "com.fasterxml.jackson.annotation.JsonProperty",Map.of(
@@ -88,7 +88,7 @@ public final class $PermissionCheckRead$Introspection extends AbstractInitializa
   "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),
   "jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")
 ),false,false), null);
-        $PROPERTIES_REFERENCES[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(arg,arg,arg,0,1,-1,false,true);
+        $PROPERTIES_REFERENCES[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,arg,0,1,-1,false,true);
         arg = io.micronaut.core.type.Argument.of(String.class,"message", new DefaultAnnotationMetadata(Map.of(
   "com.fasterxml.jackson.annotation.JsonProperty",Map.of(
     "value", 
@@ -116,7 +116,7 @@ public final class $PermissionCheckRead$Introspection extends AbstractInitializa
 ),Map.of(
   "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")
 ),false,false), null);
-        $PROPERTIES_REFERENCES[1] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(arg,arg,arg,2,3,-1,false,true);
+        $PROPERTIES_REFERENCES[1] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,arg,2,3,-1,false,true);
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
                 $micronaut_load_class_value_0()
         );

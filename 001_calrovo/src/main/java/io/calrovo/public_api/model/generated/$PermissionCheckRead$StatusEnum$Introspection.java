@@ -24,11 +24,11 @@ import java.util.Map;
     "squid:S3323"
 })
 public final class $PermissionCheckRead$StatusEnum$Introspection extends AbstractEnumBeanIntrospectionAndReference {
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-    private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
     
     static {
-        $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         io.micronaut.core.type.Argument arg;
         arg = io.micronaut.core.type.Argument.of(Class.class,"declaringClass", new DefaultAnnotationMetadata(Map.of(
   "jakarta.annotation.Nonnull",Map.of(
@@ -45,7 +45,7 @@ public final class $PermissionCheckRead$StatusEnum$Introspection extends Abstrac
 ),Map.of(
   
 ),false,false), new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.ofTypeVariable(PermissionCheckRead.StatusEnum.class,"T", null, new io.micronaut.core.type.Argument[0])});
-        $PROPERTIES_REFERENCES[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(arg,arg,null,0,-1,1,true,false);
+        $PROPERTIES_REFERENCES[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,0,-1,1,true,false);
         arg = io.micronaut.core.type.Argument.of(String.class,"name", new DefaultAnnotationMetadata(Map.of(
   
 ),Map.of(
@@ -57,12 +57,12 @@ public final class $PermissionCheckRead$StatusEnum$Introspection extends Abstrac
 ),Map.of(
   
 ),false,false), null);
-        $PROPERTIES_REFERENCES[1] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(arg,arg,null,2,-1,3,true,false);
+        $PROPERTIES_REFERENCES[1] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,2,-1,3,true,false);
         arg = io.micronaut.core.type.Argument.of(int.class,"ordinal");
-        $PROPERTIES_REFERENCES[2] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(arg,arg,null,4,-1,5,true,false);
-        $ENUM_CONSTANTS_REFERENCES = new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[2];
-        $ENUM_CONSTANTS_REFERENCES[0] = new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef<>(PermissionCheckRead.StatusEnum.SUCCEEDED, AnnotationMetadata.EMPTY_METADATA);
-        $ENUM_CONSTANTS_REFERENCES[1] = new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef<>(PermissionCheckRead.StatusEnum.FAILED, AnnotationMetadata.EMPTY_METADATA);
+        $PROPERTIES_REFERENCES[2] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,4,-1,5,true,false);
+        $ENUM_CONSTANTS_REFERENCES = new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[2];
+        $ENUM_CONSTANTS_REFERENCES[0] = new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(PermissionCheckRead.StatusEnum.SUCCEEDED, AnnotationMetadata.EMPTY_METADATA);
+        $ENUM_CONSTANTS_REFERENCES[1] = new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(PermissionCheckRead.StatusEnum.FAILED, AnnotationMetadata.EMPTY_METADATA);
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_0(),
                 Map.of(

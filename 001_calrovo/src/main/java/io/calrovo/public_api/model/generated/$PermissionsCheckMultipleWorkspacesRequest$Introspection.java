@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -33,12 +33,12 @@ import kotlin.reflect.KClass;
         service = "io.calrovo.public_api.model.generated.$PermissionsCheckMultipleWorkspacesRequest$Introspection"
 )
 public final class $PermissionsCheckMultipleWorkspacesRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES$1 = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES$1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     {
       Argument<PermissionType> ANNOTATION_ARGUMENT$0$0 = Argument.of(PermissionType.class,"permissionType",new DefaultAnnotationMetadata(
           Map.of(
@@ -78,7 +78,7 @@ public final class $PermissionsCheckMultipleWorkspacesRequest$Introspection exte
               "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
           )
       , false, false), null);
-      PROPERTIES_REFERENCES$1[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      PROPERTIES_REFERENCES$1[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         ANNOTATION_ARGUMENT$0$0, 
         ANNOTATION_ARGUMENT$0$0, 
         ANNOTATION_ARGUMENT$0$0, 
@@ -122,7 +122,7 @@ public final class $PermissionsCheckMultipleWorkspacesRequest$Introspection exte
               "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
           )
       , false, false), null);
-      PROPERTIES_REFERENCES$1[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      PROPERTIES_REFERENCES$1[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         ANNOTATION_ARGUMENT$0$0, 
         ANNOTATION_ARGUMENT$0$0, 
         ANNOTATION_ARGUMENT$0$0, 
@@ -153,7 +153,7 @@ public final class $PermissionsCheckMultipleWorkspacesRequest$Introspection exte
       , false, false),new Argument<?>[] {
           Argument.of(UUID.class,"E")
       });
-      PROPERTIES_REFERENCES$1[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      PROPERTIES_REFERENCES$1[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         ANNOTATION_ARGUMENT$0$0, 
         ANNOTATION_ARGUMENT$0$0, 
         ANNOTATION_ARGUMENT$0$0, 

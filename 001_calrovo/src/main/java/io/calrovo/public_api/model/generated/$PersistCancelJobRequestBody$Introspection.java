@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,11 +24,11 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$PersistCancelJobRequestBody$Introspection")
 public final class $PersistCancelJobRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
     Argument $arg = Argument.of(Object.class,"attemptFailureSummary",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -104,7 +104,7 @@ public final class $PersistCancelJobRequestBody$Introspection extends AbstractIn
         false,
         false
     ), null);
-    $references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg,
         $arg,
         $arg,
@@ -189,7 +189,7 @@ public final class $PersistCancelJobRequestBody$Introspection extends AbstractIn
         false,
         false
     ), null);
-    $references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg,
         $arg,
         null,
@@ -274,7 +274,7 @@ public final class $PersistCancelJobRequestBody$Introspection extends AbstractIn
         false,
         false
     ), null);
-    $references[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg,
         $arg,
         $arg,
@@ -359,7 +359,7 @@ public final class $PersistCancelJobRequestBody$Introspection extends AbstractIn
         false,
         false
     ), null);
-    $references[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg,
         $arg,
         null,

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -31,7 +31,7 @@ import kotlin.reflect.KClass;
   service = "io.calrovo.public_api.model.generated.$SecretPersistenceConfigGetRequestBody$Introspection"
 )
 public final class $SecretPersistenceConfigGetRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   
   static AnnotationClassValue $loadApiModelClass() {
     try {
@@ -98,7 +98,7 @@ public final class $SecretPersistenceConfigGetRequestBody$Introspection extends 
   }
   
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     // constructing property reference for 'scopeType'
     Argument $scopeTypeReference = Argument.of(ScopeType.class, "scopeType",
       new DefaultAnnotationMetadata(
@@ -124,7 +124,7 @@ public final class $SecretPersistenceConfigGetRequestBody$Introspection extends 
           "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
         false, false),
       null);
-    $propertiesReferences[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($scopeTypeReference, $scopeTypeReference, $scopeTypeReference, 0, 1, -1, false, true);
+    $propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($scopeTypeReference, $scopeTypeReference, $scopeTypeReference, 0, 1, -1, false, true);
     // constructing property reference for 'scopeId'
     Argument $scopeIdReference = Argument.of(UUID.class, "scopeId",
       new DefaultAnnotationMetadata(
@@ -148,7 +148,7 @@ public final class $SecretPersistenceConfigGetRequestBody$Introspection extends 
           "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
         false, false),
       null);
-    $propertiesReferences[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($scopeIdReference, $scopeIdReference, $scopeIdReference, 2, 3, -1, false, true);
+    $propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($scopeIdReference, $scopeIdReference, $scopeIdReference, 2, 3, -1, false, true);
     $PROPERTIES_REFERENCES = $propertiesReferences;
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $loadApiModelClass(),

@@ -10,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -50,33 +50,33 @@ public final class $SecretPersistenceType$Introspection extends AbstractEnumBean
     Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)
   };
   
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
   
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     // property reference for property 'declaringClass'
     Argument<?> $declaringClassReference = Argument.of(Class.class, "declaringClass",
       new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false),
       new Argument[] { Argument.ofTypeVariable(SecretPersistenceType.class, "T", null, new Argument[0]) });
     // readable declaringClass at index 0
-    $propertiesReferences[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($declaringClassReference, $declaringClassReference, null, 0, -1, 1, true, false);
+    $propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($declaringClassReference, $declaringClassReference, null, 0, -1, 1, true, false);
     // property reference for property 'name'
     Argument<?> $nameReference = Argument.of(String.class, "name",
       new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
     // readable name at index 1
-    $propertiesReferences[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($nameReference, $nameReference, null, 2, -1, 3, true, false);
+    $propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($nameReference, $nameReference, null, 2, -1, 3, true, false);
     // property reference for property 'ordinal'
     Argument<?> $ordinalReference = Argument.of(int.class, "ordinal");
     // readable ordinal at index 2
-    $propertiesReferences[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($ordinalReference, $ordinalReference, null, 4, -1, 5, true, false);
+    $propertiesReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($ordinalReference, $ordinalReference, null, 4, -1, 5, true, false);
     $PROPERTIES_REFERENCES = $propertiesReferences;
-    AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $constants = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[4];
-    $constants[0] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(SecretPersistenceType.TESTING, AnnotationMetadata.EMPTY_METADATA);
-    $constants[1] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(SecretPersistenceType.GOOGLE, AnnotationMetadata.EMPTY_METADATA);
-    $constants[2] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(SecretPersistenceType.VAULT, AnnotationMetadata.EMPTY_METADATA);
-    $constants[3] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(SecretPersistenceType.AWS, AnnotationMetadata.EMPTY_METADATA);
+    AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $constants = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[4];
+    $constants[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(SecretPersistenceType.TESTING, AnnotationMetadata.EMPTY_METADATA);
+    $constants[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(SecretPersistenceType.GOOGLE, AnnotationMetadata.EMPTY_METADATA);
+    $constants[2] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(SecretPersistenceType.VAULT, AnnotationMetadata.EMPTY_METADATA);
+    $constants[3] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(SecretPersistenceType.AWS, AnnotationMetadata.EMPTY_METADATA);
     $ENUM_CONSTANTS_REFERENCES = $constants;
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $loadJsonCreatorClass(),

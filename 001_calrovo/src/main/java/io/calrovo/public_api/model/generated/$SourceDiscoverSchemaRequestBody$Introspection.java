@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$SourceDiscoverSchemaRequestBody$Introspection")
 public final class $SourceDiscoverSchemaRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -112,7 +112,7 @@ public final class $SourceDiscoverSchemaRequestBody$Introspection extends Abstra
   }
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] $beanPropertiesRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[5];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] $beanPropertiesRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
     Argument sourceIdArgument = Argument.of(java.util.UUID.class, "sourceId", new DefaultAnnotationMetadata(new LinkedHashMap<String, Map<CharSequence, Object>>(4) {
                 {
                   put("com.fasterxml.jackson.annotation.JsonProperty", new LinkedHashMap<CharSequence, Object>(1) {{put("value", "sourceId");}});
@@ -159,7 +159,7 @@ public final class $SourceDiscoverSchemaRequestBody$Introspection extends Abstra
                   put("jakarta.validation.Constraint", Arrays.asList("jakarta.validation.constraints.NotNull"     ));
                 }
               }, false, false), null);
-    $beanPropertiesRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(sourceIdArgument,sourceIdArgument,sourceIdArgument, 0, 1, -1, false, true);
+    $beanPropertiesRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(sourceIdArgument,sourceIdArgument,sourceIdArgument, 0, 1, -1, false, true);
     Argument connectionIdArgument = Argument.of(java.util.UUID.class, "connectionId", new DefaultAnnotationMetadata(new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
                 {
                   put("com.fasterxml.jackson.annotation.JsonProperty", new LinkedHashMap<CharSequence, Object>(1) {{put("value", "connectionId");}});
@@ -185,7 +185,7 @@ public final class $SourceDiscoverSchemaRequestBody$Introspection extends Abstra
                   put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"      ));
                 }
               }, false, false), null);
-    $beanPropertiesRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(connectionIdArgument,connectionIdArgument,connectionIdArgument, 2, 3, -1, false, true);
+    $beanPropertiesRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(connectionIdArgument,connectionIdArgument,connectionIdArgument, 2, 3, -1, false, true);
     Argument disableCacheArgument = Argument.of(Boolean.TYPE, "disableCache", new DefaultAnnotationMetadata(new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
                 {
                   put("com.fasterxml.jackson.annotation.JsonProperty", new LinkedHashMap<CharSequence, Object>(1) {{put("value", "disable_cache");}});
@@ -211,7 +211,7 @@ public final class $SourceDiscoverSchemaRequestBody$Introspection extends Abstra
                   put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"      ));
                 }
               }, false, false), null);
-    $beanPropertiesRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(disableCacheArgument,disableCacheArgument,disableCacheArgument, 4, 5, -1, false, true);
+    $beanPropertiesRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(disableCacheArgument,disableCacheArgument,disableCacheArgument, 4, 5, -1, false, true);
     Argument notifySchemaChangeArgument = Argument.of(Boolean.TYPE, "notifySchemaChange", new DefaultAnnotationMetadata(new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
                 {
                   put("com.fasterxml.jackson.annotation.JsonProperty", new LinkedHashMap<CharSequence, Object>(1) {{put("value", "notifySchemaChange");}});
@@ -237,7 +237,7 @@ public final class $SourceDiscoverSchemaRequestBody$Introspection extends Abstra
                   put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"      ));
                 }
               }, false, false), null);
-    $beanPropertiesRefs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(notifySchemaChangeArgument,notifySchemaChangeArgument,notifySchemaChangeArgument, 6, 7, -1, false, true);
+    $beanPropertiesRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(notifySchemaChangeArgument,notifySchemaChangeArgument,notifySchemaChangeArgument, 6, 7, -1, false, true);
     Argument priorityArgument = Argument.of(io.calrovo.public_api.model.generated.WorkloadPriority.class, "priority", new DefaultAnnotationMetadata(new LinkedHashMap<String, Map<CharSequence, Object>>(5) {
                 {
                   put("com.fasterxml.jackson.annotation.JsonProperty", new LinkedHashMap<CharSequence, Object>(1) {{put("value", "priority");}});
@@ -265,7 +265,7 @@ public final class $SourceDiscoverSchemaRequestBody$Introspection extends Abstra
                   put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty"      ));
                 }
               }, false, false), null);
-    $beanPropertiesRefs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(priorityArgument,priorityArgument,priorityArgument, 8, 9, -1, false, true);
+    $beanPropertiesRefs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(priorityArgument,priorityArgument,priorityArgument, 8, 9, -1, false, true);
     PROPERTIES_REFERENCES = $beanPropertiesRefs;
     DefaultAnnotationMetadata.registerAnnotationType(jsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), new LinkedHashMap<CharSequence, Object>(3) {{put("groups", new KClass[0]);put("message", "{jakarta.validation.constraints.NotNull.message}");put("payload", new KClass[0]);}});

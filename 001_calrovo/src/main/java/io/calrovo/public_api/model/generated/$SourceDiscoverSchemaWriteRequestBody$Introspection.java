@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -29,20 +29,20 @@ import kotlin.reflect.KClass;
 
 @Generated(service="io.calrovo.public_api.model.generated.$SourceDiscoverSchemaWriteRequestBody$Introspection")
 public final class $SourceDiscoverSchemaWriteRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    final private static AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    final private static AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     
     public final static AnnotationMetadata $ANNOTATION_METADATA;
     
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef [4];
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef [4];
         final Argument $catalogArgument = Argument.of(CalrovoCatalog.class, "catalog", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "catalog"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "catalog"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        $PROPERTIES_REFERENCES [0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($catalogArgument, $catalogArgument, $catalogArgument, 0, 1, -1, false, true);
+        $PROPERTIES_REFERENCES [0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($catalogArgument, $catalogArgument, $catalogArgument, 0, 1, -1, false, true);
         final Argument $sourceIdArgument = Argument.of(UUID.class, "sourceId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceId"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceId"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES [1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($sourceIdArgument, $sourceIdArgument, $sourceIdArgument, 2, 3, -1, false, true);
+        $PROPERTIES_REFERENCES [1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($sourceIdArgument, $sourceIdArgument, $sourceIdArgument, 2, 3, -1, false, true);
         final Argument $connectorVersionArgument = Argument.of(String.class, "connectorVersion", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectorVersion"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectorVersion"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES [2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($connectorVersionArgument, $connectorVersionArgument, $connectorVersionArgument, 4, 5, -1, false, true);
+        $PROPERTIES_REFERENCES [2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($connectorVersionArgument, $connectorVersionArgument, $connectorVersionArgument, 4, 5, -1, false, true);
         final Argument $configurationHashArgument = Argument.of(String.class, "configurationHash", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configurationHash"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configurationHash"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES [3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($configurationHashArgument, $configurationHashArgument, $configurationHashArgument, 6, 7, -1, false, true);
+        $PROPERTIES_REFERENCES [3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($configurationHashArgument, $configurationHashArgument, $configurationHashArgument, 6, 7, -1, false, true);
         
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadApiModelClass(), Map.of("parent", loadVoidClass(), "subTypes", new KClass[0]));
         DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClass());

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -17,12 +17,12 @@ import java.util.Map;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$SourcePatchRequest$Introspection")
 public final class $SourcePatchRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
     // SourcePatchRequest#name property
     Argument changedVal = Argument.of(java.lang.String.class, "name", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.swagger.annotations.ApiModelProperty", Map.of("example", "My source", "value", ""), "jakarta.annotation.Nonnull", Map.of()), 
@@ -33,7 +33,7 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
         false, 
          false
     ), null);
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(changedVal, changedVal, changedVal, 0, 1, -1, false, true);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(changedVal, changedVal, changedVal, 0, 1, -1, false, true);
     // SourcePatchRequest#workspaceId property
     Argument changedVal1 = Argument.of(java.util.UUID.class, "workspaceId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), 
@@ -44,7 +44,7 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
         false, 
          false
     ), null);
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(changedVal1, changedVal1, changedVal1, 2, 3, -1, false, true);
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(changedVal1, changedVal1, changedVal1, 2, 3, -1, false, true);
     // SourcePatchRequest#configuration property
     Argument changedVal2 = Argument.of(com.fasterxml.jackson.databind.JsonNode.class, "configuration", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configuration"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of()), 
@@ -55,7 +55,7 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
         false, 
          false
     ), null);
-    refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(changedVal2, changedVal2, changedVal2, 4, 5, -1, false, true);
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(changedVal2, changedVal2, changedVal2, 4, 5, -1, false, true);
     // SourcePatchRequest#secretId property
     Argument changedVal3 = Argument.of(java.lang.String.class, "secretId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "io.swagger.annotations.ApiModelProperty", Map.of("value", "Optional secretID obtained through the  OAuth redirect flow."), "jakarta.annotation.Nonnull", Map.of()), 
@@ -66,7 +66,7 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
         false, 
          false
     ), null);
-    refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(changedVal3, changedVal3, changedVal3, 6, 7, -1, false, true);
+    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(changedVal3, changedVal3, changedVal3, 6, 7, -1, false, true);
     PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationType(jsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -19,12 +19,12 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$SourcePutRequest$Introspection")
 public final class $SourcePutRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     // SourcePutRequest#name property
     Argument changedVal = Argument.of(java.lang.String.class, "name", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
@@ -43,7 +43,7 @@ public final class $SourcePutRequest$Introspection extends AbstractInitializable
         false, 
          false
     ), null);
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(changedVal, changedVal, changedVal, 0, 1, -1, false, true);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(changedVal, changedVal, changedVal, 0, 1, -1, false, true);
     // SourcePutRequest#configuration property
     Argument changedVal1 = Argument.of(com.fasterxml.jackson.databind.JsonNode.class, "configuration", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configuration"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
@@ -62,7 +62,7 @@ public final class $SourcePutRequest$Introspection extends AbstractInitializable
         false, 
          false
     ), null);
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(changedVal1, changedVal1, changedVal1, 2, 3, -1, false, true);
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(changedVal1, changedVal1, changedVal1, 2, 3, -1, false, true);
     PROPERTIES_REFERENCES = refs;
     DefaultAnnotationMetadata.registerAnnotationType(jsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -31,7 +31,7 @@ import kotlin.reflect.KClass;
     service = "io.calrovo.public_api.model.generated.$SourceRead$Introspection"
 )
 public final class $SourceRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences;
 
   private static final Argument ARGUMENT_0_2_;
 
@@ -157,7 +157,7 @@ public final class $SourceRead$Introspection extends AbstractInitializableBeanIn
         false,
         false
     ), null);
-    propertyReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {new AbstractInitializableBeanIntrospection$BeanPropertyRef(ARGUMENT_0_2_, ARGUMENT_0_2_, ARGUMENT_0_2_, 0, 1, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(ARGUMENT_1_2_, ARGUMENT_1_2_, ARGUMENT_1_2_, 2, 3, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(ARGUMENT_2_2_, ARGUMENT_2_2_, ARGUMENT_2_2_, 4, 5, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(ARGUMENT_3_2_, ARGUMENT_3_2_, ARGUMENT_3_2_, 6, 7, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(ARGUMENT_4_2_, ARGUMENT_4_2_, ARGUMENT_4_2_, 8, 9, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(ARGUMENT_5_2_, ARGUMENT_5_2_, ARGUMENT_5_2_, 10, 11, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(ARGUMENT_6_2_, ARGUMENT_6_2_, ARGUMENT_6_2_, 12, 13, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(ARGUMENT_7_2_, ARGUMENT_7_2_, ARGUMENT_7_2_, 14, 15, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(ARGUMENT_8_2_, ARGUMENT_8_2_, ARGUMENT_8_2_, 16, 17, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(ARGUMENT_9_2_, ARGUMENT_9_2_, ARGUMENT_9_2_, 18, 19, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(ARGUMENT_10_2_, ARGUMENT_10_2_, ARGUMENT_10_2_, 20, 21, -1, false, true)};
+    propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef(ARGUMENT_0_2_, ARGUMENT_0_2_, ARGUMENT_0_2_, 0, 1, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(ARGUMENT_1_2_, ARGUMENT_1_2_, ARGUMENT_1_2_, 2, 3, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(ARGUMENT_2_2_, ARGUMENT_2_2_, ARGUMENT_2_2_, 4, 5, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(ARGUMENT_3_2_, ARGUMENT_3_2_, ARGUMENT_3_2_, 6, 7, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(ARGUMENT_4_2_, ARGUMENT_4_2_, ARGUMENT_4_2_, 8, 9, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(ARGUMENT_5_2_, ARGUMENT_5_2_, ARGUMENT_5_2_, 10, 11, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(ARGUMENT_6_2_, ARGUMENT_6_2_, ARGUMENT_6_2_, 12, 13, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(ARGUMENT_7_2_, ARGUMENT_7_2_, ARGUMENT_7_2_, 14, 15, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(ARGUMENT_8_2_, ARGUMENT_8_2_, ARGUMENT_8_2_, 16, 17, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(ARGUMENT_9_2_, ARGUMENT_9_2_, ARGUMENT_9_2_, 18, 19, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(ARGUMENT_10_2_, ARGUMENT_10_2_, ARGUMENT_10_2_, 20, 21, -1, false, true)};
 
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0]));

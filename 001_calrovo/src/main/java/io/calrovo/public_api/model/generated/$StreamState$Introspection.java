@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -31,7 +31,7 @@ import kotlin.reflect.KClass;
 @Generated(service="io.calrovo.public_api.model.generated.$StreamState$Introspection")
 @SuppressWarnings("unchecked")
 public final class $StreamState$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     static {
         final Argument streamDescriptorArgument = Argument.of(StreamDescriptor.class, "streamDescriptor",
             new DefaultAnnotationMetadata(Map.of(
@@ -90,7 +90,7 @@ public final class $StreamState$Introspection extends AbstractInitializableBeanI
                 )
             , false, false),
         null);
-        PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamDescriptorArgument,
+        PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamDescriptorArgument,
             streamDescriptorArgument,
             streamDescriptorArgument,
             0,
@@ -126,7 +126,7 @@ public final class $StreamState$Introspection extends AbstractInitializableBeanI
                 )
             , false, false),
         null);
-        PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamStateArgument,
+        PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamStateArgument,
             streamStateArgument,
             streamStateArgument,
             2,

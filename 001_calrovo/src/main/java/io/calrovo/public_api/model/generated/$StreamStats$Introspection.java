@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,12 +28,12 @@ import kotlin.reflect.KClass;
     service = "io.calrovo.public_api.model.generated.$StreamStats$Introspection"
 )
 public final class $StreamStats$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[7];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
     Argument streamNameArgument = Argument.of(String.class, "streamName", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "streamName"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
@@ -46,7 +46,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       ), 
       null
     );
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamNameArgument, streamNameArgument, streamNameArgument, 0, 1, -1, false, true);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNameArgument, streamNameArgument, streamNameArgument, 0, 1, -1, false, true);
     Argument streamNamespaceArgument = Argument.of(String.class, "streamNamespace", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "streamNamespace"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), 
@@ -59,7 +59,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       ), 
       null
     );
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamNamespaceArgument, streamNamespaceArgument, streamNamespaceArgument, 2, 3, -1, false, true);
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNamespaceArgument, streamNamespaceArgument, streamNamespaceArgument, 2, 3, -1, false, true);
     Argument recordsEmittedArgument = Argument.of(Long.class, "recordsEmitted", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "recordsEmitted"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
@@ -72,7 +72,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       ), 
       null
     );
-    refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(recordsEmittedArgument, recordsEmittedArgument, null, 4, -1, 5, true, false);
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordsEmittedArgument, recordsEmittedArgument, null, 4, -1, 5, true, false);
     Argument bytesEmittedArgument = Argument.of(Long.class, "bytesEmitted", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bytesEmitted"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
@@ -85,7 +85,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       ), 
       null
     );
-    refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(bytesEmittedArgument, bytesEmittedArgument, null, 6, -1, 7, true, false);
+    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(bytesEmittedArgument, bytesEmittedArgument, null, 6, -1, 7, true, false);
     Argument recordsCommittedArgument = Argument.of(Long.class, "recordsCommitted", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "recordsCommitted"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
@@ -98,7 +98,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       ), 
       null
     );
-    refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(recordsCommittedArgument, recordsCommittedArgument, null, 8, -1, 9, true, false);
+    refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordsCommittedArgument, recordsCommittedArgument, null, 8, -1, 9, true, false);
     Argument bytesCommittedArgument = Argument.of(Long.class, "bytesCommitted", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bytesCommitted"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
@@ -111,7 +111,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       ), 
       null
     );
-    refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(bytesCommittedArgument, bytesCommittedArgument, null, 10, -1, 11, true, false);
+    refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(bytesCommittedArgument, bytesCommittedArgument, null, 10, -1, 11, true, false);
     Argument wasBackfilledArgument = Argument.of(boolean.class, "wasBackfilled", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "wasBackfilled"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), 
@@ -124,7 +124,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       ), 
       null
     );
-    refs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(wasBackfilledArgument, wasBackfilledArgument, wasBackfilledArgument, 12, 13, -1, false, true);
+    refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(wasBackfilledArgument, wasBackfilledArgument, wasBackfilledArgument, 12, 13, -1, false, true);
     $PROPERTIES = refs;
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0]));

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,12 +28,12 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$UserCreate$Introspection")
 public final class $UserCreate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private final static AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     public final static AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[8];
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[8];
         final Argument userId = Argument.of(UUID.class, "userId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "userId"), "io.swagger.annotations.ApiModelProperty",
@@ -49,7 +49,7 @@ public final class $UserCreate$Introspection extends AbstractInitializableBeanIn
                 "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(userId, userId, userId, 0, 1, -1, false, true);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(userId, userId, userId, 0, 1, -1, false, true);
         final Argument name = Argument.of(String.class, "name",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "name"), "io.swagger.annotations.ApiModelProperty",
@@ -72,7 +72,7 @@ public final class $UserCreate$Introspection extends AbstractInitializableBeanIn
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(name, name, name, 2, 3, -1, false, true);
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(name, name, name, 2, 3, -1, false, true);
         final Argument authUserId = Argument.of(String.class, "authUserId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "authUserId"), "io.swagger.annotations.ApiModelProperty",
@@ -95,7 +95,7 @@ public final class $UserCreate$Introspection extends AbstractInitializableBeanIn
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(authUserId, authUserId, authUserId, 4, 5, -1, false, true);
+        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(authUserId, authUserId, authUserId, 4, 5, -1, false, true);
         final Argument authProvider = Argument.of(AuthProvider.class, "authProvider",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "authProvider"), "io.swagger.annotations.ApiModelProperty",
@@ -118,7 +118,7 @@ public final class $UserCreate$Introspection extends AbstractInitializableBeanIn
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(authProvider, authProvider, authProvider, 6, 7, -1, false, true);
+        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(authProvider, authProvider, authProvider, 6, 7, -1, false, true);
         final Argument status = Argument.of(UserStatus.class, "status",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "status"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -130,7 +130,7 @@ public final class $UserCreate$Introspection extends AbstractInitializableBeanIn
                 "jakarta.validation.Valid", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(status, status, status, 8, 9, -1, false, true);
+        $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(status, status, status, 8, 9, -1, false, true);
         final Argument companyName = Argument.of(String.class, "companyName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "companyName"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -141,7 +141,7 @@ public final class $UserCreate$Introspection extends AbstractInitializableBeanIn
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(companyName, companyName, companyName, 10, 11, -1, false, true);
+        $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(companyName, companyName, companyName, 10, 11, -1, false, true);
         final Argument email = Argument.of(String.class, "email",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "email"), "io.swagger.annotations.ApiModelProperty",
@@ -163,7 +163,7 @@ public final class $UserCreate$Introspection extends AbstractInitializableBeanIn
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(email, email, email, 12, 13, -1, false, true);
+        $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(email, email, email, 12, 13, -1, false, true);
         final Argument news = Argument.of(boolean.class, "news",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "news"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -174,7 +174,7 @@ public final class $UserCreate$Introspection extends AbstractInitializableBeanIn
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(news, news, news, 14, 15, -1, false, true);
+        $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(news, news, news, 14, 15, -1, false, true);
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
                 Map.of("accessMode", "AUTO", "allowEmptyValue", Boolean.valueOf(false), "extensions",

@@ -10,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -23,9 +23,9 @@ public final class $UserStatus$Introspection extends AbstractEnumBeanIntrospecti
 
     private static final Argument[] constructorArguments;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] enumConstantsReferences;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumConstantsReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -35,15 +35,15 @@ public final class $UserStatus$Introspection extends AbstractEnumBeanIntrospecti
         constructorArguments = new Argument[]{
             Argument.of(String.class,"value",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),
         };
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Class.class,"declaringClass",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), Argument.ofTypeVariable(UserStatus.class, "T", null)), Argument.of(Class.class,"declaringClass",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), Argument.ofTypeVariable(UserStatus.class, "T", null)), null, 0, -1, 1, true, false),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class,"name",new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), Argument.of(String.class,"name",new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), null, 2, -1, 3, true, false),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(int.class,"ordinal"), Argument.of(int.class,"ordinal"), null, 4, -1, 5, true, false),
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Class.class,"declaringClass",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), Argument.ofTypeVariable(UserStatus.class, "T", null)), Argument.of(Class.class,"declaringClass",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), Argument.ofTypeVariable(UserStatus.class, "T", null)), null, 0, -1, 1, true, false),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"name",new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), Argument.of(String.class,"name",new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), null, 2, -1, 3, true, false),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(int.class,"ordinal"), Argument.of(int.class,"ordinal"), null, 4, -1, 5, true, false),
         };
-        enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]{
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(UserStatus.INVITED, AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(UserStatus.REGISTERED, AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(UserStatus.DISABLED, AnnotationMetadata.EMPTY_METADATA),
+        enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(UserStatus.INVITED, AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(UserStatus.REGISTERED, AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(UserStatus.DISABLED, AnnotationMetadata.EMPTY_METADATA),
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonCreatorClassValue(), Map.of("mode", "DEFAULT"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);

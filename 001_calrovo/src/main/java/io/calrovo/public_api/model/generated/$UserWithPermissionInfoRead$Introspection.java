@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -22,12 +22,12 @@ import java.util.UUID;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$UserWithPermissionInfoRead$Introspection")
 public final class $UserWithPermissionInfoRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences1 = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
         Argument argument$1 = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "name"), "io.swagger.annotations.ApiModelProperty",
             Map.of("value", "Caption name for the user"), "jakarta.annotation.Nonnull", Map.of()),
@@ -38,7 +38,7 @@ public final class $UserWithPermissionInfoRead$Introspection extends AbstractIni
             "jakarta.annotation.Nonnull", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences1[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument$1, argument$1, argument$1, 0, 1, -1, false, true);
+        propertiesReferences1[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument$1, argument$1, argument$1, 0, 1, -1, false, true);
         Argument argument$2 = Argument.of(UUID.class, "userId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "userId"), "io.swagger.annotations.ApiModelProperty",
             Map.of("value", "Internal Calrovo user ID"), "jakarta.annotation.Nonnull", Map.of()),
@@ -49,7 +49,7 @@ public final class $UserWithPermissionInfoRead$Introspection extends AbstractIni
             "jakarta.annotation.Nonnull", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences1[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument$2, argument$2, argument$2, 2, 3, -1, false, true);
+        propertiesReferences1[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument$2, argument$2, argument$2, 2, 3, -1, false, true);
         Argument argument$3 = Argument.of(String.class, "email", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "email"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
             "jakarta.annotation.Nonnull", Map.of()),
@@ -59,7 +59,7 @@ public final class $UserWithPermissionInfoRead$Introspection extends AbstractIni
             "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences1[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument$3, argument$3, argument$3, 4, 5, -1, false, true);
+        propertiesReferences1[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument$3, argument$3, argument$3, 4, 5, -1, false, true);
         Argument argument$4 = Argument.of(UUID.class, "permissionId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "permissionId"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
             "jakarta.annotation.Nonnull", Map.of()),
@@ -69,7 +69,7 @@ public final class $UserWithPermissionInfoRead$Introspection extends AbstractIni
             "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences1[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument$4, argument$4, argument$4, 6, 7, -1, false, true);
+        propertiesReferences1[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument$4, argument$4, argument$4, 6, 7, -1, false, true);
         $PROPERTIES_REFERENCES = propertiesReferences1;
         DefaultAnnotationMetadata.registerAnnotationType($UserWithPermissionInfoRead$Introspection.classValueForJsonTypeName());
         DefaultAnnotationMetadata.registerAnnotationDefaults($UserWithPermissionInfoRead$Introspection.classValueForApiModelProperty(),

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -27,12 +27,12 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$UserWithPermissionInfoReadList$Introspection")
 public final class $UserWithPermissionInfoReadList$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences1 = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         Argument argument$1 = Argument.of(List.class, "users", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
             Map.of("value", "users"), "io.swagger.annotations.ApiModelProperty",
             Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(),
@@ -56,7 +56,7 @@ public final class $UserWithPermissionInfoReadList$Introspection extends Abstrac
             new Argument[]{Argument.of(UserWithPermissionInfoRead.class, "E",
             new DefaultAnnotationMetadata(Map.of("jakarta.validation.Valid", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.validation.Valid", Map.of()), Map.of(), false, false), new Argument[0])});
-        propertiesReferences1[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument$1, argument$1, argument$1, 0, 1, -1, false, true);
+        propertiesReferences1[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument$1, argument$1, argument$1, 0, 1, -1, false, true);
         $PROPERTIES_REFERENCES = propertiesReferences1;
         DefaultAnnotationMetadata.registerAnnotationType($UserWithPermissionInfoReadList$Introspection.classValueForJsonTypeName());
         DefaultAnnotationMetadata.registerAnnotationDefaults($UserWithPermissionInfoReadList$Introspection.classValueForNotNull(),

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
 
 @Generated(service="io.calrovo.public_api.model.generated.$WebBackendConnectionRequestBody$Introspection")
 public final class $WebBackendConnectionRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     
     static {
         Argument arg;
@@ -44,7 +44,7 @@ public final class $WebBackendConnectionRequestBody$Introspection extends Abstra
                 false,
                 false
             ), null);
-            PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
+            PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
         }
         {
             arg0 = Argument.of(UUID.class, "connectionId", new DefaultAnnotationMetadata(
@@ -56,7 +56,7 @@ public final class $WebBackendConnectionRequestBody$Introspection extends Abstra
                 false,
                 false
             ), null);
-            PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg0, arg0, arg0, 2, 3, -1, false, true);
+            PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg0, arg0, arg0, 2, 3, -1, false, true);
         }
     }
     public static final AnnotationMetadata $ANNOTATION_METADATA;

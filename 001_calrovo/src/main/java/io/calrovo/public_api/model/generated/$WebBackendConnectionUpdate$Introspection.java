@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -28,11 +28,11 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.public_api.model.generated.$WebBackendConnectionUpdate$Introspection")
 public final class $WebBackendConnectionUpdate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[19];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[19];
         Argument<?> name = Argument.of(java.lang.String.class, "name", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -70,7 +70,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(name, name, name, 0, 1, -1, false, true);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(name, name, name, 0, 1, -1, false, true);
         Argument<?> connectionId = Argument.of(java.util.UUID.class, "connectionId", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -135,7 +135,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(connectionId, connectionId, connectionId, 2, 3, -1, false, true);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(connectionId, connectionId, connectionId, 2, 3, -1, false, true);
         Argument<?> namespaceDefinition = Argument.of(io.calrovo.public_api.model.generated.NamespaceDefinitionType.class, "namespaceDefinition", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -177,7 +177,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(namespaceDefinition, namespaceDefinition, namespaceDefinition, 4, 5, -1, false, true);
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(namespaceDefinition, namespaceDefinition, namespaceDefinition, 4, 5, -1, false, true);
         Argument<?> namespaceFormat = Argument.of(java.lang.String.class, "namespaceFormat", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -217,7 +217,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 true,
                 false
         ), null);
-        refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(namespaceFormat, namespaceFormat, namespaceFormat, 6, 7, -1, false, true);
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(namespaceFormat, namespaceFormat, namespaceFormat, 6, 7, -1, false, true);
         Argument<?> prefix = Argument.of(java.lang.String.class, "prefix", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -255,7 +255,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(prefix, prefix, prefix, 8, 9, -1, false, true);
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(prefix, prefix, prefix, 8, 9, -1, false, true);
         Argument<?> syncCatalog = Argument.of(io.calrovo.public_api.model.generated.CalrovoCatalog.class, "syncCatalog", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -297,7 +297,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(syncCatalog, syncCatalog, syncCatalog, 10, 11, -1, false, true);
+        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(syncCatalog, syncCatalog, syncCatalog, 10, 11, -1, false, true);
         Argument<?> schedule = Argument.of(io.calrovo.public_api.model.generated.ConnectionSchedule.class, "schedule", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -339,7 +339,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(schedule, schedule, schedule, 12, 13, -1, false, true);
+        refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(schedule, schedule, schedule, 12, 13, -1, false, true);
         Argument<?> scheduleType = Argument.of(io.calrovo.public_api.model.generated.ConnectionScheduleType.class, "scheduleType", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -381,7 +381,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(scheduleType, scheduleType, scheduleType, 14, 15, -1, false, true);
+        refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(scheduleType, scheduleType, scheduleType, 14, 15, -1, false, true);
         Argument<?> scheduleData = Argument.of(io.calrovo.public_api.model.generated.ConnectionScheduleData.class, "scheduleData", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -423,7 +423,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(scheduleData, scheduleData, scheduleData, 16, 17, -1, false, true);
+        refs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(scheduleData, scheduleData, scheduleData, 16, 17, -1, false, true);
         Argument<?> status = Argument.of(io.calrovo.public_api.model.generated.ConnectionStatus.class, "status", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -465,7 +465,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(status, status, status, 18, 19, -1, false, true);
+        refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(status, status, status, 18, 19, -1, false, true);
         Argument<?> resourceRequirements = Argument.of(io.calrovo.public_api.model.generated.ResourceRequirements.class, "resourceRequirements", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -507,7 +507,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(resourceRequirements, resourceRequirements, resourceRequirements, 20, 21, -1, false, true);
+        refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(resourceRequirements, resourceRequirements, resourceRequirements, 20, 21, -1, false, true);
         Argument<?> skipReset = Argument.of(boolean.class, "skipReset", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -545,7 +545,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(skipReset, skipReset, skipReset, 22, 23, -1, false, true);
+        refs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(skipReset, skipReset, skipReset, 22, 23, -1, false, true);
         Argument<?> operations = Argument.of(java.util.List.class, "operations", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -601,7 +601,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false
         ), new Argument<?>[] {}
         )});
-        refs[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(operations, operations, operations, 24, 25, -1, false, true);
+        refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(operations, operations, operations, 24, 25, -1, false, true);
         Argument<?> sourceCatalogId = Argument.of(java.util.UUID.class, "sourceCatalogId", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -639,7 +639,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(sourceCatalogId, sourceCatalogId, sourceCatalogId, 26, 27, -1, false, true);
+        refs[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(sourceCatalogId, sourceCatalogId, sourceCatalogId, 26, 27, -1, false, true);
         Argument<?> geography = Argument.of(io.calrovo.public_api.model.generated.Geography.class, "geography", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -681,7 +681,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(geography, geography, geography, 28, 29, -1, false, true);
+        refs[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(geography, geography, geography, 28, 29, -1, false, true);
         Argument<?> notifySchemaChanges = Argument.of(boolean.class, "notifySchemaChanges", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -719,7 +719,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[15] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(notifySchemaChanges, notifySchemaChanges, notifySchemaChanges, 30, 31, -1, false, true);
+        refs[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(notifySchemaChanges, notifySchemaChanges, notifySchemaChanges, 30, 31, -1, false, true);
         Argument<?> notifySchemaChangesByEmail = Argument.of(boolean.class, "notifySchemaChangesByEmail", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -757,7 +757,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[16] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(notifySchemaChangesByEmail, notifySchemaChangesByEmail, notifySchemaChangesByEmail, 32, 33, -1, false, true);
+        refs[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(notifySchemaChangesByEmail, notifySchemaChangesByEmail, notifySchemaChangesByEmail, 32, 33, -1, false, true);
         Argument<?> nonBreakingChangesPreference = Argument.of(io.calrovo.public_api.model.generated.NonBreakingChangesPreference.class, "nonBreakingChangesPreference", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -799,7 +799,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[17] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nonBreakingChangesPreference, nonBreakingChangesPreference, nonBreakingChangesPreference, 34, 35, -1, false, true);
+        refs[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nonBreakingChangesPreference, nonBreakingChangesPreference, nonBreakingChangesPreference, 34, 35, -1, false, true);
         Argument<?> backfillPreference = Argument.of(io.calrovo.public_api.model.generated.SchemaChangeBackfillPreference.class, "backfillPreference", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
@@ -841,7 +841,7 @@ public final class $WebBackendConnectionUpdate$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        refs[18] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(backfillPreference, backfillPreference, backfillPreference, 36, 37, -1, false, true);
+        refs[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(backfillPreference, backfillPreference, backfillPreference, 36, 37, -1, false, true);
         PROPERTIES_REFERENCES = refs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 apiModelClassValue(),

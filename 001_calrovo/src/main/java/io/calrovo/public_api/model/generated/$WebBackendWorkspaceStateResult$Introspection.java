@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -27,22 +27,22 @@ import kotlin.reflect.KClass;
 @Generated(service = "io.calrovo.public_api.model.generated.$WebBackendWorkspaceStateResult$Introspection")
 public final class $WebBackendWorkspaceStateResult$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
 
         // property reference for hasConnections of with type java.lang.Boolean
         final Argument $member$ref00 = Argument.of(Boolean.class,"hasConnections",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasConnections"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasConnections"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
-        propertiesReferences[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($member$ref00,$member$ref00,null,0,-1,1,true,false);
+        propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($member$ref00,$member$ref00,null,0,-1,1,true,false);
         // property reference for hasSources of with type java.lang.Boolean
         final Argument $member$ref01 = Argument.of(Boolean.class,"hasSources",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasSources"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasSources"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
-        propertiesReferences[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($member$ref01,$member$ref01,null,2,-1,3,true,false);
+        propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($member$ref01,$member$ref01,null,2,-1,3,true,false);
         // property reference for hasDestinations of with type java.lang.Boolean
         final Argument $member$ref02 = Argument.of(Boolean.class,"hasDestinations",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasDestinations"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasDestinations"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
-        propertiesReferences[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($member$ref02,$member$ref02,null,4,-1,5,true,false);
+        propertiesReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($member$ref02,$member$ref02,null,4,-1,5,true,false);
         DefaultAnnotationMetadata.registerAnnotationType($WebBackendWorkspaceStateResult$Introspection.loadJsonTypeNameClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults($WebBackendWorkspaceStateResult$Introspection.loadNotNullClassValue(),Map.of("groups", new KClass[] {},"message", "{jakarta.validation.constraints.NotNull.message}","payload", new KClass[] {}));
         DefaultAnnotationMetadata.registerAnnotationType($WebBackendWorkspaceStateResult$Introspection.loadConstraintClassValue());

@@ -10,8 +10,8 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -51,9 +51,9 @@ public final class $WorkloadPriority$Introspection extends AbstractEnumBeanIntro
   /**
    * @return The reference for properties of this introspection
    */
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -63,14 +63,14 @@ public final class $WorkloadPriority$Introspection extends AbstractEnumBeanIntro
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of(), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of(), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator")), false, false)
     });
     $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)};
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     Argument $BEAN_PROPERTY_ARGUMENT = Argument.of(Class.class, "declaringClass", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[]{Argument.ofTypeVariable(WorkloadPriority.class, "T", null, new Argument[]{})});
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($BEAN_PROPERTY_ARGUMENT, $BEAN_PROPERTY_ARGUMENT, null, 0, -1, 1, true, false);
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($BEAN_PROPERTY_ARGUMENT, $BEAN_PROPERTY_ARGUMENT, null, 0, -1, 1, true, false);
     $BEAN_PROPERTY_ARGUMENT = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($BEAN_PROPERTY_ARGUMENT, $BEAN_PROPERTY_ARGUMENT, null, 2, -1, 3, true, false);
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($BEAN_PROPERTY_ARGUMENT, $BEAN_PROPERTY_ARGUMENT, null, 2, -1, 3, true, false);
     $BEAN_PROPERTY_ARGUMENT = Argument.of(int.class, "ordinal");
-    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($BEAN_PROPERTY_ARGUMENT, $BEAN_PROPERTY_ARGUMENT, null, 4, -1, 5, true, false);
-    $ENUM_CONSTANTS = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]{new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(WorkloadPriority.HIGH, AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(WorkloadPriority.DEFAULT, AnnotationMetadata.EMPTY_METADATA)};
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($BEAN_PROPERTY_ARGUMENT, $BEAN_PROPERTY_ARGUMENT, null, 4, -1, 5, true, false);
+    $ENUM_CONSTANTS = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(WorkloadPriority.HIGH, AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(WorkloadPriority.DEFAULT, AnnotationMetadata.EMPTY_METADATA)};
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonCreatorClass(), Map.of("mode", "DEFAULT"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);

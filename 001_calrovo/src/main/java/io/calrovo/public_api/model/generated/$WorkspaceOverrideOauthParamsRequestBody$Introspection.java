@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -31,7 +31,7 @@ import kotlin.reflect.KClass;
  */
 @Generated(service="io.calrovo.public_api.model.generated.$WorkspaceOverrideOauthParamsRequestBody$Introspection")
 final public class $WorkspaceOverrideOauthParamsRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference  {
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 
 	/**
@@ -39,7 +39,7 @@ final public class $WorkspaceOverrideOauthParamsRequestBody$Introspection extend
 	 */
 	static {
 		
-			AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+			AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
 			
 			Argument definitionIdArgument = Argument.of(UUID.class, "definitionId", new DefaultAnnotationMetadata(
 		    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definitionId"),
@@ -61,7 +61,7 @@ final public class $WorkspaceOverrideOauthParamsRequestBody$Introspection extend
 		        "jakarta.validation.constraints.NotNull"
 		     )), false, false)
 	,null);
-			refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(definitionIdArgument, definitionIdArgument, definitionIdArgument, 0, 1, -1, false, true);
+			refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(definitionIdArgument, definitionIdArgument, definitionIdArgument, 0, 1, -1, false, true);
 			Argument paramsArgument = Argument.of(Map.class, "params", new DefaultAnnotationMetadata(
 		    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "params"),
 		        "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -81,7 +81,7 @@ final public class $WorkspaceOverrideOauthParamsRequestBody$Introspection extend
 		        "jakarta.validation.Constraint", List.of(
 		        "jakarta.validation.constraints.NotNull"
 		     )), false, false), new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")});
-			refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(paramsArgument, paramsArgument, paramsArgument, 2, 3, -1, false, true);
+			refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(paramsArgument, paramsArgument, paramsArgument, 2, 3, -1, false, true);
 			Argument workspaceIdArgument = Argument.of(UUID.class, "workspaceId", new DefaultAnnotationMetadata(
 		    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
 		        "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -102,7 +102,7 @@ final public class $WorkspaceOverrideOauthParamsRequestBody$Introspection extend
 		        "jakarta.validation.constraints.NotNull"
 		     )), false, false)
 	,null);
-			refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(workspaceIdArgument, workspaceIdArgument, workspaceIdArgument, 4, 5, -1, false, true);
+			refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(workspaceIdArgument, workspaceIdArgument, workspaceIdArgument, 4, 5, -1, false, true);
 			Argument actorTypeArgument = Argument.of(io.calrovo.public_api.model.generated.ActorType.class, "actorType", new DefaultAnnotationMetadata(
 		    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "actorType"),
 		        "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -125,7 +125,7 @@ final public class $WorkspaceOverrideOauthParamsRequestBody$Introspection extend
 		        "jakarta.validation.constraints.NotNull"
 		     )), false, false)
 	,null);
-			refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(actorTypeArgument, actorTypeArgument, actorTypeArgument, 6, 7, -1, false, true);
+			refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(actorTypeArgument, actorTypeArgument, actorTypeArgument, 6, 7, -1, false, true);
 		$PROPERTIES_REFERENCES = refs;
 
 DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());

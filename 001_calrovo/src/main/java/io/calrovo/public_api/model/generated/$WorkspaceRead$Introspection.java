@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
 
 @Generated(service="io.calrovo.public_api.model.generated.$WorkspaceRead$Introspection")
 public final class $WorkspaceRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     protected final Object dispatchOne(int i, Object bean, Object value) {
@@ -226,7 +226,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
     }
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[18];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[18];
         Argument workspaceIdArgument = Argument.of(UUID.class, "workspaceId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "workspaceId"), "io.swagger.annotations.ApiModelProperty",
@@ -248,7 +248,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        propertyRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(workspaceIdArgument, workspaceIdArgument, workspaceIdArgument, 0, 1, -1, false, true);
+        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(workspaceIdArgument, workspaceIdArgument, workspaceIdArgument, 0, 1, -1, false, true);
         Argument customerIdArgument = Argument.of(UUID.class, "customerId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "customerId"), "io.swagger.annotations.ApiModelProperty",
@@ -270,7 +270,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        propertyRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(customerIdArgument, customerIdArgument, customerIdArgument, 2, 3, -1, false, true);
+        propertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(customerIdArgument, customerIdArgument, customerIdArgument, 2, 3, -1, false, true);
         Argument emailArgument = Argument.of(String.class, "email",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "email"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -281,7 +281,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(emailArgument, emailArgument, emailArgument, 4, 5, -1, false, true);
+        propertyRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(emailArgument, emailArgument, emailArgument, 4, 5, -1, false, true);
         Argument nameArgument = Argument.of(String.class, "name",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "name"), "io.swagger.annotations.ApiModelProperty",
@@ -303,7 +303,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        propertyRefs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArgument, nameArgument, nameArgument, 6, 7, -1, false, true);
+        propertyRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument, nameArgument, 6, 7, -1, false, true);
         Argument slugArgument = Argument.of(String.class, "slug",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "slug"), "io.swagger.annotations.ApiModelProperty",
@@ -325,7 +325,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        propertyRefs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(slugArgument, slugArgument, slugArgument, 8, 9, -1, false, true);
+        propertyRefs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(slugArgument, slugArgument, slugArgument, 8, 9, -1, false, true);
         Argument initialSetupCompleteArgument = Argument.of(Boolean.class, "initialSetupComplete",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "initialSetupComplete"), "io.swagger.annotations.ApiModelProperty",
@@ -348,7 +348,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
         // initialSetupComplete is read-only: no setter dispatch index
-        propertyRefs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(initialSetupCompleteArgument, initialSetupCompleteArgument, null, 10, -1, 11, true, false);
+        propertyRefs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(initialSetupCompleteArgument, initialSetupCompleteArgument, null, 10, -1, 11, true, false);
         Argument displaySetupWizardArgument = Argument.of(Boolean.TYPE, "displaySetupWizard",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "displaySetupWizard"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -359,7 +359,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(displaySetupWizardArgument, displaySetupWizardArgument, displaySetupWizardArgument, 12, 13, -1, false, true);
+        propertyRefs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(displaySetupWizardArgument, displaySetupWizardArgument, displaySetupWizardArgument, 12, 13, -1, false, true);
         Argument anonymousDataCollectionArgument = Argument.of(Boolean.TYPE, "anonymousDataCollection",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "anonymousDataCollection"), "io.swagger.annotations.ApiModelProperty",
@@ -370,7 +370,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(anonymousDataCollectionArgument, anonymousDataCollectionArgument, anonymousDataCollectionArgument, 14, 15, -1, false, true);
+        propertyRefs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(anonymousDataCollectionArgument, anonymousDataCollectionArgument, anonymousDataCollectionArgument, 14, 15, -1, false, true);
         Argument newsArgument = Argument.of(Boolean.TYPE, "news",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "news"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -381,7 +381,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(newsArgument, newsArgument, newsArgument, 16, 17, -1, false, true);
+        propertyRefs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(newsArgument, newsArgument, newsArgument, 16, 17, -1, false, true);
         Argument securityUpdatesArgument = Argument.of(Boolean.TYPE, "securityUpdates",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "securityUpdates"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -392,7 +392,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(securityUpdatesArgument, securityUpdatesArgument, securityUpdatesArgument, 18, 19, -1, false, true);
+        propertyRefs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(securityUpdatesArgument, securityUpdatesArgument, securityUpdatesArgument, 18, 19, -1, false, true);
         Argument notificationsArgument = Argument.of(List.class, "notifications",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "notifications"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -406,7 +406,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 new Argument[]{Argument.of(Notification.class, "E",
                 new DefaultAnnotationMetadata(Map.of("jakarta.validation.Valid", Map.of()), Map.of(), Map.of(),
                 Map.of("jakarta.validation.Valid", Map.of()), Map.of(), false, false), new Argument[0])});
-        propertyRefs[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(notificationsArgument, notificationsArgument, notificationsArgument, 20, 21, -1, false, true);
+        propertyRefs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(notificationsArgument, notificationsArgument, notificationsArgument, 20, 21, -1, false, true);
         Argument notificationSettingsArgument = Argument.of(NotificationSettings.class, "notificationSettings",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "notificationSettings"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -418,7 +418,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 "jakarta.validation.Valid", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(notificationSettingsArgument, notificationSettingsArgument, notificationSettingsArgument, 22, 23, -1, false, true);
+        propertyRefs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(notificationSettingsArgument, notificationSettingsArgument, notificationSettingsArgument, 22, 23, -1, false, true);
         Argument firstCompletedSyncArgument = Argument.of(Boolean.TYPE, "firstCompletedSync",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "firstCompletedSync"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -429,7 +429,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(firstCompletedSyncArgument, firstCompletedSyncArgument, firstCompletedSyncArgument, 24, 25, -1, false, true);
+        propertyRefs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(firstCompletedSyncArgument, firstCompletedSyncArgument, firstCompletedSyncArgument, 24, 25, -1, false, true);
         Argument feedbackDoneArgument = Argument.of(Boolean.TYPE, "feedbackDone",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "feedbackDone"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -440,7 +440,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(feedbackDoneArgument, feedbackDoneArgument, feedbackDoneArgument, 26, 27, -1, false, true);
+        propertyRefs[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(feedbackDoneArgument, feedbackDoneArgument, feedbackDoneArgument, 26, 27, -1, false, true);
         Argument defaultGeographyArgument = Argument.of(Geography.class, "defaultGeography",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "defaultGeography"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -452,7 +452,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 "jakarta.validation.Valid", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultGeographyArgument, defaultGeographyArgument, defaultGeographyArgument, 28, 29, -1, false, true);
+        propertyRefs[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultGeographyArgument, defaultGeographyArgument, defaultGeographyArgument, 28, 29, -1, false, true);
         Argument webhookConfigsArgument = Argument.of(List.class, "webhookConfigs",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "webhookConfigs"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -466,7 +466,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 new Argument[]{Argument.of(WebhookConfigRead.class, "E",
                 new DefaultAnnotationMetadata(Map.of("jakarta.validation.Valid", Map.of()), Map.of(), Map.of(),
                 Map.of("jakarta.validation.Valid", Map.of()), Map.of(), false, false), new Argument[0])});
-        propertyRefs[15] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(webhookConfigsArgument, webhookConfigsArgument, webhookConfigsArgument, 30, 31, -1, false, true);
+        propertyRefs[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(webhookConfigsArgument, webhookConfigsArgument, webhookConfigsArgument, 30, 31, -1, false, true);
         Argument organizationIdArgument = Argument.of(UUID.class, "organizationId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "organizationId"), "io.swagger.annotations.ApiModelProperty",
@@ -488,7 +488,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        propertyRefs[16] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(organizationIdArgument, organizationIdArgument, organizationIdArgument, 32, 33, -1, false, true);
+        propertyRefs[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(organizationIdArgument, organizationIdArgument, organizationIdArgument, 32, 33, -1, false, true);
         Argument tombstoneArgument = Argument.of(Boolean.TYPE, "tombstone",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "tombstone"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -499,7 +499,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[17] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(tombstoneArgument, tombstoneArgument, tombstoneArgument, 34, 35, -1, false, true);
+        propertyRefs[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(tombstoneArgument, tombstoneArgument, tombstoneArgument, 34, 35, -1, false, true);
         $PROPERTIES_REFERENCES = propertyRefs;
         DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_META_JSON_TYPE_NAME());
         DefaultAnnotationMetadata.registerAnnotationDefaults($ANNOTATION_META_NOT_NULL(),

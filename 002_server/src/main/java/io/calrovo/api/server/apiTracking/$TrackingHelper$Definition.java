@@ -1,9 +1,9 @@
 package io.calrovo.api.server.apiTracking;
 
 import io.calrovo.analytics.TrackingClient;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,10 +20,10 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TrackingHelper$Definition extends AbstractInitializableBeanDefinitionAndReference<TrackingHelper> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+public class $TrackingHelper$Definition extends AbstractInitializableBeanDefinitionAndReference {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return this.inject(resolutionContext, context, new TrackingHelper((TrackingClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
@@ -38,14 +38,14 @@ public class $TrackingHelper$Definition extends AbstractInitializableBeanDefinit
       this(TrackingHelper.class, CONSTRUCTOR);
    }
 
-   protected $TrackingHelper$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+   protected $TrackingHelper$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
       super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
    }
 
    static {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TrackingHelper.class, "<init>", new Argument[]{Argument.of(TrackingClient.class, "trackingClient", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TrackingHelper.class, "<init>", new Argument[]{Argument.of(TrackingClient.class, "trackingClient", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 
    public BeanDefinition load() {

@@ -5,9 +5,9 @@ import io.calrovo.api.server.services.ConnectionService;
 import io.calrovo.api.server.services.DestinationService;
 import io.calrovo.api.server.services.SourceService;
 import io.calrovo.api.server.services.UserService;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -44,11 +44,11 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConnectionsController$Definition extends AbstractInitializableBeanDefinitionAndReference<ConnectionsController> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+public class $ConnectionsController$Definition extends AbstractInitializableBeanDefinitionAndReference {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final $ConnectionsController$Definition$Exec EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return this.inject(resolutionContext, context, new ConnectionsController((ConnectionService)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (UserService)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (SourceService)super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (DestinationService)super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (TrackingHelper)super.getBeanForConstructorArgument(resolutionContext, context, 4, null)));
@@ -63,7 +63,7 @@ public class $ConnectionsController$Definition extends AbstractInitializableBean
       this(ConnectionsController.class, CONSTRUCTOR);
    }
 
-   protected $ConnectionsController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+   protected $ConnectionsController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
       super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO);
    }
 
@@ -87,10 +87,10 @@ public class $ConnectionsController$Definition extends AbstractInitializableBean
       DefaultAnnotationMetadata.registerAnnotationType(queryValueClass());
       DefaultAnnotationMetadata.registerAnnotationDefaults(patchClass(), Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
       DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.http.annotation.Header", "io.micronaut.http.annotation.Headers"));
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ConnectionsController.class, "<init>", new Argument[]{Argument.of(ConnectionService.class, "connectionService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(UserService.class, "userService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(SourceService.class, "sourceService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(DestinationService.class, "destinationService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(TrackingHelper.class, "trackingHelper", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConnectionsController.class, "<init>", new Argument[]{Argument.of(ConnectionService.class, "connectionService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(UserService.class, "userService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(SourceService.class, "sourceService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(DestinationService.class, "destinationService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(TrackingHelper.class, "trackingHelper", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/v1/connections"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/v1/connections")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/v1/connections")), Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/v1/connections"), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/v1/connections"), "io.swagger.annotations.Api", Map.of("description", "the connections API"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), false, false);
       EXEC = new $ConnectionsController$Definition$Exec();
-      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+      INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
    }
 
    static AnnotationClassValue controllerClass() {

@@ -33,7 +33,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultController$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultController> {
+public class $DefaultController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       DefaultController.class,
       "<init>",
@@ -53,10 +53,10 @@ public class $DefaultController$Definition extends AbstractInitializableBeanDefi
       DefaultController.class,
       "setDocumentationHost",
       new Argument[] {Argument.of(String.class, "<set-?>", new DefaultAnnotationMetadata(
-          Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.internal.documentation.host}"), "jakarta.annotation.Nullable", Map.<String, Object>of()),
+          Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.internal.documentation.host}"), "jakarta.annotation.Nullable", Map.of()),
           Map.of("jakarta.inject.Qualifier", Map.of()),
           Map.of("jakarta.inject.Qualifier", Map.of()),
-          Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.internal.documentation.host}"), "jakarta.annotation.Nullable", Map.<String, Object>of()),
+          Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.internal.documentation.host}"), "jakarta.annotation.Nullable", Map.of()),
           Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value" )),
           true,
           false

@@ -3,9 +3,9 @@ package io.calrovo.api.server.controllers;
 import io.calrovo.api.server.apiTracking.TrackingHelper;
 import io.calrovo.api.server.services.DestinationService;
 import io.calrovo.api.server.services.UserService;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,11 +43,11 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DestinationsController$Definition extends AbstractInitializableBeanDefinitionAndReference<DestinationsController> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+public class $DestinationsController$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final $DestinationsController$Definition$Exec EXEC;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         DestinationsController bean = new DestinationsController((DestinationService)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (UserService)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (TrackingHelper)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
@@ -63,7 +63,7 @@ public class $DestinationsController$Definition extends AbstractInitializableBea
         this(DestinationsController.class, CONSTRUCTOR);
     }
 
-    protected $DestinationsController$Definition(Class<DestinationsController> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $DestinationsController$Definition(Class<DestinationsController> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO);
     }
 
@@ -243,9 +243,9 @@ public class $DestinationsController$Definition extends AbstractInitializableBea
         DefaultAnnotationMetadata.registerAnnotationDefaults(patchClassValue(), Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
         DefaultAnnotationMetadata.registerAnnotationType(putClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.http.annotation.Header", "io.micronaut.http.annotation.Headers"));
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DestinationsController.class, "<init>", new Argument[]{Argument.of(DestinationService.class, "destinationService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(UserService.class, "userService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(TrackingHelper.class, "trackingHelper", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DestinationsController.class, "<init>", new Argument[]{Argument.of(DestinationService.class, "destinationService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(UserService.class, "userService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(TrackingHelper.class, "trackingHelper", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/v1/destinations"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/v1/destinations")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/v1/destinations")), Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/v1/destinations"), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/v1/destinations"), "io.swagger.annotations.Api", Map.of("description", "the destinations API"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), false, false);
         EXEC = new $DestinationsController$Definition$Exec();
-        INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
     }
 }

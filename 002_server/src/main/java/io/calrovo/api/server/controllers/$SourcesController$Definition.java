@@ -39,7 +39,7 @@ import java.util.Optional;
  * Micronaut bean definition and reference for {@link SourcesController}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SourcesController$Definition extends AbstractInitializableBeanDefinitionAndReference<io.calrovo.api.server.controllers.SourcesController> {
+public class $SourcesController$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference =
       new AbstractInitializableBeanDefinition.MethodReference(

@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StreamsController$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamsController> {
+public class $StreamsController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference CONSTRUCTOR_REFERENCE = new MethodReference(StreamsController.class, "<init>", new Argument[]{Argument.of(UserService.class,"userService",new DefaultAnnotationMetadata(
     Map.of("jakarta.annotation.Nonnull",
       Map.of())

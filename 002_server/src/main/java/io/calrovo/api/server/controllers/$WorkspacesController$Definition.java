@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service="io.micronaut.inject.BeanDefinitionReference")
-public class $WorkspacesController$Definition extends AbstractInitializableBeanDefinitionAndReference<WorkspacesController> {
+public class $WorkspacesController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = new AbstractInitializableBeanDefinition.MethodReference(WorkspacesController.class, "<init>", new Argument[]{Argument.of(WorkspaceService.class, "workspaceService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final $WorkspacesController$Definition$Exec exec;

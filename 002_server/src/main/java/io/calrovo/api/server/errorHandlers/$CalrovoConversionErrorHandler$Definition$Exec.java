@@ -1,7 +1,7 @@
 package io.calrovo.api.server.errorHandlers;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.convert.exceptions.ConversionErrorException;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 @Generated
 final class $CalrovoConversionErrorHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
 
   protected final Method getTargetMethodByIndex(int i) {
     switch (i) {
@@ -37,8 +37,8 @@ final class $CalrovoConversionErrorHandler$Definition$Exec extends AbstractExecu
     super($METHODS_REFERENCES);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CalrovoConversionErrorHandler.class, new AnnotationMetadataHierarchy(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CalrovoConversionErrorHandler.class, new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         $CalrovoConversionErrorHandler$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false)
@@ -47,6 +47,6 @@ final class $CalrovoConversionErrorHandler$Definition$Exec extends AbstractExecu
   }
 
   static {
-    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$handle()};
+    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$handle()};
   }
 }

@@ -1,7 +1,7 @@
 package io.calrovo.api.server.errorHandlers;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 @Generated
 final class $ConstraintViolationExceptionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
 
   protected final Method getTargetMethodByIndex(int i) {
     switch (i) {
@@ -38,8 +38,8 @@ final class $ConstraintViolationExceptionHandler$Definition$Exec extends Abstrac
     super($METHODS_REFERENCES);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ConstraintViolationExceptionHandler.class, new AnnotationMetadataHierarchy(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ConstraintViolationExceptionHandler.class, new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
         $ConstraintViolationExceptionHandler$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false)
@@ -48,6 +48,6 @@ final class $ConstraintViolationExceptionHandler$Definition$Exec extends Abstrac
   }
 
   static {
-    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$handle()};
+    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$handle()};
   }
 }

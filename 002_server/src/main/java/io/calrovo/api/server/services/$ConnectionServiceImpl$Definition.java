@@ -24,7 +24,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ConnectionServiceImpl$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<ConnectionServiceImpl> {
+    extends AbstractInitializableBeanDefinitionAndReference {
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConnectionServiceImpl.class, "<init>",new Argument[]{
         Argument

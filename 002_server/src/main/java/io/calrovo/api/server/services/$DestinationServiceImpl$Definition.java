@@ -22,7 +22,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $DestinationServiceImpl$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<DestinationServiceImpl> {
+    extends AbstractInitializableBeanDefinitionAndReference {
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DestinationServiceImpl.class, "<init>",new Argument[]{
         Argument

@@ -22,7 +22,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $JobServiceImpl$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<JobServiceImpl> {
+    extends AbstractInitializableBeanDefinitionAndReference {
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JobServiceImpl.class, "<init>",new Argument[]{
         Argument

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SourceDefinitionServiceImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<SourceDefinitionServiceImpl> {
+public class $SourceDefinitionServiceImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference $CONSTRUCTOR;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;

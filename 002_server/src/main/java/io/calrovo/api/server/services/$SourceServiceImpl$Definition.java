@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SourceServiceImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<SourceServiceImpl> {
+public class $SourceServiceImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference $CONSTRUCTOR;
 
   private static final MethodReference[] $INJECTION_METHODS;

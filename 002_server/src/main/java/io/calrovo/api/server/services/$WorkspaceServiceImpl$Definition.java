@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $WorkspaceServiceImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<WorkspaceServiceImpl> {
+public class $WorkspaceServiceImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference $CONSTRUCTOR;
 
   private static final MethodReference[] $INJECTION_METHODS;

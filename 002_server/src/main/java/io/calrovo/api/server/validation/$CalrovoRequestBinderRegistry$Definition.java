@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CalrovoRequestBinderRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<CalrovoRequestBinderRegistry> {
+public class $CalrovoRequestBinderRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference CONSTRUCTOR;
 
   private static final Map TYPE_ARGUMENTS;

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -54,11 +54,11 @@ public final class $ConnectionSyncResultRead$Introspection extends AbstractIniti
             "jakarta.annotation.Nonnull", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null)};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         Argument statusArgument = Argument.of(JobStatus.class, "status",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "status"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of(),
@@ -79,7 +79,7 @@ public final class $ConnectionSyncResultRead$Introspection extends AbstractIniti
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        propertyRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(statusArgument, statusArgument, null, 0, -1, 1, true,
+        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(statusArgument, statusArgument, null, 0, -1, 1, true,
                 true);
         Argument streamNameArgument = Argument.of(String.class, "streamName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -100,7 +100,7 @@ public final class $ConnectionSyncResultRead$Introspection extends AbstractIniti
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        propertyRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamNameArgument, streamNameArgument, null, 2, -1, 3, true,
+        propertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNameArgument, streamNameArgument, null, 2, -1, 3, true,
                 true);
         Argument streamNamespaceArgument = Argument.of(String.class, "streamNamespace",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -121,7 +121,7 @@ public final class $ConnectionSyncResultRead$Introspection extends AbstractIniti
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        propertyRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamNamespaceArgument, streamNamespaceArgument, null, 4, -1, 5, true,
+        propertyRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNamespaceArgument, streamNamespaceArgument, null, 4, -1, 5, true,
                 true);
         propertiesReferences = propertyRefs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(),

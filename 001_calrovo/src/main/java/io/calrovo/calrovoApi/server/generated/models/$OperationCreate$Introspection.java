@@ -64,9 +64,9 @@ public final class $OperationCreate$Introspection extends AbstractInitializableB
     ), null)
   };
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
   static {
-    io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] localArray = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] localArray = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     Argument local_workspaceIdArgument = Argument.of(java.util.UUID.class, "workspaceId", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue<Object>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), 
@@ -76,7 +76,7 @@ public final class $OperationCreate$Introspection extends AbstractInitializableB
       false, 
       false
     ), null);
-    localArray[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(local_workspaceIdArgument, local_workspaceIdArgument, null, 0, -1, 1, true, true);
+    localArray[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(local_workspaceIdArgument, local_workspaceIdArgument, null, 0, -1, 1, true, true);
     Argument local_nameArgument = Argument.of(java.lang.String.class, "name", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue<Object>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), 
@@ -86,7 +86,7 @@ public final class $OperationCreate$Introspection extends AbstractInitializableB
       false, 
       false
     ), null);
-    localArray[1] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(local_nameArgument, local_nameArgument, null, 2, -1, 3, true, true);
+    localArray[1] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(local_nameArgument, local_nameArgument, null, 2, -1, 3, true, true);
     Argument local_operatorConfigurationArgument = Argument.of(OperatorConfiguration.class, "operatorConfiguration", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "operatorConfiguration"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue<Object>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), 
@@ -96,7 +96,7 @@ public final class $OperationCreate$Introspection extends AbstractInitializableB
       false, 
       false
     ), null);
-    localArray[2] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(local_operatorConfigurationArgument, local_operatorConfigurationArgument, null, 4, -1, 5, true, true);
+    localArray[2] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(local_operatorConfigurationArgument, local_operatorConfigurationArgument, null, 4, -1, 5, true, true);
     propertiesReferences = localArray;
   }
 

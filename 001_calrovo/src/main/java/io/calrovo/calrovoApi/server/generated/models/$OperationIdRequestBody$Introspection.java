@@ -47,9 +47,9 @@ public final class $OperationIdRequestBody$Introspection extends AbstractInitial
     ), null)
   };
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
   static {
-    io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] localArray = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] localArray = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument local_operationIdArgument = Argument.of(java.util.UUID.class, "operationId", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "operationId"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue<Object>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), 
@@ -59,7 +59,7 @@ public final class $OperationIdRequestBody$Introspection extends AbstractInitial
       false, 
       false
     ), null);
-    localArray[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(local_operationIdArgument, local_operationIdArgument, null, 0, -1, 1, true, true);
+    localArray[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(local_operationIdArgument, local_operationIdArgument, null, 0, -1, 1, true, true);
     propertiesReferences = localArray;
   }
 

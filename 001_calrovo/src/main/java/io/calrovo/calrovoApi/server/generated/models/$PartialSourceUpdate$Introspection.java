@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -71,7 +71,7 @@ public final class $PartialSourceUpdate$Introspection extends AbstractInitializa
       "com.fasterxml.jackson.annotation.JsonProperty")), false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   static {
     Argument sourceIdArgument = Argument.of(UUID.class, "sourceId",
@@ -127,7 +127,7 @@ public final class $PartialSourceUpdate$Introspection extends AbstractInitializa
         , List.of(
         "com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
 
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { new AbstractInitializableBeanIntrospection$BeanPropertyRef(sourceIdArgument, sourceIdArgument, null, 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(connectionConfigurationArgument, connectionConfigurationArgument, null, 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArgument, nameArgument, null, 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(secretIdArgument, secretIdArgument, null, 6, -1, 7, true, true) };
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { new AbstractInitializableBeanIntrospection.BeanPropertyRef(sourceIdArgument, sourceIdArgument, null, 0, -1, 1, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(connectionConfigurationArgument, connectionConfigurationArgument, null, 2, -1, 3, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument, null, 4, -1, 5, true, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretIdArgument, secretIdArgument, null, 6, -1, 7, true, true) };
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyAnnotationClassValue(),
                 Map.of("access", "AUTO", "index", -1, "required", false));
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullAnnotationClassValue(),

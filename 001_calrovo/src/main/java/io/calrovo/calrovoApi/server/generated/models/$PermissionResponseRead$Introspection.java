@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
 public final class $PermissionResponseRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private final static AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private final static Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private final static AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public final static AnnotationMetadata $ANNOTATION_METADATA;
     
     static {
@@ -117,8 +117,8 @@ public final class $PermissionResponseRead$Introspection extends AbstractInitial
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef[] __$PROPERTIES_REFERENCES$0() {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[5];
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef[] __$PROPERTIES_REFERENCES$0() {
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
         Argument arg0 = Argument.of(UUID.class, "permissionId", new DefaultAnnotationMetadata(
             Map.ofEntries(
                 Map.entry("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "permissionId")),
@@ -150,7 +150,7 @@ public final class $PermissionResponseRead$Introspection extends AbstractInitial
             false,
             false
         ), null);
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg0, arg0, null, 0, -1, 1, true, true);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg0, arg0, null, 0, -1, 1, true, true);
         Argument arg1 = Argument.of(PermissionType.class, "permissionType", new DefaultAnnotationMetadata(
             Map.ofEntries(
                 Map.entry("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "permissionType")),
@@ -184,7 +184,7 @@ public final class $PermissionResponseRead$Introspection extends AbstractInitial
             false,
             false
         ), null);
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg1, arg1, null, 2, -1, 3, true, true);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg1, arg1, null, 2, -1, 3, true, true);
         Argument arg2 = Argument.of(UUID.class, "userId", new DefaultAnnotationMetadata(
             Map.ofEntries(
                 Map.entry("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "userId")),
@@ -216,7 +216,7 @@ public final class $PermissionResponseRead$Introspection extends AbstractInitial
             false,
             false
         ), null);
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg2, arg2, null, 4, -1, 5, true, true);
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg2, arg2, null, 4, -1, 5, true, true);
         Argument arg3 = Argument.of(UUID.class, "scopeId", new DefaultAnnotationMetadata(
             Map.ofEntries(
                 Map.entry("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "scopeId")),
@@ -248,7 +248,7 @@ public final class $PermissionResponseRead$Introspection extends AbstractInitial
             false,
             false
         ), null);
-        refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg3, arg3, null, 6, -1, 7, true, true);
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg3, arg3, null, 6, -1, 7, true, true);
         Argument arg4 = Argument.of(PermissionScope.class, "scope", new DefaultAnnotationMetadata(
             Map.ofEntries(
                 Map.entry("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "scope")),
@@ -282,7 +282,7 @@ public final class $PermissionResponseRead$Introspection extends AbstractInitial
             false,
             false
         ), null);
-        refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg4, arg4, null, 8, -1, 9, true, true);
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg4, arg4, null, 8, -1, 9, true, true);
         return refs;
     }
     

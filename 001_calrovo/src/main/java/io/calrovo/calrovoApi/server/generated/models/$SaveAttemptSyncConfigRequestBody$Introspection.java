@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -126,7 +126,7 @@ public final class $SaveAttemptSyncConfigRequestBody$Introspection extends Abstr
       ), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
 
   static {
     Argument jobIdArgument = Argument.of(long.class, "jobId",
@@ -184,7 +184,7 @@ public final class $SaveAttemptSyncConfigRequestBody$Introspection extends Abstr
         false,
         false
       ), null);
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(jobIdArgument, jobIdArgument, null, 0, -1, 1, true, true);
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobIdArgument, jobIdArgument, null, 0, -1, 1, true, true);
     Argument attemptNumberArgument = Argument.of(int.class, "attemptNumber",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -240,7 +240,7 @@ public final class $SaveAttemptSyncConfigRequestBody$Introspection extends Abstr
         false,
         false
       ), null);
-    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(attemptNumberArgument, attemptNumberArgument, null, 2, -1, 3, true, true);
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(attemptNumberArgument, attemptNumberArgument, null, 2, -1, 3, true, true);
     Argument syncConfigArgument = Argument.of(AttemptSyncConfig.class, "syncConfig",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -298,7 +298,7 @@ public final class $SaveAttemptSyncConfigRequestBody$Introspection extends Abstr
         false,
         false
       ), null);
-    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(syncConfigArgument, syncConfigArgument, null, 4, -1, 5, true, true);
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(syncConfigArgument, syncConfigArgument, null, 4, -1, 5, true, true);
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $micronaut_load_class_value_0(),
       Map.of(

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -78,8 +78,8 @@ public final class $SecretPersistenceConfigGetRequestBody$Introspection extends 
         false
     ), null);
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTY_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTY_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         SCOPE_TYPE_ARGUMENT,
         SCOPE_TYPE_ARGUMENT,
         null,
@@ -89,7 +89,7 @@ public final class $SecretPersistenceConfigGetRequestBody$Introspection extends 
         true,
         true
     ),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         SCOPE_ID_ARGUMENT,
         SCOPE_ID_ARGUMENT,
         null,

@@ -9,8 +9,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -34,8 +34,8 @@ public final class $SecretPersistenceType$Introspection extends AbstractEnumBean
         false
     ), null);
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTY_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTY_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         VALUE_ARGUMENT,
         VALUE_ARGUMENT,
         null,
@@ -47,8 +47,8 @@ public final class $SecretPersistenceType$Introspection extends AbstractEnumBean
     )
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] ENUM_CONSTANT_REFERENCES = {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(SecretPersistenceType.TESTING, new DefaultAnnotationMetadata(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] ENUM_CONSTANT_REFERENCES = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(SecretPersistenceType.TESTING, new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
@@ -57,7 +57,7 @@ public final class $SecretPersistenceType$Introspection extends AbstractEnumBean
         false,
         false
     )),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(SecretPersistenceType.GOOGLE, new DefaultAnnotationMetadata(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(SecretPersistenceType.GOOGLE, new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "google")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
@@ -66,7 +66,7 @@ public final class $SecretPersistenceType$Introspection extends AbstractEnumBean
         false,
         false
     )),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(SecretPersistenceType.VAULT, new DefaultAnnotationMetadata(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(SecretPersistenceType.VAULT, new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vault")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
@@ -75,7 +75,7 @@ public final class $SecretPersistenceType$Introspection extends AbstractEnumBean
         false,
         false
     )),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(SecretPersistenceType.AWS, new DefaultAnnotationMetadata(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(SecretPersistenceType.AWS, new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "aws")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),

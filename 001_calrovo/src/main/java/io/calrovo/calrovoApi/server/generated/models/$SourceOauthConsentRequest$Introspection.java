@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -214,8 +214,8 @@ public final class $SourceOauthConsentRequest$Introspection extends AbstractInit
   // end of constructor arguments
 
   // start of property references
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(UUID.class, "sourceDefinitionId",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -278,7 +278,7 @@ public final class $SourceOauthConsentRequest$Introspection extends AbstractInit
       true, true
     ),
 
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(UUID.class, "workspaceId",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -341,7 +341,7 @@ public final class $SourceOauthConsentRequest$Introspection extends AbstractInit
       true, true
     ),
 
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(String.class, "redirectUrl",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -404,7 +404,7 @@ public final class $SourceOauthConsentRequest$Introspection extends AbstractInit
       true, true
     ),
 
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(JsonNode.class, "oAuthInputConfiguration",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -445,7 +445,7 @@ public final class $SourceOauthConsentRequest$Introspection extends AbstractInit
       true, true
     ),
 
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(UUID.class, "sourceId",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty",

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -27,7 +27,7 @@ import kotlin.reflect.KClass;
 public final class $StreamConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false);
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[5];
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[5];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -47,11 +47,11 @@ public final class $StreamConfiguration$Introspection extends AbstractInitializa
     $CONSTRUCTOR_ARGUMENTS[2] = argument2;
     $CONSTRUCTOR_ARGUMENTS[3] = argument3;
     $CONSTRUCTOR_ARGUMENTS[4] = argument4;
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameProperty, nameProperty, null, 0, -1, 1, true, true);
-    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(syncModeProperty, syncModeProperty, null, 2, -1, 3, true, true);
-    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument2, argument2, null, 4, -1, 5, true, true);
-    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument3, argument3, null, 6, -1, 7, true, true);
-    $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument4, argument4, null, 8, -1, 9, true, true);
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameProperty, nameProperty, null, 0, -1, 1, true, true);
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(syncModeProperty, syncModeProperty, null, 2, -1, 3, true, true);
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2, argument2, null, 4, -1, 5, true, true);
+    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3, argument3, null, 6, -1, 7, true, true);
+    $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument4, argument4, null, 8, -1, 9, true, true);
     DefaultAnnotationMetadata.registerAnnotationDefaults($StreamConfiguration$Introspection.$micronaut_load_class_value_0(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
     DefaultAnnotationMetadata.registerAnnotationDefaults($StreamConfiguration$Introspection.$micronaut_load_class_value_1(), Map.of("groups", new KClass[] {
         }, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[] {

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -35,10 +35,10 @@ public final class $StreamStatusUpdateRequestBody$Introspection
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[12];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[12];
         Argument attemptNumberArg_0 = Argument.of(int.class, "attemptNumber", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "attemptNumber"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List",
                 Map.of("value", new AnnotationValue[] {
@@ -55,7 +55,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false
           ), null);
-        propertyRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(attemptNumberArg_0, attemptNumberArg_0, null, 0, -1, 1, true, true
+        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(attemptNumberArg_0, attemptNumberArg_0, null, 0, -1, 1, true, true
           );
         Argument connectionIdArg_1 = Argument.of(UUID.class, "connectionId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "connectionId"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List",
@@ -73,7 +73,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false
           ), null);
-        propertyRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(connectionIdArg_1, connectionIdArg_1, null, 2, -1, 3, true, true
+        propertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(connectionIdArg_1, connectionIdArg_1, null, 2, -1, 3, true, true
           );
         Argument jobIdArg_2 = Argument.of(long.class, "jobId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "jobId"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List",
@@ -91,7 +91,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false
           ), null);
-        propertyRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(jobIdArg_2, jobIdArg_2, null, 4, -1, 5, true, true
+        propertyRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobIdArg_2, jobIdArg_2, null, 4, -1, 5, true, true
           );
         Argument jobTypeArg_3 = Argument.of(StreamStatusJobType.class, "jobType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "jobType"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid",
@@ -109,7 +109,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false
           ), null);
-        propertyRefs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(jobTypeArg_3, jobTypeArg_3, null, 6, -1, 7, true, true
+        propertyRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobTypeArg_3, jobTypeArg_3, null, 6, -1, 7, true, true
           );
         Argument runStateArg_4 = Argument.of(StreamStatusRunState.class, "runState", new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty",
@@ -128,7 +128,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false
           ), null);
-        propertyRefs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(runStateArg_4, runStateArg_4, null, 8, -1, 9, true, true
+        propertyRefs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(runStateArg_4, runStateArg_4, null, 8, -1, 9, true, true
           );
         Argument streamNameArg_5 = Argument.of(String.class, "streamName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "streamName"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List",
@@ -146,7 +146,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false
           ), null);
-        propertyRefs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamNameArg_5, streamNameArg_5, null, 10, -1, 11, true, true
+        propertyRefs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNameArg_5, streamNameArg_5, null, 10, -1, 11, true, true
           );
         Argument transitionedAtArg_6 = Argument.of(long.class, "transitionedAt", new DefaultAnnotationMetadata(Map
                 .of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -165,7 +165,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false
           ), null);
-        propertyRefs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(transitionedAtArg_6, transitionedAtArg_6, null, 12, -1, 13, true, true
+        propertyRefs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(transitionedAtArg_6, transitionedAtArg_6, null, 12, -1, 13, true, true
           );
         Argument workspaceIdArg_7 = Argument.of(UUID.class, "workspaceId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "workspaceId"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List",
@@ -183,7 +183,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false
           ), null);
-        propertyRefs[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(workspaceIdArg_7, workspaceIdArg_7, null, 14, -1, 15, true, true
+        propertyRefs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(workspaceIdArg_7, workspaceIdArg_7, null, 14, -1, 15, true, true
           );
         Argument idArg_8 = Argument.of(UUID.class, "id", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),
                 "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List",
@@ -200,7 +200,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false
           ), null);
-        propertyRefs[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg_8, idArg_8, null, 16, -1, 17, true, true
+        propertyRefs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg_8, idArg_8, null, 16, -1, 17, true, true
           );
         Argument incompleteRunCauseArg_9 = Argument.of(StreamStatusIncompleteRunCause.class, "incompleteRunCause", new DefaultAnnotationMetadata(Map
                 .of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -211,7 +211,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 Map.of("value", "incompleteRunCause"), "jakarta.annotation.Nullable", Map.of(), "jakarta.validation.Valid", Map.of()), Map
                 .of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(incompleteRunCauseArg_9, incompleteRunCauseArg_9, null, 18, -1, 19, true, true
+        propertyRefs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(incompleteRunCauseArg_9, incompleteRunCauseArg_9, null, 18, -1, 19, true, true
           );
         Argument streamNamespaceArg_10 = Argument.of(String.class, "streamNamespace", new DefaultAnnotationMetadata(Map
                 .of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -222,7 +222,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 Map.of("value", "streamNamespace"), "jakarta.annotation.Nullable", Map.of()), Map
                 .of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamNamespaceArg_10, streamNamespaceArg_10, null, 20, -1, 21, true, true
+        propertyRefs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNamespaceArg_10, streamNamespaceArg_10, null, 20, -1, 21, true, true
           );
         Argument metadataArg_11 = Argument.of(StreamStatusRateLimitedMetadata.class, "metadata", new DefaultAnnotationMetadata(Map
                 .of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -233,7 +233,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection
                 Map.of("value", "metadata"), "jakarta.annotation.Nullable", Map.of(), "jakarta.validation.Valid", Map.of()), Map
                 .of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(metadataArg_11, metadataArg_11, null, 22, -1, 23, true, true
+        propertyRefs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(metadataArg_11, metadataArg_11, null, 22, -1, 23, true, true
           );
         $PROPERTIES_REFERENCES = propertyRefs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClass(), Map.of("access", "AUTO", "index", -1, "required", false

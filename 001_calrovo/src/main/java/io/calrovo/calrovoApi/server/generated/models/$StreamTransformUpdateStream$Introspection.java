@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -30,7 +30,7 @@ public final class $StreamTransformUpdateStream$Introspection extends AbstractIn
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -96,7 +96,7 @@ public final class $StreamTransformUpdateStream$Introspection extends AbstractIn
     constructorArgumentArray[1] = Argument.of(List.class, "streamAttributeTransforms", annotationMetadata0, constructorArgumentArray1);
     CONSTRUCTOR_ARGUMENTS = constructorArgumentArray;
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] beanPropertyRefArray = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] beanPropertyRefArray = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     Argument[] beanPropertyArgumentArray = new Argument[1];
     beanPropertyArgumentArray[0] = Argument.of(FieldTransform.class,"E");
     Argument beanPropertyArgument0 = Argument.of(List.class, "fieldTransforms", new DefaultAnnotationMetadata(
@@ -120,7 +120,7 @@ public final class $StreamTransformUpdateStream$Introspection extends AbstractIn
     false,
     false
     ),beanPropertyArgumentArray);
-    beanPropertyRefArray[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    beanPropertyRefArray[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
     beanPropertyArgument0
       ,
     beanPropertyArgument0,
@@ -153,7 +153,7 @@ public final class $StreamTransformUpdateStream$Introspection extends AbstractIn
     false,
     false
     ),beanPropertyArgumentArray0);
-    beanPropertyRefArray[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    beanPropertyRefArray[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
     beanPropertyArgument1
       ,
     beanPropertyArgument1,

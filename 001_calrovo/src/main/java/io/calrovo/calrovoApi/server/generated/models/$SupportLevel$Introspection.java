@@ -9,8 +9,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -22,9 +22,9 @@ public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospec
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -41,7 +41,7 @@ public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospec
     constructorArgumentArray[0] = Argument.of(String.class,"s");
     CONSTRUCTOR_ARGUMENTS = constructorArgumentArray;
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] beanPropertyRefArray = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] beanPropertyRefArray = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument beanPropertyArgument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
     Map.of("jakarta.annotation.Nonnull", Collections.emptyMap()),
     Collections.emptyMap(),
@@ -51,7 +51,7 @@ public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospec
     false,
     false
     ),null);
-    beanPropertyRefArray[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    beanPropertyRefArray[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
     beanPropertyArgument
       ,
     beanPropertyArgument,
@@ -63,8 +63,8 @@ public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospec
     );
     PROPERTIES_REFERENCES = beanPropertyRefArray;
 
-    AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] enumRefs = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[4];
-    enumRefs[0] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
+    AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumRefs = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[4];
+    enumRefs[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
     SupportLevel.COMMUNITY,
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Collections.emptyMap()),
@@ -76,7 +76,7 @@ public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospec
     false
     )
     );
-    enumRefs[1] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
+    enumRefs[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
     SupportLevel.CERTIFIED,
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "certified")),
@@ -88,7 +88,7 @@ public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospec
     false
     )
     );
-    enumRefs[2] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
+    enumRefs[2] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
     SupportLevel.ARCHIVED,
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "archived")),
@@ -100,7 +100,7 @@ public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospec
     false
     )
     );
-    enumRefs[3] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
+    enumRefs[3] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
     SupportLevel.NONE,
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "none")),

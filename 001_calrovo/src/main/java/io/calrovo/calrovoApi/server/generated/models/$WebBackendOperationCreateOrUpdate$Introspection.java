@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -107,8 +107,8 @@ public final class $WebBackendOperationCreateOrUpdate$Introspection extends Abst
         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
     ), false, false), null)
  };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = {
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(UUID.class, "workspaceId", new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(UUID.class, "workspaceId", new DefaultAnnotationMetadata(
               Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                 "value", "workspaceId"
@@ -145,7 +145,7 @@ public final class $WebBackendOperationCreateOrUpdate$Introspection extends Abst
         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
         "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
     ), false, false), null), 0, -1, 1, true, true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(
               Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                 "value", "name"
@@ -182,7 +182,7 @@ public final class $WebBackendOperationCreateOrUpdate$Introspection extends Abst
         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
         "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
     ), false, false), null), 2, -1, 3, true, true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(OperatorConfiguration.class, "operatorConfiguration", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(OperatorConfiguration.class, "operatorConfiguration", new DefaultAnnotationMetadata(
               Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                 "value", "operatorConfiguration"
@@ -221,7 +221,7 @@ public final class $WebBackendOperationCreateOrUpdate$Introspection extends Abst
         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
         "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
     ), false, false), null), 4, -1, 5, true, true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(UUID.class, "operationId", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(UUID.class, "operationId", new DefaultAnnotationMetadata(
               Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                 "value", "operationId"

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -196,7 +196,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
       )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   static AnnotationClassValue loadJsonPropertyClassValue() {
     try {
@@ -233,7 +233,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[12];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[12];
         Argument idArgument = Argument.of(
             UUID.class,
             "id",
@@ -247,7 +247,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             null
         );
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
         Argument nameArgument = Argument.of(
             String.class,
             "name",
@@ -261,7 +261,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             null
         );
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArgument, nameArgument, null, 2, -1, 3, true, true);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument, null, 2, -1, 3, true, true);
         Argument organizationIdArgument = Argument.of(
             UUID.class,
             "organizationId",
@@ -275,7 +275,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             null
         );
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(organizationIdArgument, organizationIdArgument, null, 4, -1, 5, true, true);
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(organizationIdArgument, organizationIdArgument, null, 4, -1, 5, true, true);
         Argument emailArgument = Argument.of(
             String.class,
             "email",
@@ -289,7 +289,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             null
         );
-        refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(emailArgument, emailArgument, null, 6, -1, 7, true, true);
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(emailArgument, emailArgument, null, 6, -1, 7, true, true);
         Argument anonymousDataCollectionArgument = Argument.of(
             Boolean.class,
             "anonymousDataCollection",
@@ -303,7 +303,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             null
         );
-        refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(anonymousDataCollectionArgument, anonymousDataCollectionArgument, null, 8, -1, 9, true, true);
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(anonymousDataCollectionArgument, anonymousDataCollectionArgument, null, 8, -1, 9, true, true);
         Argument newsArgument = Argument.of(
             Boolean.class,
             "news",
@@ -317,7 +317,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             null
         );
-        refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(newsArgument, newsArgument, null, 10, -1, 11, true, true);
+        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(newsArgument, newsArgument, null, 10, -1, 11, true, true);
         Argument securityUpdatesArgument = Argument.of(
             Boolean.class,
             "securityUpdates",
@@ -331,7 +331,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             null
         );
-        refs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(securityUpdatesArgument, securityUpdatesArgument, null, 12, -1, 13, true, true);
+        refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(securityUpdatesArgument, securityUpdatesArgument, null, 12, -1, 13, true, true);
         Argument notificationsArgument = Argument.of(
             List.class,
             "notifications",
@@ -345,7 +345,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             new Argument[] {Argument.of(Notification.class,"E")}
         );
-        refs[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(notificationsArgument, notificationsArgument, null, 14, -1, 15, true, true);
+        refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(notificationsArgument, notificationsArgument, null, 14, -1, 15, true, true);
         Argument notificationSettingsArgument = Argument.of(
             NotificationSettings.class,
             "notificationSettings",
@@ -359,7 +359,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             null
         );
-        refs[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(notificationSettingsArgument, notificationSettingsArgument, null, 16, -1, 17, true, true);
+        refs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(notificationSettingsArgument, notificationSettingsArgument, null, 16, -1, 17, true, true);
         Argument displaySetupWizardArgument = Argument.of(
             Boolean.class,
             "displaySetupWizard",
@@ -373,7 +373,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             null
         );
-        refs[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(displaySetupWizardArgument, displaySetupWizardArgument, null, 18, -1, 19, true, true);
+        refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(displaySetupWizardArgument, displaySetupWizardArgument, null, 18, -1, 19, true, true);
         Argument defaultGeographyArgument = Argument.of(
             Geography.class,
             "defaultGeography",
@@ -387,7 +387,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             null
         );
-        refs[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultGeographyArgument, defaultGeographyArgument, null, 20, -1, 21, true, true);
+        refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultGeographyArgument, defaultGeographyArgument, null, 20, -1, 21, true, true);
         Argument webhookConfigsArgument = Argument.of(
             List.class,
             "webhookConfigs",
@@ -401,7 +401,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             ),
             new Argument[] {Argument.of(WebhookConfigWrite.class,"E")}
         );
-        refs[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(webhookConfigsArgument, webhookConfigsArgument, null, 22, -1, 23, true, true);
+        refs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(webhookConfigsArgument, webhookConfigsArgument, null, 22, -1, 23, true, true);
         PROPERTIES_REFERENCES = refs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
               loadJsonPropertyClassValue(),

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -59,9 +59,9 @@ public final class $ActorDefinitionVersionBreakingChanges$Introspection extends 
                             false, false),
                     null)};
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] introspectionRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] introspectionRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
 
         Argument argument = Argument.of(List.class, "upcomingBreakingChanges",
                 new DefaultAnnotationMetadata(
@@ -85,7 +85,7 @@ public final class $ActorDefinitionVersionBreakingChanges$Introspection extends 
                                 "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 new Argument[] {Argument.of(ActorDefinitionBreakingChange.class, "E")});
-        introspectionRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef<ActorDefinitionVersionBreakingChanges>(argument, argument,
+        introspectionRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<ActorDefinitionVersionBreakingChanges>(argument, argument,
                 null,
                 0, -1, 1, true, true);
         argument = Argument.of(LocalDate.class, "minUpgradeDeadline",
@@ -108,7 +108,7 @@ public final class $ActorDefinitionVersionBreakingChanges$Introspection extends 
                                 "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false),
                 null);
-        introspectionRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef<ActorDefinitionVersionBreakingChanges>(argument, argument,
+        introspectionRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<ActorDefinitionVersionBreakingChanges>(argument, argument,
                 null,
                 2, -1, 3, true, true);
 

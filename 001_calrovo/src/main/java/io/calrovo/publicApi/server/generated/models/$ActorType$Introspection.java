@@ -9,8 +9,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -21,23 +21,23 @@ public final class $ActorType$Introspection extends AbstractEnumBeanIntrospectio
 
     private static final Argument[] constructorArguments = {Argument.of(String.class, "s")};
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] introspectionRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] introspectionRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
 
         Argument argument = Argument.of(String.class, "value",
                 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.<CharSequence, Object>of()), Map.of(), Map.of(),
                         Map.of("jakarta.annotation.Nonnull", Map.<CharSequence, Object>of()), Map.of(), false, false),
                 null);
-        introspectionRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef<ActorType>(argument, argument, null, 0, -1, 1, true, false);
+        introspectionRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<ActorType>(argument, argument, null, 0, -1, 1, true, false);
 
         propertiesReferences = introspectionRefs;
     }
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[2];
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[2];
 
     static {
-        enumConstantsReferences[0] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef<ActorType>(ActorType.SOURCE,
+        enumConstantsReferences[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<ActorType>(ActorType.SOURCE,
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of()),
@@ -45,7 +45,7 @@ public final class $ActorType$Introspection extends AbstractEnumBeanIntrospectio
                         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false));
-        enumConstantsReferences[1] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef<ActorType>(ActorType.DESTINATION,
+        enumConstantsReferences[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<ActorType>(ActorType.DESTINATION,
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "destination")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of()),

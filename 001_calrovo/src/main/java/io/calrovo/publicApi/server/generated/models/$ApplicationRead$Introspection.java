@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -161,9 +161,9 @@ public final class $ApplicationRead$Introspection extends AbstractInitializableB
     null
   ) };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertiesRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[5];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
     Argument idArgument = Argument.of(
       String.class,
       "id",
@@ -217,7 +217,7 @@ public final class $ApplicationRead$Introspection extends AbstractInitializableB
       ),
       null
     );
-    $propertiesRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
+    $propertiesRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, true);
     Argument nameArgument = Argument.of(
       String.class,
       "name",
@@ -271,7 +271,7 @@ public final class $ApplicationRead$Introspection extends AbstractInitializableB
       ),
       null
     );
-    $propertiesRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArgument, nameArgument, null, 2, -1, 3, true, true);
+    $propertiesRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument, null, 2, -1, 3, true, true);
     Argument clientIdArgument = Argument.of(
       String.class,
       "clientId",
@@ -325,7 +325,7 @@ public final class $ApplicationRead$Introspection extends AbstractInitializableB
       ),
       null
     );
-    $propertiesRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(clientIdArgument, clientIdArgument, null, 4, -1, 5, true, true);
+    $propertiesRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(clientIdArgument, clientIdArgument, null, 4, -1, 5, true, true);
     Argument clientSecretArgument = Argument.of(
       String.class,
       "clientSecret",
@@ -379,7 +379,7 @@ public final class $ApplicationRead$Introspection extends AbstractInitializableB
       ),
       null
     );
-    $propertiesRefs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(clientSecretArgument, clientSecretArgument, null, 6, -1, 7, true, true);
+    $propertiesRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(clientSecretArgument, clientSecretArgument, null, 6, -1, 7, true, true);
     Argument createdAtArgument = Argument.of(
       long.class,
       "createdAt",
@@ -433,7 +433,7 @@ public final class $ApplicationRead$Introspection extends AbstractInitializableB
       ),
       null
     );
-    $propertiesRefs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(createdAtArgument, createdAtArgument, null, 8, -1, 9, true, true);
+    $propertiesRefs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(createdAtArgument, createdAtArgument, null, 8, -1, 9, true, true);
     $PROPERTIES_REFERENCES = $propertiesRefs;
   }
 

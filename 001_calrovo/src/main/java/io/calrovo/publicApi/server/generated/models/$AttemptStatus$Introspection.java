@@ -9,8 +9,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -20,18 +20,18 @@ import java.util.Map;
 public final class $AttemptStatus$Introspection extends AbstractEnumBeanIntrospectionAndReference {
   private static final Argument[] constructorArguments = {Argument.of(String.class, "s")};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] enumConstantsReferences;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumConstantsReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] propRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] propRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument valueArgument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(),
         Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(),
         false, false), null);
-    propRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArgument, 
         valueArgument, 
         null, 
@@ -42,20 +42,20 @@ public final class $AttemptStatus$Introspection extends AbstractEnumBeanIntrospe
         false
     );
     propertiesReferences = propRefs;
-    enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AttemptStatus.RUNNING, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+    enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttemptStatus.RUNNING, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
           false, false)),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AttemptStatus.FAILED, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "failed")),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttemptStatus.FAILED, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "failed")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "failed")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
           false, false)),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AttemptStatus.SUCCEEDED, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "succeeded")),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttemptStatus.SUCCEEDED, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "succeeded")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "succeeded")),

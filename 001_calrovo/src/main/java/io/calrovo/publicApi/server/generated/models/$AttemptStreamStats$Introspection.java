@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -60,12 +60,12 @@ public final class $AttemptStreamStats$Introspection extends AbstractInitializab
           false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] propRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] propRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     Argument streamNameArgument = Argument.of(String.class, "streamName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "streamName"),
         "jakarta.annotation.Nonnull", Map.of(),
         "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
@@ -83,7 +83,7 @@ public final class $AttemptStreamStats$Introspection extends AbstractInitializab
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
         "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
         false, false), null);
-    propRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         streamNameArgument, 
         streamNameArgument, 
         null, 
@@ -112,7 +112,7 @@ public final class $AttemptStreamStats$Introspection extends AbstractInitializab
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
         "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
         false, false), null);
-    propRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         statsArgument, 
         statsArgument, 
         null, 
@@ -130,7 +130,7 @@ public final class $AttemptStreamStats$Introspection extends AbstractInitializab
         "jakarta.annotation.Nullable", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), null);
-    propRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         streamNamespaceArgument, 
         streamNamespaceArgument, 
         null, 

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -70,12 +70,12 @@ public final class $CustomSourceDefinitionCreate$Introspection extends AbstractI
             "jakarta.annotation.Nullable", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null)};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         // Each property is read through an even dispatch index and copied with a new value through the next odd one
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
         Argument sourceDefinitionArgument = Argument.of(SourceDefinitionCreate.class, "sourceDefinition",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "sourceDefinition"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid",
@@ -96,7 +96,7 @@ public final class $CustomSourceDefinitionCreate$Introspection extends AbstractI
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        propertyRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(sourceDefinitionArgument,
+        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(sourceDefinitionArgument,
                 sourceDefinitionArgument, null, 0, -1, 1, true, true);
         Argument workspaceIdArgument = Argument.of(UUID.class, "workspaceId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -107,7 +107,7 @@ public final class $CustomSourceDefinitionCreate$Introspection extends AbstractI
                 "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(workspaceIdArgument,
+        propertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(workspaceIdArgument,
                 workspaceIdArgument, null, 2, -1, 3, true, true);
         Argument scopeIdArgument = Argument.of(UUID.class, "scopeId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -118,7 +118,7 @@ public final class $CustomSourceDefinitionCreate$Introspection extends AbstractI
                 "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(scopeIdArgument,
+        propertyRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(scopeIdArgument,
                 scopeIdArgument, null, 4, -1, 5, true, true);
         Argument scopeTypeArgument = Argument.of(ScopeType.class, "scopeType",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -129,7 +129,7 @@ public final class $CustomSourceDefinitionCreate$Introspection extends AbstractI
                 "jakarta.annotation.Nullable", Map.of(), "jakarta.validation.Valid", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertyRefs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(scopeTypeArgument,
+        propertyRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(scopeTypeArgument,
                 scopeTypeArgument, null, 6, -1, 7, true, true);
         $PROPERTIES_REFERENCES = propertyRefs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyAnnotationClass(),

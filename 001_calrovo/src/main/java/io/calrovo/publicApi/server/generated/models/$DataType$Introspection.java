@@ -9,8 +9,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -20,48 +20,48 @@ import java.util.Map;
 public final class $DataType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
 
     private static final Argument[] constructorArguments = {Argument.of(String.class, "s")};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         // The value property is readable through dispatch index 0; index 1 rejects writes
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         Argument valueArgument = Argument.of(String.class, "value",
                 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(),
                 Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
-        propertyRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArgument, valueArgument,
+        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument,
                 null, 0, -1, 1, true, false);
         $PROPERTIES_REFERENCES = propertyRefs;
-        $ENUM_CONSTANTS = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]{new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(DataType.STRING,
+        $ENUM_CONSTANTS = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.STRING,
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(DataType.NUMBER,
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.NUMBER,
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "number")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "number")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(DataType.BOOLEAN,
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.BOOLEAN,
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "boolean")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "boolean")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(DataType.OBJECT,
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.OBJECT,
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "object")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "object")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(DataType.ARRAY,
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.ARRAY,
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "array")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),

@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -92,7 +92,7 @@ public final class $DbMigrationExecutionRead$Introspection extends AbstractIniti
       })
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
   static {
     Argument $initialVersionArgument = Argument.of(String.class, "initialVersion",
         new DefaultAnnotationMetadata(
@@ -112,7 +112,7 @@ public final class $DbMigrationExecutionRead$Introspection extends AbstractIniti
             false,
             false
         ), null);
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $initialVersionProperty = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $initialVersionProperty = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $initialVersionArgument,
             $initialVersionArgument,
             null,
@@ -142,7 +142,7 @@ public final class $DbMigrationExecutionRead$Introspection extends AbstractIniti
             false,
             false
         ), null);
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $targetVersionProperty = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $targetVersionProperty = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $targetVersionArgument,
             $targetVersionArgument,
             null,
@@ -174,7 +174,7 @@ public final class $DbMigrationExecutionRead$Introspection extends AbstractIniti
         ), new Argument[]{
         Argument.of(DbMigrationRead.class, "E")
     });
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $executedMigrationsProperty = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $executedMigrationsProperty = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $executedMigrationsArgument,
             $executedMigrationsArgument,
             null,

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -79,9 +79,9 @@ public final class $DestinationSnippetRead$Introspection extends AbstractInitial
   false
 ),null) };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[5];
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
     final Argument destinationId = Argument.of(UUID.class,"destinationId", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","destinationId"), "jakarta.annotation.Nonnull", Map.ofEntries(), "jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.ofEntries(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})),
@@ -91,7 +91,7 @@ public final class $DestinationSnippetRead$Introspection extends AbstractInitial
       false,
       false
     ),null);
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       destinationId,
       destinationId,
       null,
@@ -110,7 +110,7 @@ public final class $DestinationSnippetRead$Introspection extends AbstractInitial
       false,
       false
     ),null);
-    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       name,
       name,
       null,
@@ -129,7 +129,7 @@ public final class $DestinationSnippetRead$Introspection extends AbstractInitial
       false,
       false
     ),null);
-    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       destinationDefinitionId,
       destinationDefinitionId,
       null,
@@ -148,7 +148,7 @@ public final class $DestinationSnippetRead$Introspection extends AbstractInitial
       false,
       false
     ),null);
-    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       destinationName,
       destinationName,
       null,
@@ -167,7 +167,7 @@ public final class $DestinationSnippetRead$Introspection extends AbstractInitial
       false,
       false
     ),null);
-    $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       icon,
       icon,
       null,

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -47,7 +47,7 @@ public final class $InitiateOauthRequest$Introspection extends AbstractInitializ
 
   private static final Argument oAuthInputConfigurationProperty = Argument.of(JsonNode.class,"oAuthInputConfiguration",new DefaultAnnotationMetadata(new HashMap<>() {{ put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<>() {{ put("value", "oAuthInputConfiguration"); }}); put("jakarta.annotation.Nullable", new HashMap<>() {{ }}); put("jakarta.validation.Valid", new HashMap<>() {{ }}); }},new HashMap<>() {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation", new HashMap<>() {{ }}); }},new HashMap<>() {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation", new HashMap<>() {{ }}); }},new HashMap<>() {{ put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<>() {{ put("value", "oAuthInputConfiguration"); }}); put("jakarta.annotation.Nullable", new HashMap<>() {{ }}); put("jakarta.validation.Valid", new HashMap<>() {{ }}); }},new HashMap<>() {{ put("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty")); }},false,false),null);
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{new AbstractInitializableBeanIntrospection$BeanPropertyRef(redirectUrlProperty, redirectUrlProperty, null, 0, -1, 1, true, true),new AbstractInitializableBeanIntrospection$BeanPropertyRef(workspaceIdProperty, workspaceIdProperty, null, 2, -1, 3, true, true),new AbstractInitializableBeanIntrospection$BeanPropertyRef(constructorArguments[2], constructorArguments[2], null, 4, -1, 5, true, true),new AbstractInitializableBeanIntrospection$BeanPropertyRef(constructorArguments[3], constructorArguments[3], null, 6, -1, 7, true, true),new AbstractInitializableBeanIntrospection$BeanPropertyRef(oAuthInputConfigurationProperty, oAuthInputConfigurationProperty, null, 8, -1, 9, true, true)};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new AbstractInitializableBeanIntrospection.BeanPropertyRef(redirectUrlProperty, redirectUrlProperty, null, 0, -1, 1, true, true),new AbstractInitializableBeanIntrospection.BeanPropertyRef(workspaceIdProperty, workspaceIdProperty, null, 2, -1, 3, true, true),new AbstractInitializableBeanIntrospection.BeanPropertyRef(constructorArguments[2], constructorArguments[2], null, 4, -1, 5, true, true),new AbstractInitializableBeanIntrospection.BeanPropertyRef(constructorArguments[3], constructorArguments[3], null, 6, -1, 7, true, true),new AbstractInitializableBeanIntrospection.BeanPropertyRef(oAuthInputConfigurationProperty, oAuthInputConfigurationProperty, null, 8, -1, 9, true, true)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -73,7 +73,7 @@ granted""",
         false),
     null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -114,7 +114,7 @@ destinationDefinition""",
         false,
         false),
     null);
-        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(destinationDefinitionArgument, destinationDefinitionArgument, null, 0, -1, 1, true, true);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(destinationDefinitionArgument, destinationDefinitionArgument, null, 0, -1, 1, true, true);
         final Argument grantedArgument = Argument.of(boolean.class,
         """
 granted""",
@@ -150,7 +150,7 @@ granted""",
         false,
         false),
     null);
-        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(grantedArgument, grantedArgument, null, 2, -1, 3, true, true);
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(grantedArgument, grantedArgument, null, 2, -1, 3, true, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonPropertyClassValue(),
             Map.ofEntries(

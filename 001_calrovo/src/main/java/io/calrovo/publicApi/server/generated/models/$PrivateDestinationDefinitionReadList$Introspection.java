@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -57,7 +57,7 @@ destinationDefinitions""",
                     "E")
             })
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -99,7 +99,7 @@ destinationDefinitions""",
             Argument.of(PrivateDestinationDefinitionRead.class,
                     "E")
             });
-        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(destinationDefinitionsArgument, destinationDefinitionsArgument, null, 0, -1, 1, true, true);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(destinationDefinitionsArgument, destinationDefinitionsArgument, null, 0, -1, 1, true, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonPropertyClassValue(),
             Map.ofEntries(

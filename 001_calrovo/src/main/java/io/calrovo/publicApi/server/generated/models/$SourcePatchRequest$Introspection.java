@@ -9,7 +9,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Valid;
@@ -66,8 +66,8 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
             false), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "name", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "jakarta.annotation.Nullable", Collections.emptyMap()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
@@ -90,7 +90,7 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
             1,
             true,
             true) ,
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(UUID.class, "workspaceId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"), "jakarta.annotation.Nullable", Collections.emptyMap()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
@@ -113,7 +113,7 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
             3,
             true,
             true) ,
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(JsonNode.class, "configuration", new DefaultAnnotationMetadata(
                 Map.<String, Map<CharSequence, Object>>of(
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configuration"),
@@ -152,7 +152,7 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
             5,
             true,
             true) ,
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "secretId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretId"), "jakarta.annotation.Nullable", Collections.emptyMap()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -26,11 +26,11 @@ import kotlin.reflect.KClass;
 public final class $StreamStats$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = fieldConstructorAnnotationMetadata();
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs;
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs;
         Argument streamNameArgument = Argument.of(String.class, "streamName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "streamName"), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -119,14 +119,14 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
                 new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        PROPERTIES_REFERENCES = refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[7];
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamNameProperty, streamNameProperty, null, 0, -1, 1, true, true);
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(recordsEmittedProperty, recordsEmittedProperty, null, 2, -1, 3, true, true);
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(bytesEmittedProperty, bytesEmittedProperty, null, 4, -1, 5, true, true);
-        refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(recordsCommittedProperty, recordsCommittedProperty, null, 6, -1, 7, true, true);
-        refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(bytesCommittedProperty, bytesCommittedProperty, null, 8, -1, 9, true, true);
-        refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamNamespaceArgument, streamNamespaceArgument, null, 10, -1, 11, true, true);
-        refs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(wasBackfilledArgument, wasBackfilledArgument, null, 12, -1, 13, true, true);
+        PROPERTIES_REFERENCES = refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNameProperty, streamNameProperty, null, 0, -1, 1, true, true);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordsEmittedProperty, recordsEmittedProperty, null, 2, -1, 3, true, true);
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(bytesEmittedProperty, bytesEmittedProperty, null, 4, -1, 5, true, true);
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordsCommittedProperty, recordsCommittedProperty, null, 6, -1, 7, true, true);
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(bytesCommittedProperty, bytesCommittedProperty, null, 8, -1, 9, true, true);
+        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNamespaceArgument, streamNamespaceArgument, null, 10, -1, 11, true, true);
+        refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(wasBackfilledArgument, wasBackfilledArgument, null, 12, -1, 13, true, true);
         AnnotationClassValue jsonPropertyClassValue = $micronaut_load_class_value_0();
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue, Map.of("access", "AUTO", "index", -1, "required", false));
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("groups", new KClass[0], "message",

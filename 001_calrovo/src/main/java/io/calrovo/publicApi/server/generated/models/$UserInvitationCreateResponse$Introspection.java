@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -36,12 +36,12 @@ public final class $UserInvitationCreateResponse$Introspection extends AbstractI
     /**
      * The properties references.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
 
     static {
-        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($CONSTRUCTOR_ARGUMENTS[0], $CONSTRUCTOR_ARGUMENTS[0], null, 0, -1, 1, true, true);
-        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($CONSTRUCTOR_ARGUMENTS[1], $CONSTRUCTOR_ARGUMENTS[1], null, 2, -1, 3, true, true);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($CONSTRUCTOR_ARGUMENTS[0], $CONSTRUCTOR_ARGUMENTS[0], null, 0, -1, 1, true, true);
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($CONSTRUCTOR_ARGUMENTS[1], $CONSTRUCTOR_ARGUMENTS[1], null, 2, -1, 3, true, true);
     }
 
     /**

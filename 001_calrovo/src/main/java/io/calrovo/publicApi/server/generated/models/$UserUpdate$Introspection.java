@@ -186,8 +186,8 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
     CONSTRUCTOR_ARGUMENTS = new Argument[]{var_userId,var_name,var_authUserId,var_authProvider,var_defaultWorkspaceId,var_status,var_companyName,var_news,var_metadata,};
   }
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES; static {
-    io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[9];
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES; static {
+    io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[9];
 
     final Argument arg_userId = Argument.of(
       java.util.UUID.class,
@@ -369,7 +369,7 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
       null
     );
 
-    propertiesReferences[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propertiesReferences[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
               arg_userId,
               arg_userId,
               null,
@@ -379,7 +379,7 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
               true,
               true
     );
-    propertiesReferences[1] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propertiesReferences[1] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
               arg_name,
               arg_name,
               null,
@@ -389,7 +389,7 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
               true,
               true
     );
-    propertiesReferences[2] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propertiesReferences[2] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
               arg_authUserId,
               arg_authUserId,
               null,
@@ -399,7 +399,7 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
               true,
               true
     );
-    propertiesReferences[3] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propertiesReferences[3] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
               arg_authProvider,
               arg_authProvider,
               null,
@@ -409,7 +409,7 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
               true,
               true
     );
-    propertiesReferences[4] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propertiesReferences[4] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
               arg_defaultWorkspaceId,
               arg_defaultWorkspaceId,
               null,
@@ -419,7 +419,7 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
               true,
               true
     );
-    propertiesReferences[5] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propertiesReferences[5] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
               arg_status,
               arg_status,
               null,
@@ -429,7 +429,7 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
               true,
               true
     );
-    propertiesReferences[6] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propertiesReferences[6] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
               arg_companyName,
               arg_companyName,
               null,
@@ -439,7 +439,7 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
               true,
               true
     );
-    propertiesReferences[7] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propertiesReferences[7] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
               arg_news,
               arg_news,
               null,
@@ -449,7 +449,7 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
               true,
               true
     );
-    propertiesReferences[8] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propertiesReferences[8] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
               arg_metadata,
               arg_metadata,
               null,

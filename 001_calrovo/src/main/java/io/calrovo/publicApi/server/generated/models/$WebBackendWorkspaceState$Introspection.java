@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -50,7 +50,7 @@ public final class $WebBackendWorkspaceState$Introspection extends AbstractIniti
       ),
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   static {
     Argument workspaceIdArgument = Argument.of(UUID.class,"workspaceId", new DefaultAnnotationMetadata(
@@ -68,8 +68,8 @@ public final class $WebBackendWorkspaceState$Introspection extends AbstractIniti
           ),
         null
       );
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         workspaceIdArgument,
         workspaceIdArgument,
         null,

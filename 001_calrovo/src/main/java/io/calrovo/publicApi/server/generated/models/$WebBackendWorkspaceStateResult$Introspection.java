@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -71,7 +71,7 @@ public final class $WebBackendWorkspaceStateResult$Introspection extends Abstrac
       ),
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   static {
     Argument hasConnectionsArgument = Argument.of(boolean.class,"hasConnections", new DefaultAnnotationMetadata(
@@ -119,8 +119,8 @@ public final class $WebBackendWorkspaceStateResult$Introspection extends Abstrac
           ),
         null
       );
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         hasConnectionsArgument,
         hasConnectionsArgument,
         null,
@@ -129,7 +129,7 @@ public final class $WebBackendWorkspaceStateResult$Introspection extends Abstrac
         1,
         true,
         true
-      ), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      ), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         hasSourcesArgument,
         hasSourcesArgument,
         null,
@@ -138,7 +138,7 @@ public final class $WebBackendWorkspaceStateResult$Introspection extends Abstrac
         3,
         true,
         true
-      ), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      ), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         hasDestinationsArgument,
         hasDestinationsArgument,
         null,

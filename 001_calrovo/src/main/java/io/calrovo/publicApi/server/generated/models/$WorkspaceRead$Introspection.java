@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -331,7 +331,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
             ), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     static {
         // Property arguments of the required fields additionally carry @NotNull, those of nested models @Valid
@@ -509,25 +509,25 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 false,
                 false
         ), null);
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(workspaceIdProperty, workspaceIdProperty, null, 0, -1, 1, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(customerIdProperty, customerIdProperty, null, 2, -1, 3, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameProperty, nameProperty, null, 4, -1, 5, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(slugProperty, slugProperty, null, 6, -1, 7, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(initialSetupCompleteProperty, initialSetupCompleteProperty, null, 8, -1, 9, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(organizationIdProperty, organizationIdProperty, null, 10, -1, 11, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[6], CONSTRUCTOR_ARGUMENTS[6], null, 12, -1, 13, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[7], CONSTRUCTOR_ARGUMENTS[7], null, 14, -1, 15, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[8], CONSTRUCTOR_ARGUMENTS[8], null, 16, -1, 17, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[9], CONSTRUCTOR_ARGUMENTS[9], null, 18, -1, 19, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[10], CONSTRUCTOR_ARGUMENTS[10], null, 20, -1, 21, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[11], CONSTRUCTOR_ARGUMENTS[11], null, 22, -1, 23, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(notificationSettingsProperty, notificationSettingsProperty, null, 24, -1, 25, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[13], CONSTRUCTOR_ARGUMENTS[13], null, 26, -1, 27, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[14], CONSTRUCTOR_ARGUMENTS[14], null, 28, -1, 29, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultGeographyProperty, defaultGeographyProperty, null, 30, -1, 31, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[16], CONSTRUCTOR_ARGUMENTS[16], null, 32, -1, 33, true, true),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[17], CONSTRUCTOR_ARGUMENTS[17], null, 34, -1, 35, true, true)
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(workspaceIdProperty, workspaceIdProperty, null, 0, -1, 1, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(customerIdProperty, customerIdProperty, null, 2, -1, 3, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameProperty, nameProperty, null, 4, -1, 5, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(slugProperty, slugProperty, null, 6, -1, 7, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(initialSetupCompleteProperty, initialSetupCompleteProperty, null, 8, -1, 9, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(organizationIdProperty, organizationIdProperty, null, 10, -1, 11, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[6], CONSTRUCTOR_ARGUMENTS[6], null, 12, -1, 13, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[7], CONSTRUCTOR_ARGUMENTS[7], null, 14, -1, 15, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[8], CONSTRUCTOR_ARGUMENTS[8], null, 16, -1, 17, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[9], CONSTRUCTOR_ARGUMENTS[9], null, 18, -1, 19, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[10], CONSTRUCTOR_ARGUMENTS[10], null, 20, -1, 21, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[11], CONSTRUCTOR_ARGUMENTS[11], null, 22, -1, 23, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(notificationSettingsProperty, notificationSettingsProperty, null, 24, -1, 25, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[13], CONSTRUCTOR_ARGUMENTS[13], null, 26, -1, 27, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[14], CONSTRUCTOR_ARGUMENTS[14], null, 28, -1, 29, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultGeographyProperty, defaultGeographyProperty, null, 30, -1, 31, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[16], CONSTRUCTOR_ARGUMENTS[16], null, 32, -1, 33, true, true),
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(CONSTRUCTOR_ARGUMENTS[17], CONSTRUCTOR_ARGUMENTS[17], null, 34, -1, 35, true, true)
         };
     }
 
