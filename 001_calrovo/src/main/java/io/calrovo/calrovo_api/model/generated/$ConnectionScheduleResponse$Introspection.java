@@ -27,7 +27,7 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.calrovo_api.model.generated.$ConnectionScheduleResponse$Introspection")
-public final class $ConnectionScheduleResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ConnectionScheduleResponse> {
+public final class $ConnectionScheduleResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "io.calrovo.calrovo_api.model.generated.$ConnectionStatusEnum$Introspection")
-public final class $ConnectionStatusEnum$Introspection extends AbstractEnumBeanIntrospectionAndReference<ConnectionStatusEnum> {
+public final class $ConnectionStatusEnum$Introspection extends AbstractEnumBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
