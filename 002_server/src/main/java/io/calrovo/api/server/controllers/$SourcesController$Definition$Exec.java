@@ -899,7 +899,7 @@ final class $SourcesController$Definition$Exec extends AbstractExecutableMethods
     }
   }
 
-  private final ExecutableMethod getMethod(String name, Class[] paramTypes) {
+  protected final ExecutableMethod getMethod(String name, Class[] paramTypes) {
     switch (name) {
       case "createSource":
         if (methodAtIndexMatches(0, name, paramTypes)) {

@@ -1,0 +1,53 @@
+package io.calrovo.api.server.apiTracking
+
+import io.calrovo.analytics.TrackingClient
+import jakarta.ws.rs.core.Response
+import java.util.UUID
+
+/**
+ * Reports each public API call to the TrackingClient: the endpoint, its HTTP operation, and the
+ * status the call answered (or failed with).
+ */
+open class TrackingHelper(
+  private val trackingClient: TrackingClient,
+) {
+  /**
+   * Runs a controller's call, reports it, and answers its response. A call that throws is
+   * reported with the status its failure answers, then the failure goes on to the error handling.
+   */
+  fun callWithTracker(
+    endpoint: String,
+    httpOperation: String,
+    userId: UUID,
+    call: () -> Response,
+  ): Response {
+    val response =
+      try {
+        call()
+      } catch (e: Exception) {
+        track(endpoint, httpOperation, userId, statusOf(e))
+        throw e
+      }
+    track(endpoint, httpOperation, userId, response.status)
+    return response
+  }
+
+  private fun track(
+    endpoint: String,
+    httpOperation: String,
+    userId: UUID,
+    status: Int,
+  ) {
+    trackingClient.track(
+      userId,
+      PUBLIC_API_CALL,
+      mapOf("endpoint" to endpoint, "operation" to httpOperation, "status_code" to status),
+    )
+  }
+
+  private fun statusOf(failure: Exception): Int = Response.Status.INTERNAL_SERVER_ERROR.statusCode
+
+  companion object {
+    const val PUBLIC_API_CALL = "public_api_call"
+  }
+}

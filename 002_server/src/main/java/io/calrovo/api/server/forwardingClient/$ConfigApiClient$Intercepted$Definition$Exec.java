@@ -1,0 +1,153 @@
+package io.calrovo.api.server.forwardingClient;
+
+import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody;
+import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody;
+import io.calrovo.api.server.generated.models.OAuthConsentRead;
+import io.calrovo.api.server.generated.models.PartialSourceUpdate;
+import io.calrovo.api.server.generated.models.SourceCreate;
+import io.calrovo.api.server.generated.models.SourceDefinitionReadList;
+import io.calrovo.api.server.generated.models.SourceIdRequestBody;
+import io.calrovo.api.server.generated.models.SourceOauthConsentRequest;
+import io.calrovo.api.server.generated.models.SourceRead;
+import io.calrovo.api.server.generated.models.SourceReadList;
+import io.calrovo.api.server.generated.models.SourceUpdate;
+import io.calrovo.api.server.generated.models.WorkspaceIdRequestBody;
+import io.calrovo.api.server.generated.models.WorkspaceReadList;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpResponse;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Executable method metadata for {@link ConfigApiClient}: what the HTTP client introduction advice
+ * reads to make each request. A method's metadata is its class's ({@code @Client("${INTERNAL_API_HOST}")}
+ * and the three {@code @Header}s of {@link $ConfigApiClient$Intercepted$Definition}) under its own
+ * {@code @Post(uri)} (the {@code HttpMethodMapping} value is the path), consuming and producing
+ * JSON; its one argument is the {@code @Body}; its answer is {@code HttpResponse<B>}, B being the
+ * type the response body is read as.
+ *
+ * <p>To add an internal API call (destinations, workspaces, connections, jobs, streams ...):
+ * <ol>
+ *   <li>add the method to {@link ConfigApiClient} ({@code @Post(path) fun x(@Body body: Model): HttpResponse<Answer>});
+ *   <li>append its reference at the END of {@code methodReferences} below, with its index in a
+ *       comment: {@code new MethodReference(ConfigApiClient.class, post(path), "x", response(Answer.class),
+ *       new Argument[]{body(Model.class, "model")}, true, false)};
+ *   <li>add the method to {@link ConfigApiClient$Intercepted}: {@code return (HttpResponse<Answer>) intercept(INDEX, model);}
+ *       with the same index.
+ * </ol>
+ * Paths are those of the generated internal API interfaces (for example
+ * {@code io.calrovo.api.server.generated.apis.SourceApi}: {@code @Path("/api")} + {@code "/v1/sources/create"}).
+ */
+@Generated
+final class $ConfigApiClient$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  private static final MethodReference[] methodReferences = {
+    // Sources
+    // 0
+    new MethodReference(ConfigApiClient.class, post("/api/v1/sources/create"), "createSource",
+        response(SourceRead.class), new Argument[]{body(SourceCreate.class, "sourceCreate")}, true, false),
+    // 1
+    new MethodReference(ConfigApiClient.class, post("/api/v1/sources/delete"), "deleteSource",
+        response(String.class), new Argument[]{body(SourceIdRequestBody.class, "sourceIdRequestBody")}, true, false),
+    // 2
+    new MethodReference(ConfigApiClient.class, post("/api/v1/sources/get"), "getSource",
+        response(SourceRead.class), new Argument[]{body(SourceIdRequestBody.class, "sourceIdRequestBody")}, true, false),
+    // 3
+    new MethodReference(ConfigApiClient.class, post("/api/v1/sources/list_paginated"), "listSourcesForWorkspacesPaginated",
+        response(SourceReadList.class), new Argument[]{body(ListResourcesForWorkspacesRequestBody.class, "listResourcesForWorkspacesRequestBody")}, true, false),
+    // 4
+    new MethodReference(ConfigApiClient.class, post("/api/v1/sources/partial_update"), "partialUpdateSource",
+        response(SourceRead.class), new Argument[]{body(PartialSourceUpdate.class, "partialSourceUpdate")}, true, false),
+    // 5
+    new MethodReference(ConfigApiClient.class, post("/api/v1/sources/update"), "updateSource",
+        response(SourceRead.class), new Argument[]{body(SourceUpdate.class, "sourceUpdate")}, true, false),
+    // Source definitions
+    // 6
+    new MethodReference(ConfigApiClient.class, post("/api/v1/source_definitions/list_for_workspace"), "listSourceDefinitionsForWorkspace",
+        response(SourceDefinitionReadList.class), new Argument[]{body(WorkspaceIdRequestBody.class, "workspaceIdRequestBody")}, true, false),
+    // Source OAuth
+    // 7
+    new MethodReference(ConfigApiClient.class, post("/api/v1/source_oauths/get_consent_url"), "getSourceConsentUrl",
+        response(OAuthConsentRead.class), new Argument[]{body(SourceOauthConsentRequest.class, "sourceOauthConsentRequest")}, true, false),
+    // Workspaces
+    // 8
+    new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/list_by_user_id"), "listWorkspacesByUser",
+        response(WorkspaceReadList.class), new Argument[]{body(ListWorkspacesByUserRequestBody.class, "listWorkspacesByUserRequestBody")}, true, false),
+  };
+
+  /** The metadata of a method {@code @Post(uri)} consuming and producing JSON, under its class's. */
+  private static AnnotationMetadata post(String uri) {
+    return new AnnotationMetadataHierarchy(
+        $ConfigApiClient$Intercepted$Definition.$ANNOTATION_METADATA,
+        new DefaultAnnotationMetadata(
+            Map.of(
+              "io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"application/json"}),
+              "io.micronaut.http.annotation.Post", Map.of("value", uri),
+              "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"application/json"})
+            ),
+            Map.of(
+              "io.micronaut.context.annotation.Executable", Map.of(),
+              "io.micronaut.core.annotation.EntryPoint", Map.of(),
+              "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", uri),
+              "io.micronaut.http.annotation.UriMapping", Map.of("value", uri)
+            ),
+            Map.of(
+              "io.micronaut.context.annotation.Executable", Map.of(),
+              "io.micronaut.core.annotation.EntryPoint", Map.of(),
+              "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", uri),
+              "io.micronaut.http.annotation.UriMapping", Map.of("value", uri)
+            ),
+            Map.of(
+              "io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"application/json"}),
+              "io.micronaut.http.annotation.Post", Map.of("value", uri),
+              "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"application/json"})
+            ),
+            Map.of(
+              "io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
+              "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
+              "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Post"),
+              "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Post")
+            ),
+            false,
+            false
+        ));
+  }
+
+  /** An argument sent as the request body: {@code @Body}. */
+  private static Argument body(Class type, String name) {
+    return Argument.of(type, name, new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.http.annotation.Body", Map.of()),
+        Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
+        Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()),
+        Map.of("io.micronaut.http.annotation.Body", Map.of()),
+        Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Body")),
+        false,
+        false
+    ), null);
+  }
+
+  /** The answer {@code HttpResponse<B>}, its body read as the given type. */
+  private static Argument response(Class bodyType) {
+    return Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.of(bodyType, "B")});
+  }
+
+  public $ConfigApiClient$Intercepted$Definition$Exec() {
+    super(methodReferences);
+  }
+
+  protected final Method getTargetMethodByIndex(int index) {
+    MethodReference reference = methodReferences[index];
+    Class[] parameterTypes = new Class[reference.arguments().length];
+    for (int i = 0; i < parameterTypes.length; i++) {
+      parameterTypes[i] = reference.arguments()[i].getType();
+    }
+    return ReflectionUtils.getRequiredMethod(ConfigApiClient.class, reference.methodName(), parameterTypes);
+  }
+}

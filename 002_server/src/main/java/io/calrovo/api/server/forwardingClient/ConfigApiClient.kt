@@ -1,0 +1,95 @@
+package io.calrovo.api.server.forwardingClient
+
+import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody
+import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody
+import io.calrovo.api.server.generated.models.OAuthConsentRead
+import io.calrovo.api.server.generated.models.PartialSourceUpdate
+import io.calrovo.api.server.generated.models.SourceCreate
+import io.calrovo.api.server.generated.models.SourceDefinitionReadList
+import io.calrovo.api.server.generated.models.SourceIdRequestBody
+import io.calrovo.api.server.generated.models.SourceOauthConsentRequest
+import io.calrovo.api.server.generated.models.SourceRead
+import io.calrovo.api.server.generated.models.SourceReadList
+import io.calrovo.api.server.generated.models.SourceUpdate
+import io.calrovo.api.server.generated.models.WorkspaceIdRequestBody
+import io.calrovo.api.server.generated.models.WorkspaceReadList
+import io.micronaut.http.HttpResponse
+import io.micronaut.http.annotation.Body
+import io.micronaut.http.annotation.Header
+import io.micronaut.http.annotation.Headers
+import io.micronaut.http.annotation.Post
+import io.micronaut.http.client.annotation.Client
+
+/**
+ * The internal API, as a Micronaut declarative HTTP client: each method is one POST of the
+ * internal API (paths of the generated internal API interfaces, bodies and answers its models).
+ *
+ * No annotation processor runs, so the annotations here are read by no one at run time: the bean
+ * is `ConfigApiClient$Intercepted` (bean definition `$ConfigApiClient$Intercepted$Definition`),
+ * and each method's route, body and answer type are written out in
+ * `$ConfigApiClient$Intercepted$Definition$Exec`, which the HTTP client advice reads. A method
+ * added here is added there and in `ConfigApiClient$Intercepted` too (see the $Exec's comment).
+ *
+ * Each answer is an HttpResponse: a 404 comes back as the response, any other error status is
+ * thrown as an HttpClientResponseException.
+ */
+@Client("\${INTERNAL_API_HOST}")
+@Headers(
+  Header(name = "User-Agent", value = "Micronaut HTTP Client"),
+  Header(name = "Accept", value = "application/json"),
+  Header(name = "X-Calrovo-Analytic-Source", value = "calrovo-api"),
+)
+interface ConfigApiClient {
+  // Sources
+
+  @Post("/api/v1/sources/create", processes = ["application/json"])
+  fun createSource(
+    @Body sourceCreate: SourceCreate,
+  ): HttpResponse<SourceRead>
+
+  @Post("/api/v1/sources/delete", processes = ["application/json"])
+  fun deleteSource(
+    @Body sourceIdRequestBody: SourceIdRequestBody,
+  ): HttpResponse<String>
+
+  @Post("/api/v1/sources/get", processes = ["application/json"])
+  fun getSource(
+    @Body sourceIdRequestBody: SourceIdRequestBody,
+  ): HttpResponse<SourceRead>
+
+  @Post("/api/v1/sources/list_paginated", processes = ["application/json"])
+  fun listSourcesForWorkspacesPaginated(
+    @Body listResourcesForWorkspacesRequestBody: ListResourcesForWorkspacesRequestBody,
+  ): HttpResponse<SourceReadList>
+
+  @Post("/api/v1/sources/partial_update", processes = ["application/json"])
+  fun partialUpdateSource(
+    @Body partialSourceUpdate: PartialSourceUpdate,
+  ): HttpResponse<SourceRead>
+
+  @Post("/api/v1/sources/update", processes = ["application/json"])
+  fun updateSource(
+    @Body sourceUpdate: SourceUpdate,
+  ): HttpResponse<SourceRead>
+
+  // Source definitions
+
+  @Post("/api/v1/source_definitions/list_for_workspace", processes = ["application/json"])
+  fun listSourceDefinitionsForWorkspace(
+    @Body workspaceIdRequestBody: WorkspaceIdRequestBody,
+  ): HttpResponse<SourceDefinitionReadList>
+
+  // Source OAuth
+
+  @Post("/api/v1/source_oauths/get_consent_url", processes = ["application/json"])
+  fun getSourceConsentUrl(
+    @Body sourceOauthConsentRequest: SourceOauthConsentRequest,
+  ): HttpResponse<OAuthConsentRead>
+
+  // Workspaces
+
+  @Post("/api/v1/workspaces/list_by_user_id", processes = ["application/json"])
+  fun listWorkspacesByUser(
+    @Body listWorkspacesByUserRequestBody: ListWorkspacesByUserRequestBody,
+  ): HttpResponse<WorkspaceReadList>
+}

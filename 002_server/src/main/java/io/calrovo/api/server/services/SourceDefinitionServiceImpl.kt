@@ -1,0 +1,21 @@
+package io.calrovo.api.server.services
+
+import io.calrovo.api.server.forwardingClient.ConfigApiClient
+import io.calrovo.api.server.generated.models.WorkspaceIdRequestBody
+import java.util.UUID
+
+open class SourceDefinitionServiceImpl(
+  private val configApiClient: ConfigApiClient,
+) : SourceDefinitionService {
+  override fun getSourceDefinitionId(
+    sourceType: String,
+    workspaceId: UUID,
+  ): UUID {
+    val definitions =
+      bodyOf("workspace", workspaceId) {
+        configApiClient.listSourceDefinitionsForWorkspace(WorkspaceIdRequestBody(workspaceId = workspaceId))
+      }.sourceDefinitions
+    return definitions.find { sourceTypeOf(it.name) == sourceTypeOf(sourceType) }?.sourceDefinitionId
+      ?: throw badRequest("Unknown source type: $sourceType")
+  }
+}
