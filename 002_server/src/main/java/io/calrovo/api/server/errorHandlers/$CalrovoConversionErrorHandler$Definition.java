@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $CalrovoConversionErrorHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CalrovoConversionErrorHandler.class, "<init>", new Argument[]{Argument.of(ErrorResponseProcessor.class, "responseProcessor", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[]{Argument.ofTypeVariable(Object.class, "T")})}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Inject", Map.of()), Map.of(), false, false));
@@ -43,7 +43,7 @@ public class $CalrovoConversionErrorHandler$Definition extends AbstractInitializ
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-    return inject(context, beanContext, new CalrovoConversionErrorHandler((ErrorResponseProcessor)super.getBeanForConstructorArgument(context, beanContext, 0, (Argument)null)));
+    return inject(context, beanContext, new CalrovoConversionErrorHandler((ErrorResponseProcessor)super.getBeanForConstructorArgument(context, beanContext, 0, null)));
   }
 
   public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {

@@ -16,7 +16,7 @@ import io.micronaut.http.annotation.Produces;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.problem.violations.ProblemConstraintViolationExceptionHandler;
+import io.micronaut.validation.exceptions.ConstraintExceptionHandler;
 
 import jakarta.validation.ConstraintViolationException;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ConstraintViolationExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConstraintViolationExceptionHandler.class, "<init>", null, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
@@ -40,9 +40,9 @@ public class $ConstraintViolationExceptionHandler$Definition extends AbstractIni
 
   static AnnotationClassValue $micronaut_load_class_value_1() {
     try {
-      return new AnnotationClassValue(ProblemConstraintViolationExceptionHandler.class);
+      return new AnnotationClassValue(ConstraintExceptionHandler.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.problem.violations.ProblemConstraintViolationExceptionHandler");
+      return new AnnotationClassValue("io.micronaut.validation.exceptions.ConstraintExceptionHandler");
     }
   }
 
