@@ -58,7 +58,7 @@ class PublicRootApi(
         }
     }
 
-    @Suppress("UNUSED_VARIABLE")
+    //@Suppress("UNUSED_VARIABLE")
     /**
      * Get Calrovo API docs.
      * 
@@ -100,7 +100,7 @@ class PublicRootApi(
      * @throws IllegalStateException If the base URL is invalid or the Accept header is missing
      * @throws IOException If executing the call fails
      */
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST") @OptIn(ExperimentalStdlibApi::class)
     @Throws(IllegalStateException::class, IOException::class)
     fun getDocumentationWithHttpInfo(): ApiResponse<Unit?> {
         // A fresh config is built on each call, so the header defaults below change only this
