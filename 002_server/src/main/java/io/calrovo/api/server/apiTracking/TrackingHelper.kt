@@ -1,6 +1,7 @@
 package io.calrovo.api.server.apiTracking
 
 import io.calrovo.analytics.TrackingClient
+import io.calrovo.api.problems.AbstractThrowableProblem
 import jakarta.ws.rs.core.Response
 import java.util.UUID
 
@@ -12,8 +13,9 @@ open class TrackingHelper(
   private val trackingClient: TrackingClient,
 ) {
   /**
-   * Runs a controller's call, reports it, and answers its response. A call that throws is
-   * reported with the status its failure answers, then the failure goes on to the error handling.
+   * Runs a controller's call, reports it, and answers its response. A call that fails with a
+   * problem (not found, bad request ...) answers that problem: its status, and the problem as the
+   * body. Any other failure is reported as a 500 and goes on to the server's error handling.
    */
   fun callWithTracker(
     endpoint: String,
@@ -24,8 +26,10 @@ open class TrackingHelper(
     val response =
       try {
         call()
+      } catch (problem: AbstractThrowableProblem) {
+        Response.status(problem.problem.status ?: INTERNAL_SERVER_ERROR).entity(problem.problem).build()
       } catch (e: Exception) {
-        track(endpoint, httpOperation, userId, statusOf(e))
+        track(endpoint, httpOperation, userId, INTERNAL_SERVER_ERROR)
         throw e
       }
     track(endpoint, httpOperation, userId, response.status)
@@ -45,9 +49,8 @@ open class TrackingHelper(
     )
   }
 
-  private fun statusOf(failure: Exception): Int = Response.Status.INTERNAL_SERVER_ERROR.statusCode
-
   companion object {
     const val PUBLIC_API_CALL = "public_api_call"
+    private const val INTERNAL_SERVER_ERROR = 500
   }
 }

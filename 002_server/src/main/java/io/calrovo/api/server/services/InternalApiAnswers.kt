@@ -1,14 +1,17 @@
 package io.calrovo.api.server.services
 
+import io.calrovo.api.problems.model.generated.ProblemMessageData
+import io.calrovo.api.problems.model.generated.ProblemResourceData
+import io.calrovo.api.problems.throwable.generated.BadRequestProblem
+import io.calrovo.api.problems.throwable.generated.ResourceNotFoundProblem
 import io.micronaut.http.HttpResponse
 import io.micronaut.http.HttpStatus
 import io.micronaut.http.client.exceptions.HttpClientResponseException
-import io.micronaut.http.exceptions.HttpStatusException
 
 /**
  * Makes one call of the internal API through ConfigApiClient and answers the body of its answer
  * (null when it has none). An error answer becomes what the public API answers: 404 a not-found
- * naming the resource, 400 and 422 a bad request with the internal API's message; any other
+ * problem naming the resource, 400 and 422 a bad-request problem with the internal API's message; any other
  * failure goes on as it is.
  */
 internal fun <T> answerOf(
@@ -38,9 +41,15 @@ internal fun <T> bodyOf(
   call: () -> HttpResponse<T>,
 ): T = answerOf(resourceType, resourceId, call) ?: error("The internal API answered no $resourceType")
 
+/** The problem answering 404: the resource of this type and id does not exist. */
 internal fun notFound(
   resourceType: String,
   resourceId: Any?,
-): RuntimeException = HttpStatusException(HttpStatus.NOT_FOUND, "Could not find $resourceType $resourceId")
+): ResourceNotFoundProblem =
+  ResourceNotFoundProblem(
+    "Could not find $resourceType $resourceId",
+    ProblemResourceData(resourceId = resourceId?.toString(), resourceType = resourceType),
+  )
 
-internal fun badRequest(detail: String?): RuntimeException = HttpStatusException(HttpStatus.BAD_REQUEST, detail ?: "Bad request")
+/** The problem answering 400, with what is wrong in the request. */
+internal fun badRequest(message: String?): BadRequestProblem = BadRequestProblem(ProblemMessageData(message))

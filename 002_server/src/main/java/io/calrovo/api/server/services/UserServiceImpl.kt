@@ -18,17 +18,9 @@ open class UserServiceImpl(
     if (userInfoString.isNullOrBlank()) {
       return DEFAULT_USER_ID
     }
-    val userId =
-      try {
-        objectMapper.readTree(Base64.getUrlDecoder().decode(userInfoString)).path("user_id").asText()
-      } catch (e: Exception) {
-        throw badRequest("Unreadable user information: ${e.message}")
-      }
-    return try {
-      UUID.fromString(userId)
-    } catch (e: IllegalArgumentException) {
-      throw badRequest("The user information names no user id")
-    }
+    // set by the gateway in front of this server, never by the caller: one it cannot read fails the call
+    val userInfo = objectMapper.readTree(Base64.getUrlDecoder().decode(userInfoString))
+    return UUID.fromString(userInfo.path("user_id").asText())
   }
 
   override fun getAllWorkspaceIdsForUser(userId: UUID): List<UUID> =
