@@ -10,9 +10,9 @@ import io.micronaut.http.client.exceptions.HttpClientResponseException
 
 /**
  * Makes one call of the internal API through ConfigApiClient and answers the body of its answer
- * (null when it has none). An error answer becomes what the public API answers: 404 a not-found
- * problem naming the resource, 400 and 422 a bad-request problem with the internal API's message; any other
- * failure goes on as it is.
+ * (null when it has none). An error answer becomes what the public API answers: 404 a
+ * not-found problem naming the resource, 400 and 422 a bad-request problem with the internal API's
+ * message; any other failure goes on as it is.
  */
 internal fun <T> answerOf(
   resourceType: String,
