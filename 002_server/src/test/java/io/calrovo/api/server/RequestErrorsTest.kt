@@ -82,7 +82,7 @@ class RequestErrorsTest {
   }
 
   @Test
-  @Disabled("needs SourcesController and an exception handler bean for AbstractThrowableProblem")
+  @Disabled("needs SourcesController")
   fun `an unknown source answers a resource-not-found problem`() {
     val response = TestServers.call("GET", "/v1/sources/${UUID.randomUUID()}")
     assertEquals(404, response.statusCode())
