@@ -657,9 +657,7 @@ public final class $ActorDefinitionVersionRead$Introspection extends AbstractIni
     (SupportState) $$args[6],
     (SupportLevel) $$args[7],
     (ActorDefinitionVersionBreakingChanges) $$args[8]
-    ,
-    $$present,
-    null);
+    );
   }
 
   public boolean isBuildable() {

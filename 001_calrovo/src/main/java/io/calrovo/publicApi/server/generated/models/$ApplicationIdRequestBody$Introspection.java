@@ -195,9 +195,7 @@ public final class $ApplicationIdRequestBody$Introspection extends AbstractIniti
       writtenProperties = writtenProperties | (1 << 1);
     }
     return new ApplicationIdRequestBody(((UUID) arguments[0]),
-     ((Boolean) arguments[1]),
-    writtenProperties,
-    null);
+     ((Boolean) arguments[1]));
   }
 
   @Override

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -105,7 +105,7 @@ public final class $AttemptFailureSummary$Introspection extends AbstractInitiali
         if (argumentValues[1] == null) {
             access |= (1 << 1);
         }
-        return new AttemptFailureSummary((List) argumentValues[0], (Boolean) argumentValues[1], access, null);
+        return new AttemptFailureSummary((List) argumentValues[0], (Boolean) argumentValues[1]);
     }
 
     public boolean isBuildable() {

@@ -406,9 +406,7 @@ public Object instantiate() {
     null, // bytesCommitted
     null, // recordsCommitted
     null, // estimatedRecords
-    null, // estimatedBytes
-    255, null
-);
+    null);
 }
 
 @Override
@@ -442,9 +440,7 @@ public Object instantiateInternal(Object[] constructorArguments) {
 (Long) constructorArguments[3],
 (Long) constructorArguments[4],
 (Long) constructorArguments[5],
-(Long) constructorArguments[6],
-$missingArgumentsBits, null
-);
+(Long) constructorArguments[6]);
 }
 
 /**

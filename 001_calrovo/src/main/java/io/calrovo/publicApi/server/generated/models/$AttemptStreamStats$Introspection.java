@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -231,7 +231,7 @@ public final class $AttemptStreamStats$Introspection extends AbstractInitializab
     if ((((String)args[2])) == null) {
       defaultsMask = 4|defaultsMask;
     }
-    return new AttemptStreamStats(((String)args[0]), ((AttemptStats)args[1]), ((String)args[2]), defaultsMask, null);
+    return new AttemptStreamStats(((String)args[0]), ((AttemptStats)args[1]), ((String)args[2]));
   }
 
   @Override

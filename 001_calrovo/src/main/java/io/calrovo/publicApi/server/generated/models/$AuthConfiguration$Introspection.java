@@ -412,8 +412,7 @@ public final class $AuthConfiguration$Introspection extends AbstractInitializabl
     return new AuthConfiguration(
         (AuthConfiguration.Mode) __args[0],
         (String) __args[1],
-        (String) __args[2],
-        argError, null);
+        (String) __args[2]);
   }
 
   @Override

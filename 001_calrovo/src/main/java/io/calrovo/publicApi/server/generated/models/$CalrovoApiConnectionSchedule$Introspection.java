@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
 */
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$CalrovoApiConnectionSchedule$Introspection")
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class $CalrovoApiConnectionSchedule$Introspection extends AbstractInitializableBeanIntrospectionAndReference<CalrovoApiConnectionSchedule> {
+public final class $CalrovoApiConnectionSchedule$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nonnull", Map.of()),
@@ -192,8 +192,7 @@ public final class $CalrovoApiConnectionSchedule$Introspection extends AbstractI
     if ((String) args[1] == null) {
       i = i | 2;
     }
-    return new CalrovoApiConnectionSchedule((ScheduleTypeEnum) args[0],(String) args[1],
-        i, null);
+    return new CalrovoApiConnectionSchedule((ScheduleTypeEnum) args[0],(String) args[1]);
   }
   
   public boolean isBuildable() {

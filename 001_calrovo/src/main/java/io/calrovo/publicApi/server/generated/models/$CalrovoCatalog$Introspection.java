@@ -27,7 +27,7 @@ import kotlin.reflect.KClass;
 */
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$CalrovoCatalog$Introspection")
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class $CalrovoCatalog$Introspection extends AbstractInitializableBeanIntrospectionAndReference<CalrovoCatalog> {
+public final class $CalrovoCatalog$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nonnull", Map.of()),

@@ -242,9 +242,7 @@ public final class $CheckConnectionRead$Introspection extends AbstractInitializa
         return new CheckConnectionRead(
                 (SynchronousJobRead)$args[0],
                 (CheckConnectionRead.Status)$args[1],
-                (String)$args[2],
-                $beanMask,
-                null)
+                (String)$args[2])
         ;
     }
 

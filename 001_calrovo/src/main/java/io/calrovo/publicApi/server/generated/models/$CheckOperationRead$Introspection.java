@@ -292,8 +292,7 @@ public final class $CheckOperationRead$Introspection extends AbstractInitializab
         (CheckOperationRead.Status) $args[0]
         ,
         (String) $args[1]
-        ,$flags, null
-    );
+        );
   }
 
   @Override

@@ -600,9 +600,7 @@ Argument.of(Object.class, "V")});
           }
         
         return new CompleteDestinationOAuthRequest(
-          (UUID) argumentValues[0],(UUID) argumentValues[1],(String) argumentValues[2],(Map) argumentValues[3],(JsonNode) argumentValues[4],(UUID) argumentValues[5], $flags
-          , null
-        );
+          (UUID) argumentValues[0],(UUID) argumentValues[1],(String) argumentValues[2],(Map) argumentValues[3],(JsonNode) argumentValues[4],(UUID) argumentValues[5]);
   }
 
   @Override

@@ -639,10 +639,7 @@ public final class $CompleteSourceOauthRequest$Introspection extends AbstractIni
             (java.util.Map) $args[3],
             (com.fasterxml.jackson.databind.JsonNode) $args[4],
             (java.lang.Boolean) $args[5],
-            (java.util.UUID) $args[6],
-            $andMask,
-            null
-        );
+            (java.util.UUID) $args[6]);
     }
 
     @Override

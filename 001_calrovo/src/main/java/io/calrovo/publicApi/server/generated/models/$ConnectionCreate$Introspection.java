@@ -142,10 +142,7 @@ public final class $ConnectionCreate$Introspection extends AbstractInitializable
 				(Boolean) args[15],
 				(Boolean) args[16],
 				(io.calrovo.publicApi.server.generated.models.NonBreakingChangesPreference) args[17],
-				(io.calrovo.publicApi.server.generated.models.SchemaChangeBackfillPreference) args[18],
-				$missingDefaults,
-				null
-		);
+				(io.calrovo.publicApi.server.generated.models.SchemaChangeBackfillPreference) args[18]);
 	}
 
 	@Override

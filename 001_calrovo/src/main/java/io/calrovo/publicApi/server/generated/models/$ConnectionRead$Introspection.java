@@ -723,8 +723,7 @@ public final class $ConnectionRead$Introspection extends AbstractInitializableBe
           (NonBreakingChangesPreference) values[19],
           (Long) values[20],
           (SchemaChangeBackfillPreference) values[21],
-          (UUID) values[22],
-          presenceBits, null);
+          (UUID) values[22]);
   }
 
   @Override

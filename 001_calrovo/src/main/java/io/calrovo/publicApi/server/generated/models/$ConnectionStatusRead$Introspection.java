@@ -27,7 +27,7 @@ import kotlin.reflect.KClass;
 @Generated(
     service = "io.calrovo.publicApi.server.generated.models.$ConnectionStatusRead$Introspection"
 )
-public final class $ConnectionStatusRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ConnectionStatusRead> {
+public final class $ConnectionStatusRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
 
   private static final io.micronaut.core.type.Argument[] CONSTRUCTOR_ARGUMENTS;
@@ -778,6 +778,6 @@ public final class $ConnectionStatusRead$Introspection extends AbstractInitializ
     if ((args[8] == null)) {
       requiredComponents |= 1 << 8;
     }
-    return new ConnectionStatusRead((UUID) args[0],(JobStatus) args[1],((Number) args[2]).longValue(),((Number) args[3]).longValue(),((Boolean) args[4]).booleanValue(),((Boolean) args[5]).booleanValue(),(Long) args[6],(Integer) args[7],(FailureReason) args[8],requiredComponents,null);
+    return new ConnectionStatusRead((UUID) args[0],(JobStatus) args[1],((Number) args[2]).longValue(),((Number) args[3]).longValue(),((Boolean) args[4]).booleanValue(),((Boolean) args[5]).booleanValue(),(Long) args[6],(Integer) args[7],(FailureReason) args[8]);
   }
 }

@@ -246,10 +246,7 @@ public final class $ConnectionStream$Introspection extends AbstractInitializable
     if (argumentValues[1] == null) constructorMask |= 2;
     return new io.calrovo.publicApi.server.generated.models.ConnectionStream(
         (String) argumentValues[0],
-        (String) argumentValues[1],
-        constructorMask,
-        null
-    );
+        (String) argumentValues[1]);
   }
 
   @Override

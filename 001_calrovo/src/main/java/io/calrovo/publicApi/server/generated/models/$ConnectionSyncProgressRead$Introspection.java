@@ -146,7 +146,7 @@ public final class $ConnectionSyncProgressRead$Introspection extends io.micronau
         "com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "connectionId"),
         "jakarta.annotation.Nonnull", java.util.Map.of(),
         "jakarta.validation.constraints.NotNull$List", java.util.Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{
-          new io.micronaut.core.annotation.AnnotationValue<Object>(
+          new io.micronaut.core.annotation.AnnotationValue<>(
             "jakarta.validation.constraints.NotNull",
             java.util.Map.of(),
             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -165,7 +165,7 @@ public final class $ConnectionSyncProgressRead$Introspection extends io.micronau
         "com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "connectionId"),
         "jakarta.annotation.Nonnull", java.util.Map.of(),
         "jakarta.validation.constraints.NotNull$List", java.util.Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{
-          new io.micronaut.core.annotation.AnnotationValue<Object>(
+          new io.micronaut.core.annotation.AnnotationValue<>(
             "jakarta.validation.constraints.NotNull",
             java.util.Map.of(),
             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -185,7 +185,7 @@ public final class $ConnectionSyncProgressRead$Introspection extends io.micronau
         "com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "streams"),
         "jakarta.annotation.Nonnull", java.util.Map.of(),
         "jakarta.validation.constraints.NotNull$List", java.util.Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{
-          new io.micronaut.core.annotation.AnnotationValue<Object>(
+          new io.micronaut.core.annotation.AnnotationValue<>(
             "jakarta.validation.constraints.NotNull",
             java.util.Map.of(),
             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -204,7 +204,7 @@ public final class $ConnectionSyncProgressRead$Introspection extends io.micronau
         "com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "streams"),
         "jakarta.annotation.Nonnull", java.util.Map.of(),
         "jakarta.validation.constraints.NotNull$List", java.util.Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{
-          new io.micronaut.core.annotation.AnnotationValue<Object>(
+          new io.micronaut.core.annotation.AnnotationValue<>(
             "jakarta.validation.constraints.NotNull",
             java.util.Map.of(),
             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -459,7 +459,7 @@ public final class $ConnectionSyncProgressRead$Introspection extends io.micronau
         (Long) args[4],
         (Long) args[5],
         (Long) args[6],
-        (Long) args[7], $returnFlag, null);
+        (Long) args[7]);
   }
 
   @Override

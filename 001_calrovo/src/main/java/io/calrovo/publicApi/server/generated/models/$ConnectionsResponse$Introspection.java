@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -148,7 +148,7 @@ public final class $ConnectionsResponse$Introspection extends AbstractInitializa
     if (args[2] == null) {
       defaultsMask = 4 | defaultsMask;
     }
-    return new ConnectionsResponse((List)args[0], (String)args[1], (String)args[2], defaultsMask, null);
+    return new ConnectionsResponse((List)args[0], (String)args[1], (String)args[2]);
   }
 
   public boolean isBuildable() {

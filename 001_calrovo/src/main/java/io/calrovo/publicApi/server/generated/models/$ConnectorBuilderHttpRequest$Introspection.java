@@ -893,7 +893,7 @@ public final class $ConnectorBuilderHttpRequest$Introspection extends AbstractIn
                         , (String) arguments[3]
                         , 
                 arguments[4]
-                        , presentMarker, null);
+                        );
     }
 
     public boolean isBuildable() {

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -132,7 +132,7 @@ public final class $ConnectorBuilderHttpResponse$Introspection extends AbstractI
     if (args[2] == null) {
       value |= 4;
     }
-    return new ConnectorBuilderHttpResponse(((Number) args[0]).intValue(), (String) args[1], args[2], value, null);
+    return new ConnectorBuilderHttpResponse(((Number) args[0]).intValue(), (String) args[1], args[2]);
   }
 
   public boolean isBuildable() {

@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
 @Generated(
     service = "io.calrovo.publicApi.server.generated.models.$ConnectorBuilderProjectDetails$Introspection"
 )
-public final class $ConnectorBuilderProjectDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ConnectorBuilderProjectDetails> {
+public final class $ConnectorBuilderProjectDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationMetadata $$fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",
       Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false);
@@ -183,7 +183,7 @@ public final class $ConnectorBuilderProjectDetails$Introspection extends Abstrac
     if ((String) args[2] == null) {
       injectedProperties |= 1 << 2;
     }
-    return new ConnectorBuilderProjectDetails((String) args[0],args[1],(String) args[2],injectedProperties,null);
+    return new ConnectorBuilderProjectDetails((String) args[0],args[1],(String) args[2]);
   }
 
 }

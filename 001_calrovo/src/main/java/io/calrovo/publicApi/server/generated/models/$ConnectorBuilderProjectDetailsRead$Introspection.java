@@ -135,10 +135,7 @@ public final class $ConnectorBuilderProjectDetailsRead$Introspection extends io.
       ((java.util.UUID) args[1]),
       ((boolean) args[2]),
       ((java.util.UUID) args[3]),
-      ((java.lang.Long) args[4]),
-      $removeLacksNullables,
-      null
-    );
+      ((java.lang.Long) args[4]));
     return bean;
   }
 

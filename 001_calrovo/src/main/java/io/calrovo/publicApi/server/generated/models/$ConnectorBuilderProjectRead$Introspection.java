@@ -413,7 +413,7 @@ public final class $ConnectorBuilderProjectRead$Introspection extends AbstractIn
         return new ConnectorBuilderProjectRead(
             (ConnectorBuilderProjectDetailsRead)$args[0],
             (DeclarativeManifestRead)$args[1],
-            (JsonNode)$args[2], requiredComponentsPresenceMask, null);
+            (JsonNode)$args[2]);
     }
     
     public boolean isBuildable() {

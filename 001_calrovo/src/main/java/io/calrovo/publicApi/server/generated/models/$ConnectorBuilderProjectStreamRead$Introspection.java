@@ -25,9 +25,9 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 
 @Generated(
-  service = {
+  service = 
     "io.calrovo.publicApi.server.generated.models.$ConnectorBuilderProjectStreamRead$Introspection"
-  }
+  
 )
 public final class $ConnectorBuilderProjectStreamRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),
@@ -363,6 +363,6 @@ latestConfigUpdateArgument,null, 12, -1, 13, true, true);
     if((JsonNode)args[6] == null){
       bitarray = (bitarray | 64);
     }
-    return new ConnectorBuilderProjectStreamRead((List)args[0], (List)args[1], ((Boolean)args[2]).booleanValue(), (List)args[3], args[4], args[5], (JsonNode)args[6], bitarray, null);
+    return new ConnectorBuilderProjectStreamRead((List)args[0], (List)args[1], ((Boolean)args[2]).booleanValue(), (List)args[3], args[4], args[5], (JsonNode)args[6]);
   }
 }

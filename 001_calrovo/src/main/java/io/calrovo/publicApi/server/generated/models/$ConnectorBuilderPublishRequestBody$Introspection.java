@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
         "deprecation",
         "removal"
 })
-public final class $ConnectorBuilderPublishRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ConnectorBuilderPublishRequestBody> {
+public final class $ConnectorBuilderPublishRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nonnull", Map.of()),

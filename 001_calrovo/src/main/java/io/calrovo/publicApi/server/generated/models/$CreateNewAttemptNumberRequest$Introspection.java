@@ -107,7 +107,7 @@ public final class $CreateNewAttemptNumberRequest$Introspection extends Abstract
           ,
           "jakarta.annotation.Nonnull", Map.of(),
           "jakarta.validation.constraints.NotNull$List", Map.of(
-          "value", new AnnotationValue<?>[] {new AnnotationValue<Object>(
+          "value", new AnnotationValue<?>[] {new AnnotationValue<>(
             "jakarta.validation.constraints.NotNull",
             Map.of()
           ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
@@ -135,7 +135,7 @@ public final class $CreateNewAttemptNumberRequest$Introspection extends Abstract
         ,
         "jakarta.annotation.Nonnull", Map.of(),
           "jakarta.validation.constraints.NotNull$List", Map.of(
-          "value", new AnnotationValue<?>[] {new AnnotationValue<Object>(
+          "value", new AnnotationValue<?>[] {new AnnotationValue<>(
             "jakarta.validation.constraints.NotNull",
             Map.of()
           ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}

@@ -476,15 +476,7 @@ public final class $CustomDestinationDefinitionCreate$Introspection extends Abst
         	
         	
         	
-        	(ScopeType)argumentValues[3],
-        	
-        	
-        	
-        	
-        	
-        
-        
-        flags, null);
+        	(ScopeType)argumentValues[3]);
     }
     
     

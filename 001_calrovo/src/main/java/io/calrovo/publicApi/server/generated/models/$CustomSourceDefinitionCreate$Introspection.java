@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -234,7 +234,7 @@ public final class $CustomSourceDefinitionCreate$Introspection extends AbstractI
         if(arg3 == null) {
             nonDefaulted |= 8;
         }
-        return new CustomSourceDefinitionCreate((SourceDefinitionCreate)$args[0],arg1,arg2,arg3,nonDefaulted, null);
+        return new CustomSourceDefinitionCreate((SourceDefinitionCreate)$args[0],arg1,arg2,arg3);
     }
 
     @Override

@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -264,8 +264,7 @@ public final class $DbMigrationExecutionRead$Introspection extends AbstractIniti
    * @return The built bean
    */
   public Object instantiate(  ) {
-    return new io.calrovo.publicApi.server.generated.models.DbMigrationExecutionRead(null, null, null, 15, null
-    );
+    return new io.calrovo.publicApi.server.generated.models.DbMigrationExecutionRead(null, null, null);
   }
 
   /**
@@ -295,8 +294,7 @@ public final class $DbMigrationExecutionRead$Introspection extends AbstractIniti
 
     return new io.calrovo.publicApi.server.generated.models.DbMigrationExecutionRead($initialVersion,
     $targetVersion,
-    $executedMigrations,$beanProps, null
-    );
+    $executedMigrations);
   }
 
   /**

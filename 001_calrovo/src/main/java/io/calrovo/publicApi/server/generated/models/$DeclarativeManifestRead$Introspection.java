@@ -782,7 +782,7 @@ public final class $DeclarativeManifestRead$Introspection extends AbstractInitia
     @Override
     public Object instantiate() {
         // Every constructor argument left to its default value
-        return new DeclarativeManifestRead(null, null, null, null, 31, null);
+        return new DeclarativeManifestRead(null, null, null, null);
     }
 
     
@@ -805,10 +805,7 @@ public final class $DeclarativeManifestRead$Introspection extends AbstractInitia
             args[0],
             (Boolean) args[1],
             (Long) args[2],
-            (String) args[3],
-            constructorComplete,
-            null
-        );
+            (String) args[3]);
     }
 
     

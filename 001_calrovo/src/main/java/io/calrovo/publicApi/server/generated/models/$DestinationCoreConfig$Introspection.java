@@ -163,7 +163,7 @@ public final class $DestinationCoreConfig$Introspection extends AbstractInitiali
       mask |= 1 << 3;
     }
     return new DestinationCoreConfig((UUID) argumentValues[0],
-        (JsonNode) argumentValues[1], (UUID) argumentValues[2], (UUID) argumentValues[3], mask, null);
+        (JsonNode) argumentValues[1], (UUID) argumentValues[2], (UUID) argumentValues[3]);
   }
 
   @Override

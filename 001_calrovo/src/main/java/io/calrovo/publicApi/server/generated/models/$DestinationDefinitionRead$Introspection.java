@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
 @Generated(
     service = "io.calrovo.publicApi.server.generated.models.$DestinationDefinitionRead$Introspection"
 )
-public final class $DestinationDefinitionRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference<DestinationDefinitionRead> {
+public final class $DestinationDefinitionRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nonnull", Map.of()),
         Map.of(),
@@ -655,10 +655,7 @@ public final class $DestinationDefinitionRead$Introspection extends AbstractInit
             (SupportLevel) argumentValues[10],
             (ReleaseStage) argumentValues[11],
             (LocalDate) argumentValues[12],
-            (ActorDefinitionResourceRequirements) argumentValues[13],
-            $beanProperties,
-            null
-        );
+            (ActorDefinitionResourceRequirements) argumentValues[13]);
     }
 
     @Override

@@ -9,7 +9,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Valid;
@@ -158,7 +158,7 @@ public final class $DestinationPatchRequest$Introspection extends AbstractInitia
 
     @Override
     public Object instantiate() {
-        return new DestinationPatchRequest(null, null, 7, null);
+        return new DestinationPatchRequest(null, null);
     }
 
     @Override
@@ -172,10 +172,7 @@ public final class $DestinationPatchRequest$Introspection extends AbstractInitia
         }
         return new DestinationPatchRequest(
             (String) arguments[0],
-            (JsonNode) arguments[1],
-            bitmosk_,
-            null
-        );
+            (JsonNode) arguments[1]);
     }
 
     /**

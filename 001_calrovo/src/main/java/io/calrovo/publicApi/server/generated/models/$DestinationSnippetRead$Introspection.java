@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -259,7 +259,7 @@ public final class $DestinationSnippetRead$Introspection extends AbstractInitial
     if (((String)args[4]) == null) {
       bitCount |= 1 << 4;
     }
-    final DestinationSnippetRead value = new DestinationSnippetRead((UUID)args[0],(String)args[1],(UUID)args[2],(String)args[3],(String)args[4],bitCount,null);
+    final DestinationSnippetRead value = new DestinationSnippetRead((UUID)args[0],(String)args[1],(UUID)args[2],(String)args[3],(String)args[4]);
     return value;
   }
 

@@ -19,7 +19,7 @@ import java.util.Map;
 @Generated(
     service = "io.calrovo.publicApi.server.generated.models.$DestinationSyncMode$Introspection"
 )
-public final class $DestinationSyncMode$Introspection extends AbstractEnumBeanIntrospectionAndReference<DestinationSyncMode> {
+public final class $DestinationSyncMode$Introspection extends AbstractEnumBeanIntrospectionAndReference {
     /**
      * @see DestinationSyncMode#valueOf(String)
      */

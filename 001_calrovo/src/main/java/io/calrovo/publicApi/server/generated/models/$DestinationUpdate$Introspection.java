@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
 @Generated(
     service = "io.calrovo.publicApi.server.generated.models.$DestinationUpdate$Introspection"
 )
-public final class $DestinationUpdate$Introspection extends AbstractInitializableBeanIntrospectionAndReference<DestinationUpdate> {
+public final class $DestinationUpdate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     /**
      * @see DestinationUpdate#<init>(UUID, JsonNode, String)
      */

@@ -237,7 +237,7 @@ final public class $DestinationsResponse$Introspection extends AbstractInitializ
             (List)values[0],
             (String)values[1],
             (String)values[2]
-            , mask , null);
+            );
     }
     
     @Override

@@ -441,8 +441,6 @@ public final class $FailAttemptRequest$Introspection extends AbstractInitializab
             
             args[2],
             
-            args[3],
-            presentConstructionIndicator, null
-        );
+            args[3]);
     }
 }

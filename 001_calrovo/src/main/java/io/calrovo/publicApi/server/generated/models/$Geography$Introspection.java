@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Introspection for io.calrovo.publicApi.server.generated.models.Geography
  */
-@Generated(service = {"io.calrovo.publicApi.server.generated.models.$Geography$Introspection"})
+@Generated(service = "io.calrovo.publicApi.server.generated.models.$Geography$Introspection")
 public final class $Geography$Introspection extends AbstractEnumBeanIntrospectionAndReference {
   
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Introspection for io.calrovo.publicApi.server.generated.models.GeographyEnum
  */
-@Generated(service = {"io.calrovo.publicApi.server.generated.models.$GeographyEnum$Introspection"})
+@Generated(service = "io.calrovo.publicApi.server.generated.models.$GeographyEnum$Introspection")
 public final class $GeographyEnum$Introspection extends AbstractEnumBeanIntrospectionAndReference {
   
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Introspection for io.calrovo.publicApi.server.generated.models.GeographyEnumNoDefault
  */
-@Generated(service = {"io.calrovo.publicApi.server.generated.models.$GeographyEnumNoDefault$Introspection"})
+@Generated(service = "io.calrovo.publicApi.server.generated.models.$GeographyEnumNoDefault$Introspection")
 public final class $GeographyEnumNoDefault$Introspection extends AbstractEnumBeanIntrospectionAndReference {
   
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {

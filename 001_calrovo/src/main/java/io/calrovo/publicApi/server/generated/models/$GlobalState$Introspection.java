@@ -263,10 +263,7 @@ public final class $GlobalState$Introspection extends AbstractInitializableBeanI
         }
         return new GlobalState(
                 (List<StreamState>)argumentValues[0],
-                (Object)argumentValues[1],
-                presenceBeIndx,
-                null
-        );
+                (Object)argumentValues[1]);
     }
 
     public boolean isBuildable() {

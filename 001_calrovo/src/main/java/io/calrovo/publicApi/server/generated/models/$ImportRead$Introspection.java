@@ -128,7 +128,7 @@ public final class $ImportRead$Introspection extends AbstractInitializableBeanIn
                 }
             return new io.calrovo.publicApi.server.generated.models.ImportRead(
                 (io.calrovo.publicApi.server.generated.models.ImportRead.Status)args[0], 
-                (java.lang.String)args[1], buildArgInvalidFlag, null);
+                (java.lang.String)args[1]);
             }
 
         @Override

@@ -182,7 +182,7 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
       requiredComponentPresenceMask |= 1 << 5;
     }
     return new InstanceConfigurationSetupRequestBody((String) argumentValues[0], (boolean) argumentValues[1], (boolean) argumentValues[2], (boolean) argumentValues[3], userName,
-        organizationName, requiredComponentPresenceMask, null);
+        organizationName);
   }
 
   @Override

@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
 @Generated(
     service = "io.calrovo.publicApi.server.generated.models.$JobDebugInfoRead" + "$Introspection"
 )
-public final class $JobDebugInfoRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference<JobDebugInfoRead> {
+public final class $JobDebugInfoRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(),
       Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()),
@@ -417,10 +417,7 @@ public final class $JobDebugInfoRead$Introspection extends AbstractInitializable
     return new JobDebugInfoRead(
       (JobDebugRead) args[0],
       (List) args[1],
-      (WorkflowStateRead) args[2],
-      presentProperties,
-      null
-    );
+      (WorkflowStateRead) args[2]);
   }
 
   public boolean isBuildable() {

@@ -708,7 +708,7 @@ public final class $JobListRequestBody$Introspection extends AbstractInitializab
     }
     return new JobListRequestBody((List) arguments[0], (String) arguments[1], (Long) arguments[2], (Pagination) arguments[3], (List) arguments[4],
         (OffsetDateTime) arguments[5], (OffsetDateTime) arguments[6], (OffsetDateTime) arguments[7], (OffsetDateTime) arguments[8],
-        (JobListRequestBody.OrderByField) arguments[9], (JobListRequestBody.OrderByMethod) arguments[10], requiredComponentsPresence, null);
+        (JobListRequestBody.OrderByField) arguments[9], (JobListRequestBody.OrderByMethod) arguments[10]);
   }
 
   @Override

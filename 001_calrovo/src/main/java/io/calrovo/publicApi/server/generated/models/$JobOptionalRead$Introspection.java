@@ -97,8 +97,7 @@ public final class $JobOptionalRead$Introspection extends AbstractInitializableB
   @Override
   public Object instantiate() {
     return new JobOptionalRead(
-      null,3,null
-    );
+      null);
   }
 
   @Override
@@ -108,7 +107,7 @@ public final class $JobOptionalRead$Introspection extends AbstractInitializableB
     if ((JobRead) arguments[0] == null) {
       defaultsMask = 1 | defaultsMask;
     }
-    return new JobOptionalRead((JobRead) arguments[0],defaultsMask,null);
+    return new JobOptionalRead((JobRead) arguments[0]);
   }
 
   @Override

@@ -86,8 +86,7 @@ public final class $JobRefreshConfig$Introspection extends AbstractInitializable
   @Override
   public Object instantiate() {
     return new JobRefreshConfig(
-      null,3,null
-    );
+      null);
   }
 
   @Override
@@ -97,7 +96,7 @@ public final class $JobRefreshConfig$Introspection extends AbstractInitializable
     if ((List) arguments[0] == null) {
       defaultsMask = 1 | defaultsMask;
     }
-    return new JobRefreshConfig((List<StreamDescriptor>) arguments[0],defaultsMask,null);
+    return new JobRefreshConfig((List<StreamDescriptor>) arguments[0]);
   }
 
   @Override

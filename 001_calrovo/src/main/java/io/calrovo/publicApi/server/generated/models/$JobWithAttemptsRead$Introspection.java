@@ -243,7 +243,7 @@ public final class $JobWithAttemptsRead$Introspection extends AbstractInitializa
   @Override
   public Object instantiate() {
     // Kotlin default-arguments constructor; the mask selects the default value of every parameter
-    return new JobWithAttemptsRead(null, null, 7, null);
+    return new JobWithAttemptsRead(null, null);
   }
 
   @Override
@@ -258,10 +258,7 @@ public final class $JobWithAttemptsRead$Introspection extends AbstractInitializa
     }
     return new JobWithAttemptsRead(
       (JobRead) args[0],
-      (List) args[1],
-      presentData,
-      null
-    );
+      (List) args[1]);
   }
 
   @Override

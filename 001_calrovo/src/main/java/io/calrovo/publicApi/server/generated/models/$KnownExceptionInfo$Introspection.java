@@ -23,7 +23,7 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$KnownExceptionInfo$Introspection")
-public final class $KnownExceptionInfo$Introspection extends AbstractInitializableBeanIntrospectionAndReference<KnownExceptionInfo> {
+public final class $KnownExceptionInfo$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nonnull", Map.of()),
@@ -525,8 +525,7 @@ public final class $KnownExceptionInfo$Introspection extends AbstractInitializab
             (String) args[1],
             (List<String>) args[2],
             (String) args[3],
-            (List<String>) args[4],requiredComponents, null
-    );
+            (List<String>) args[4]);
   }
 
   @Override

@@ -88,33 +88,33 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
 
   private static Map $micronaut_load_map_0() {
     Map map = new HashMap(1);
-    map.put("jakarta.annotation.Nonnull", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nonnull", Map.of());
     return map; // 1 elements
   }
 
   private static Map $micronaut_load_map_1() {
     Map map = new HashMap(2);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","workspaceIds"));
-    map.put("jakarta.annotation.Nonnull", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nonnull", Map.of());
     return map; // 2 elements
   }
 
   private static Map $micronaut_load_map_2() {
     Map map = new HashMap(1);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     return map; // 1 elements
   }
 
   private static Map $micronaut_load_map_3() {
     Map map = new HashMap(1);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     return map; // 1 elements
   }
 
   private static Map $micronaut_load_map_4() {
     Map map = new HashMap(2);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","workspaceIds"));
-    map.put("jakarta.annotation.Nonnull", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nonnull", Map.of());
     return map; // 2 elements
   }
 
@@ -127,26 +127,26 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
   private static Map $micronaut_load_map_6() {
     Map map = new HashMap(2);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","userId"));
-    map.put("jakarta.annotation.Nonnull", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nonnull", Map.of());
     return map; // 2 elements
   }
 
   private static Map $micronaut_load_map_7() {
     Map map = new HashMap(1);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     return map; // 1 elements
   }
 
   private static Map $micronaut_load_map_8() {
     Map map = new HashMap(1);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     return map; // 1 elements
   }
 
   private static Map $micronaut_load_map_9() {
     Map map = new HashMap(2);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","userId"));
-    map.put("jakarta.annotation.Nonnull", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nonnull", Map.of());
     return map; // 2 elements
   }
 
@@ -159,26 +159,26 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
   private static Map $micronaut_load_map_11() {
     Map map = new HashMap(2);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","pagination"));
-    map.put("jakarta.annotation.Nullable", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nullable", Map.of());
     return map; // 2 elements
   }
 
   private static Map $micronaut_load_map_12() {
     Map map = new HashMap(1);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     return map; // 1 elements
   }
 
   private static Map $micronaut_load_map_13() {
     Map map = new HashMap(1);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     return map; // 1 elements
   }
 
   private static Map $micronaut_load_map_14() {
     Map map = new HashMap(2);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","pagination"));
-    map.put("jakarta.annotation.Nullable", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nullable", Map.of());
     return map; // 2 elements
   }
 
@@ -191,26 +191,26 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
   private static Map $micronaut_load_map_16() {
     Map map = new HashMap(2);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","includeDeleted"));
-    map.put("jakarta.annotation.Nullable", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nullable", Map.of());
     return map; // 2 elements
   }
 
   private static Map $micronaut_load_map_17() {
     Map map = new HashMap(1);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     return map; // 1 elements
   }
 
   private static Map $micronaut_load_map_18() {
     Map map = new HashMap(1);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     return map; // 1 elements
   }
 
   private static Map $micronaut_load_map_19() {
     Map map = new HashMap(2);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","includeDeleted"));
-    map.put("jakarta.annotation.Nullable", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nullable", Map.of());
     return map; // 2 elements
   }
 
@@ -223,7 +223,7 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
   private static Map $micronaut_load_map_26() {
     Map map = new HashMap(3);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","workspaceIds"));
-    map.put("jakarta.annotation.Nonnull", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nonnull", Map.of());
     map.put("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
       new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
     }));
@@ -232,14 +232,14 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
 
   private static Map $micronaut_load_map_27() {
     Map map = new HashMap(2);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     map.put("jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0]));
     return map; // 2 elements
   }
 
   private static Map $micronaut_load_map_28() {
     Map map = new HashMap(2);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     map.put("jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0]));
     return map; // 2 elements
   }
@@ -247,7 +247,7 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
   private static Map $micronaut_load_map_29() {
     Map map = new HashMap(3);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","workspaceIds"));
-    map.put("jakarta.annotation.Nonnull", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nonnull", Map.of());
     map.put("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
       new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
     }));
@@ -264,7 +264,7 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
   private static Map $micronaut_load_map_31() {
     Map map = new HashMap(3);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","userId"));
-    map.put("jakarta.annotation.Nonnull", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nonnull", Map.of());
     map.put("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
       new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
     }));
@@ -273,14 +273,14 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
 
   private static Map $micronaut_load_map_32() {
     Map map = new HashMap(2);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     map.put("jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0]));
     return map; // 2 elements
   }
 
   private static Map $micronaut_load_map_33() {
     Map map = new HashMap(2);
-    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of());
     map.put("jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0]));
     return map; // 2 elements
   }
@@ -288,7 +288,7 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
   private static Map $micronaut_load_map_34() {
     Map map = new HashMap(3);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","userId"));
-    map.put("jakarta.annotation.Nonnull", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nonnull", Map.of());
     map.put("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
       new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
     }));
@@ -305,16 +305,16 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
   private static Map $micronaut_load_map_36() {
     Map map = new HashMap(3);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","pagination"));
-    map.put("jakarta.annotation.Nullable", AnnotationUtil.EMPTY_OBJECT_MAP);
-    map.put("jakarta.validation.Valid", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nullable", Map.of());
+    map.put("jakarta.validation.Valid", Map.of());
     return map; // 3 elements
   }
 
   private static Map $micronaut_load_map_37() {
     Map map = new HashMap(3);
     map.put("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","pagination"));
-    map.put("jakarta.annotation.Nullable", AnnotationUtil.EMPTY_OBJECT_MAP);
-    map.put("jakarta.validation.Valid", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("jakarta.annotation.Nullable", Map.of());
+    map.put("jakarta.validation.Valid", Map.of());
     return map; // 3 elements
   }
 
@@ -362,13 +362,13 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
 
   private static Map $micronaut_load_map_21() {
     Map map = new HashMap(1);
-    map.put("io.micronaut.core.annotation.Introspected", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("io.micronaut.core.annotation.Introspected", Map.of());
     return map; // 1 elements
   }
 
   private static Map $micronaut_load_map_24() {
     Map map = new HashMap(1);
-    map.put("io.micronaut.core.annotation.Introspected", AnnotationUtil.EMPTY_OBJECT_MAP);
+    map.put("io.micronaut.core.annotation.Introspected", Map.of());
     return map; // 1 elements
   }
 
@@ -436,8 +436,7 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
       (List) $constructorArgumentValues[0],
       (UUID) $constructorArgumentValues[1],
       (Pagination) $constructorArgumentValues[2],
-      (Boolean) $constructorArgumentValues[3], $missingArgumentsBitSet, null
-    );
+      (Boolean) $constructorArgumentValues[3]);
   }
   @Override
   public boolean isBuildable() {

@@ -606,10 +606,7 @@ public final class $Notification$Introspection extends AbstractInitializableBean
          ((Boolean)args[1]).booleanValue(),
          ((Boolean)args[2]).booleanValue(),
          (SlackNotificationConfiguration)args[3],
-         args[4],
-         defaultsMask,
-         null
-      );
+         args[4]);
       return notification;
    }
 }

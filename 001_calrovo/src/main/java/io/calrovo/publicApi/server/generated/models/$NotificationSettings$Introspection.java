@@ -583,7 +583,7 @@ public final class $NotificationSettings$Introspection extends AbstractInitializ
 
     @Override
     public Object instantiate() {
-        return new NotificationSettings(null, null, null, null, null, null, null, null, 511, null);
+        return new NotificationSettings(null, null, null, null, null, null, null, null);
     }
 
     @Override
@@ -621,8 +621,7 @@ public final class $NotificationSettings$Introspection extends AbstractInitializ
             (NotificationItem) args[4],
             (NotificationItem) args[5],
             (NotificationItem) args[6],
-            (NotificationItem) args[7],
-            required, null);
+            (NotificationItem) args[7]);
     }
 
     @Override

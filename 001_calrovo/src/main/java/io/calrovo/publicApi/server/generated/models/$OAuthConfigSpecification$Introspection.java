@@ -206,7 +206,7 @@ public final class $OAuthConfigSpecification$Introspection extends AbstractIniti
       return new OAuthConfigSpecification((Object)args[0], 
           (Object)args[1], 
           (Object)args[2], 
-          (Object)args[3], ni, null);
+          (Object)args[3]);
   }
 
   @Override

@@ -415,9 +415,7 @@ public final class $OperatorConfiguration$Introspection extends AbstractInitiali
            (OperatorType) arguments[0],
            (OperatorNormalization) arguments[1],
            (OperatorDbt) arguments[2],
-           (OperatorWebhook) arguments[3],
-          presentFlags,
-          null);
+           (OperatorWebhook) arguments[3]);
     }
 
     @Override

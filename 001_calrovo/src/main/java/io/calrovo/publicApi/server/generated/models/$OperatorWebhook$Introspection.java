@@ -220,7 +220,7 @@ public final class $OperatorWebhook$Introspection extends AbstractInitializableB
     @Override
     public Object instantiate() {
         // Kotlin default-arguments constructor: every parameter flagged as defaulted
-        return new OperatorWebhook(null, null, null, null, null, 63, null);
+        return new OperatorWebhook(null, null, null, null, null);
     }
 
     @Override
@@ -253,9 +253,6 @@ public final class $OperatorWebhook$Introspection extends AbstractInitializableB
             arg1,
             arg2,
             arg3,
-            arg4,
-            bitError,
-            null
-        );
+            arg4);
     }
 }

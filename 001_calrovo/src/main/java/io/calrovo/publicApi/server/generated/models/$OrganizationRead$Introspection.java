@@ -202,8 +202,7 @@ public final class $OrganizationRead$Introspection extends AbstractInitializable
     (String)args[2], // email
     ((Boolean)args[3]).booleanValue(), // pba
     ((Boolean)args[4]).booleanValue(), // orgLevelBilling
-    (String)args[5], // ssoRealm
-    construct, null);
+    (String)args[5]);
   }
   
   public boolean isBuildable() {

@@ -287,10 +287,7 @@ public final class $OrganizationUpdateRequestBody$Introspection extends Abstract
             (String) arguments[1],
             (Boolean) arguments[2],
             (Boolean) arguments[3],
-            (String) arguments[4],
-            argumentsMask,
-            null
-        );
+            (String) arguments[4]);
     }
 
     @Override

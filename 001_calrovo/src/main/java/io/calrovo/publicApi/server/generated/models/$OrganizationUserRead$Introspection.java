@@ -963,10 +963,7 @@ public final class $OrganizationUserRead$Introspection extends AbstractInitializ
       (UUID) argumentValues[2],
       (PermissionType) argumentValues[3],
       (UUID) argumentValues[4],
-      (String) argumentValues[5],
-      defaultsMask,
-      null
-    );
+      (String) argumentValues[5]);
   }
 
   @Override

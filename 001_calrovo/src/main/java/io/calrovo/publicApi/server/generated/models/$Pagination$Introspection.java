@@ -208,7 +208,7 @@ public final class $Pagination$Introspection
 
   // Uses the Kotlin default-arguments constructor with every parameter defaulted.
   public Object instantiate() {
-    return new Pagination(null, null, 7, null);
+    return new Pagination(null, null);
   }
 
   public Object instantiateInternal(Object[] args) {
@@ -222,8 +222,7 @@ public final class $Pagination$Introspection
     }
     return new Pagination(
         (Integer) args[0],
-        (Integer) args[1], mask, null
-    );
+        (Integer) args[1]);
   }
 
   @Override

@@ -378,8 +378,7 @@ public final class $PartialSourceUpdate$Introspection extends AbstractInitializa
             , (JsonNode) args[1]
             , (String) args[2]
             , (String) args[3]
-            , optionalsMarker
-    , null);
+            );
     }
 
     public boolean isBuildable() {

@@ -147,7 +147,7 @@ public final class $PermissionCheckRead$Introspection extends AbstractInitializa
         }
         return new PermissionCheckRead(
           (PermissionCheckRead.Status) args[0],
-        _message, parametersSet, null);
+        _message);
   }
 
   @Override

@@ -385,9 +385,7 @@ public final class $PermissionCheckRequest$Introspection extends AbstractInitial
         }
         return new PermissionCheckRequest(
             (PermissionType) args[0], (UUID) args[1],
-            (UUID) args[2], (UUID) args[3],
-            defaultMask, null
-        );
+            (UUID) args[2], (UUID) args[3]);
     }
 
 }

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -233,7 +233,7 @@ public final class $PermissionCreateRequest$Introspection extends AbstractInitia
       defaultsMask = defaultsMask | 8;
     }
 
-    return new PermissionCreateRequest((PublicPermissionType)args[0], (UUID)args[1], (UUID)args[2], (UUID)args[3], defaultsMask, null);
+    return new PermissionCreateRequest((PublicPermissionType)args[0], (UUID)args[1], (UUID)args[2], (UUID)args[3]);
   }
 
   @Override

@@ -31,7 +31,7 @@ import kotlin.reflect.KClass;
  * Bean introspection for {@link PermissionResponseRead}.
  */
 public final class $PermissionResponseRead$Introspection extends
-    AbstractInitializableBeanIntrospectionAndReference<PermissionResponseRead> {
+    AbstractInitializableBeanIntrospectionAndReference {
 
   /**
    * Annotation metadata of the constructor.
@@ -282,7 +282,7 @@ public final class $PermissionResponseRead$Introspection extends
                       false
                   ),
                   null
-              ),
+              ), null,
           0,
           -1,
           1,
@@ -407,7 +407,7 @@ public final class $PermissionResponseRead$Introspection extends
                       false
                   ),
                   null
-              ),
+              ), null,
           2,
           -1,
           3,
@@ -528,7 +528,7 @@ public final class $PermissionResponseRead$Introspection extends
                       false
                   ),
                   null
-              ),
+              ), null,
           4,
           -1,
           5,
@@ -649,7 +649,7 @@ public final class $PermissionResponseRead$Introspection extends
                       false
                   ),
                   null
-              ),
+              ), null,
           6,
           -1,
           7,
@@ -774,7 +774,7 @@ public final class $PermissionResponseRead$Introspection extends
                       false
                   ),
                   null
-              ),
+              ), null,
           8,
           -1,
           9,

@@ -20,7 +20,7 @@ import java.util.Map;
  * Micronaut bean introspection for the {@link PermissionScope} enum.
  */
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$PermissionScope$Introspection")
-public final class $PermissionScope$Introspection extends AbstractEnumBeanIntrospectionAndReference<PermissionScope> {
+public final class $PermissionScope$Introspection extends AbstractEnumBeanIntrospectionAndReference {
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
         Argument.of(String.class, "s"),
     };

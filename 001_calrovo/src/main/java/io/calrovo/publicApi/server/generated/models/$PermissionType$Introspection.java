@@ -20,7 +20,7 @@ import java.util.Map;
  * Micronaut bean introspection for the {@link PermissionType} enum.
  */
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$PermissionType$Introspection")
-public final class $PermissionType$Introspection extends AbstractEnumBeanIntrospectionAndReference<PermissionType> {
+public final class $PermissionType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
         Argument.of(String.class, "s"),
     };

@@ -274,10 +274,7 @@ public final class $PermissionUpdate$Introspection extends AbstractInitializable
 
       return new PermissionUpdate(
         (java.util.UUID) argumentValues[0] /* argument permissionId */,
-        (io.calrovo.publicApi.server.generated.models.PermissionType) argumentValues[1] /* argument permissionType */,
-        MISSING_REQUIRED_ARGUMENTS,
-        null
-      );
+        (io.calrovo.publicApi.server.generated.models.PermissionType) argumentValues[1] /* argument permissionType */);
   }
 
   @Override

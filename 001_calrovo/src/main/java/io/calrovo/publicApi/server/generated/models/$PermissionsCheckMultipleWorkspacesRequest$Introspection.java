@@ -153,8 +153,7 @@ public final class $PermissionsCheckMultipleWorkspacesRequest$Introspection exte
         int required = 0;    if (((java.util.List)argumentValues[2]) == null) required|=4;;
 
         return new io.calrovo.publicApi.server.generated.models.PermissionsCheckMultipleWorkspacesRequest(
-        (io.calrovo.publicApi.server.generated.models.PermissionType) argumentValues[0],(java.util.UUID) argumentValues[1],(java.util.List) argumentValues[2], required, null
-        );
+        (io.calrovo.publicApi.server.generated.models.PermissionType) argumentValues[0],(java.util.UUID) argumentValues[1],(java.util.List) argumentValues[2]);
     }
 
     @Override

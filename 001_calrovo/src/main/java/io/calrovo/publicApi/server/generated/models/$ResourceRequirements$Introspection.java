@@ -167,7 +167,7 @@ public final class $ResourceRequirements$Introspection extends AbstractInitializ
     }
     @SuppressWarnings("unchecked")
     public Object instantiate() {
-        return new ResourceRequirements(null, null, null, null, 31, null);
+        return new ResourceRequirements(null, null, null, null);
     }
     @SuppressWarnings("unchecked")
     public Object instantiateInternal(Object[] values) {
@@ -180,10 +180,7 @@ public final class $ResourceRequirements$Introspection extends AbstractInitializ
             ((String)values[0]),
             ((String)values[1]),
             ((String)values[2]),
-            ((String)values[3]),
-            buildKey,
-            null
-        );
+            ((String)values[3]));
     }
     public boolean isBuildable() {
         return true;

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
  * Introspection for SaveStatsRequestBody
  */
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$SaveStatsRequestBody$Introspection")
-public final class $SaveStatsRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference<SaveStatsRequestBody> {
+public final class $SaveStatsRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
@@ -1030,10 +1030,7 @@ public final class $SaveStatsRequestBody$Introspection extends AbstractInitializ
             ((Number)$arguments[1]).intValue(),
             (AttemptStats)$arguments[2],
             (List<AttemptStreamStats>)$arguments[3],
-            (UUID)$arguments[4],
-            $failingArgumentIndex,
-            null
-        );
+            (UUID)$arguments[4]);
     }
 
     public boolean isBuildable() {

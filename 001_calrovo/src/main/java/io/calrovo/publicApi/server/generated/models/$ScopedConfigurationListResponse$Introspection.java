@@ -150,7 +150,7 @@ public final class $ScopedConfigurationListResponse$Introspection extends Abstra
     * @return The result
     */
     public Object instantiate() {
-        return new ScopedConfigurationListResponse(null, 3, null);
+        return new ScopedConfigurationListResponse(null);
     }
 
     /**
@@ -165,10 +165,7 @@ public final class $ScopedConfigurationListResponse$Introspection extends Abstra
         List argument_0 = (List)objArray[index++];
         return new ScopedConfigurationListResponse(
 
-            argument_0,
-            argument_0 == null ? 1 : 0,
-            null
-        );
+            argument_0);
     }
     
              public boolean isBuildable() {

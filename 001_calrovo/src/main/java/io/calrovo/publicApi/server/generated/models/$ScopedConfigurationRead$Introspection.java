@@ -563,7 +563,7 @@ public final class $ScopedConfigurationRead$Introspection extends AbstractInitia
   }
 
   public Object instantiate() {
-    return new io.calrovo.publicApi.server.generated.models.ScopedConfigurationRead(null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,524287,null);
+    return new io.calrovo.publicApi.server.generated.models.ScopedConfigurationRead(null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null);
   }
 
   public Object instantiateInternal(Object[] args) {
@@ -587,10 +587,7 @@ public final class $ScopedConfigurationRead$Introspection extends AbstractInitia
       args[14] == null ? null : (String)args[14],
       args[15] == null ? null : (OffsetDateTime)args[15],
       args[16] == null ? null : (OffsetDateTime)args[16],
-      args[17] == null ? null : (LocalDate)args[17],
-      buildArgsMask$,
-      null
-    );
+      args[17] == null ? null : (LocalDate)args[17]);
   }
 
   public boolean isBuildable() {

@@ -163,7 +163,7 @@ public final class $ScopedConfigurationReadResponse$Introspection extends Abstra
     * @return The result
     */
     public Object instantiate() {
-        return new ScopedConfigurationReadResponse(null, 3, null);
+        return new ScopedConfigurationReadResponse(null);
     }
 
     /**
@@ -178,10 +178,7 @@ public final class $ScopedConfigurationReadResponse$Introspection extends Abstra
         ScopedConfigurationRead argument_0 = (ScopedConfigurationRead)objArray[index++];
         return new ScopedConfigurationReadResponse(
 
-            argument_0,
-            argument_0 == null ? 1 : 0,
-            null
-        );
+            argument_0);
     }
     
              public boolean isBuildable() {

@@ -130,7 +130,7 @@ public final class $ScopedConfigurationUpdateRequestBody$Introspection extends
                             Map.of(),
                             "jakarta.validation.constraints.NotNull$List",
                             Map.of(
-                                    io.micronaut.core.annotation.AnnotationUtil.VALUE,
+                                    io.micronaut.core.annotation.AnnotationMetadata.VALUE_MEMBER,
                                     new io.micronaut.core.annotation.AnnotationValue[] {
                                       new io.micronaut.core.annotation.AnnotationValue(
                                               "jakarta.validation.constraints.NotNull",
@@ -160,7 +160,7 @@ public final class $ScopedConfigurationUpdateRequestBody$Introspection extends
                             Map.of(),
                             "jakarta.validation.constraints.NotNull$List",
                             Map.of(
-                                    io.micronaut.core.annotation.AnnotationUtil.VALUE,
+                                    io.micronaut.core.annotation.AnnotationMetadata.VALUE_MEMBER,
                                     new io.micronaut.core.annotation.AnnotationValue[] {
                                       new io.micronaut.core.annotation.AnnotationValue(
                                               "jakarta.validation.constraints.NotNull",
@@ -194,7 +194,7 @@ public final class $ScopedConfigurationUpdateRequestBody$Introspection extends
                             Map.of(),
                             "jakarta.validation.constraints.NotNull$List",
                             Map.of(
-                                    io.micronaut.core.annotation.AnnotationUtil.VALUE,
+                                    io.micronaut.core.annotation.AnnotationMetadata.VALUE_MEMBER,
                                     new io.micronaut.core.annotation.AnnotationValue[] {
                                       new io.micronaut.core.annotation.AnnotationValue(
                                               "jakarta.validation.constraints.NotNull",
@@ -226,7 +226,7 @@ public final class $ScopedConfigurationUpdateRequestBody$Introspection extends
                             Map.of(),
                             "jakarta.validation.constraints.NotNull$List",
                             Map.of(
-                                    io.micronaut.core.annotation.AnnotationUtil.VALUE,
+                                    io.micronaut.core.annotation.AnnotationMetadata.VALUE_MEMBER,
                                     new io.micronaut.core.annotation.AnnotationValue[] {
                                       new io.micronaut.core.annotation.AnnotationValue(
                                               "jakarta.validation.constraints.NotNull",

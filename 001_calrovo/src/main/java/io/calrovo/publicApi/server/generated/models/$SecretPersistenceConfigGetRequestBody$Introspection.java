@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$SecretPersistenceConfigGetRequestBody$Introspection")
 public final class $SecretPersistenceConfigGetRequestBody$Introspection extends
-        AbstractInitializableBeanIntrospectionAndReference<SecretPersistenceConfigGetRequestBody> {
+        AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(

@@ -17,7 +17,7 @@ import java.util.Map;
 
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$SecretPersistenceType$Introspection")
 public final class $SecretPersistenceType$Introspection extends
-        AbstractEnumBeanIntrospectionAndReference<SecretPersistenceType> {
+        AbstractEnumBeanIntrospectionAndReference {
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
     Argument.of(

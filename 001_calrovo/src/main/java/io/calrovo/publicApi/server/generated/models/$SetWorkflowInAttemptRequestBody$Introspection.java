@@ -549,10 +549,7 @@ public final class $SetWorkflowInAttemptRequestBody$Introspection extends Abstra
         ((Number) args[0]).longValue(),
         ((Number) args[1]).intValue(),
         (String) args[2],
-        (String) args[3],
-        constructorPresenceMatch,
-        null
-      );
+        (String) args[3]);
     }
   }
 

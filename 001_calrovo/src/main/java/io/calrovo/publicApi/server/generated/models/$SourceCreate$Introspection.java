@@ -306,9 +306,6 @@ public final class $SourceCreate$Introspection extends AbstractInitializableBean
       (com.fasterxml.jackson.databind.JsonNode)objects[1],
       (java.util.UUID)objects[2],
       (java.lang.String)objects[3],
-      (java.lang.String)objects[4],
-      defaultsMask,
-      null
-    );
+      (java.lang.String)objects[4]);
   }
 }

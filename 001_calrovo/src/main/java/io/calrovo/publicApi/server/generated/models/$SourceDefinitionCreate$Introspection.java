@@ -646,8 +646,7 @@ public final class $SourceDefinitionCreate$Introspection extends AbstractInitial
             $missing |= 1 << 5;
         }
         return new SourceDefinitionCreate(
-            (String)args[0], (String)args[1], (String)args[2], (URI)args[3], (String)args[4], (ActorDefinitionResourceRequirements)args[5],$missing, null
-        );
+            (String)args[0], (String)args[1], (String)args[2], (URI)args[3], (String)args[4], (ActorDefinitionResourceRequirements)args[5]);
     }
 
     @Override

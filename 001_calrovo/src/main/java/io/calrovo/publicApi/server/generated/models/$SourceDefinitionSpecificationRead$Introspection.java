@@ -348,10 +348,7 @@ public final class $SourceDefinitionSpecificationRead$Introspection extends Abst
             (SynchronousJobRead) constructorArguments[1], // arg 1
             (String) constructorArguments[2], // arg 2
             constructorArguments[3], // arg 3
-            (AdvancedAuth) constructorArguments[4], // arg 4
-            $instantiationBitSet,
-            null
-        );
+            (AdvancedAuth) constructorArguments[4]);
     }
 
     /**

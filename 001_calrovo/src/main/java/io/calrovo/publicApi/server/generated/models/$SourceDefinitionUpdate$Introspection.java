@@ -211,7 +211,7 @@ public final class $SourceDefinitionUpdate$Introspection extends AbstractInitial
           this.add("jakarta.validation.constraints.NotNull");
         }});
       }},
-     false, false), null), 0, -1, 1, true, true),
+     false, false), null), null, 0, -1, 1, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "dockerImageTag", new DefaultAnnotationMetadata(
       new HashMap<String, Map<CharSequence, Object>>(4) {{
         this.put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<CharSequence, Object>(1) {{
@@ -298,7 +298,7 @@ public final class $SourceDefinitionUpdate$Introspection extends AbstractInitial
           this.add("jakarta.validation.constraints.NotNull");
         }});
       }},
-     false, false), null), 2, -1, 3, true, true),
+     false, false), null), null, 2, -1, 3, true, true),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(ActorDefinitionResourceRequirements.class, "resourceRequirements", new DefaultAnnotationMetadata(
       new HashMap<String, Map<CharSequence, Object>>(3) {{
         this.put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<CharSequence, Object>(1) {{
@@ -351,7 +351,7 @@ public final class $SourceDefinitionUpdate$Introspection extends AbstractInitial
           this.add("com.fasterxml.jackson.annotation.JsonProperty");
         }});
       }},
-     false, false), null), 4, -1, 5, true, true)
+     false, false), null), null, 4, -1, 5, true, true)
   };
 
 
@@ -466,7 +466,7 @@ public final class $SourceDefinitionUpdate$Introspection extends AbstractInitial
     if ((resourceRequirements = (ActorDefinitionResourceRequirements)consArgs[2]) == null) {
       suffixMarker = suffixMarker | 4;
     }
-    return new SourceDefinitionUpdate( (UUID) consArgs[0], (String) consArgs[1], resourceRequirements, suffixMarker, null);
+    return new SourceDefinitionUpdate( (UUID) consArgs[0], (String) consArgs[1], resourceRequirements);
   }
 
   public boolean isBuildable() {

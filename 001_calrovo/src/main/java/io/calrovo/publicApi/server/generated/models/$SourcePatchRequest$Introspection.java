@@ -9,7 +9,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Valid;
@@ -257,7 +257,7 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
     @Override
     public Object instantiate() {
         // every argument left to its Kotlin default value
-        return new SourcePatchRequest(null, null, null, null, 31, null);
+        return new SourcePatchRequest(null, null, null, null);
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
         if (args[3] == null) {
             defaultsMask |= 8;
         }
-        return new SourcePatchRequest((String)args[0],(UUID)args[1],(JsonNode)args[2],(String)args[3], defaultsMask, null);
+        return new SourcePatchRequest((String)args[0],(UUID)args[1],(JsonNode)args[2],(String)args[3]);
     }
 
     @Override

@@ -224,7 +224,7 @@ new DefaultAnnotationMetadata(
       , false, false
       )
 , null)
-, null, 0, -1, 1, true, true)
+, null, null, 0, -1, 1, true, true)
     ,
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name",
 new DefaultAnnotationMetadata(
@@ -271,7 +271,7 @@ new DefaultAnnotationMetadata(
       , false, false
       )
 , null)
-, null, 2, -1, 3, true, true)
+, null, null, 2, -1, 3, true, true)
     ,
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "sourceType",
 new DefaultAnnotationMetadata(
@@ -318,7 +318,7 @@ new DefaultAnnotationMetadata(
       , false, false
       )
 , null)
-, null, 4, -1, 5, true, true)
+, null, null, 4, -1, 5, true, true)
     ,
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "workspaceId",
 new DefaultAnnotationMetadata(
@@ -365,7 +365,7 @@ new DefaultAnnotationMetadata(
       , false, false
       )
 , null)
-, null, 6, -1, 7, true, true)
+, null, null, 6, -1, 7, true, true)
     ,
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(JsonNode.class, "configuration",
 new DefaultAnnotationMetadata(
@@ -414,7 +414,7 @@ new DefaultAnnotationMetadata(
       , false, false
       )
 , null)
-, null, 8, -1, 9, true, true)
+, null, null, 8, -1, 9, true, true)
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;

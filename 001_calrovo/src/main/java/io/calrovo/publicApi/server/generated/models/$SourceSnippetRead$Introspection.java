@@ -97,7 +97,7 @@ final public class $SourceSnippetRead$Introspection extends io.micronaut.inject.
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", java.util.List.of("jakarta.validation.constraints.NotNull")),
             false,
             false
-        ), null),
+        ), null), null,
         0, // getter dispatch index
         -1, // no setter
         1, // copy dispatch index
@@ -130,7 +130,7 @@ final public class $SourceSnippetRead$Introspection extends io.micronaut.inject.
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", java.util.List.of("jakarta.validation.constraints.NotNull")),
             false,
             false
-        ), null),
+        ), null), null,
         2, // getter dispatch index
         -1, // no setter
         3, // copy dispatch index
@@ -163,7 +163,7 @@ final public class $SourceSnippetRead$Introspection extends io.micronaut.inject.
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", java.util.List.of("jakarta.validation.constraints.NotNull")),
             false,
             false
-        ), null),
+        ), null), null,
         4, // getter dispatch index
         -1, // no setter
         5, // copy dispatch index
@@ -196,7 +196,7 @@ final public class $SourceSnippetRead$Introspection extends io.micronaut.inject.
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", java.util.List.of("jakarta.validation.constraints.NotNull")),
             false,
             false
-        ), null),
+        ), null), null,
         6, // getter dispatch index
         -1, // no setter
         7, // copy dispatch index
@@ -225,7 +225,7 @@ final public class $SourceSnippetRead$Introspection extends io.micronaut.inject.
             java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false,
             false
-        ), null),
+        ), null), null,
         8, // getter dispatch index
         -1, // no setter
         9, // copy dispatch index
@@ -354,9 +354,7 @@ return ReflectionUtils.getRequiredMethod(SourceSnippetRead.class, "getIcon", Ref
 (java.lang.String) $args[1],
 (java.util.UUID) $args[2],
 (java.lang.String) $args[3],
-(java.lang.String) $args[4],
-$flags,null
-            );
+(java.lang.String) $args[4]);
     }
 
     @Override

@@ -142,10 +142,7 @@ public final class $StreamAttributeTransform$Introspection extends AbstractIniti
         return new StreamAttributeTransform(
                 (StreamAttributeTransform.TransformType) argumentValues[0],
                 (Boolean) argumentValues[1],
-                (StreamAttributePrimaryKeyUpdate) argumentValues[2],
-                presentMask$0,
-                null
-        );
+                (StreamAttributePrimaryKeyUpdate) argumentValues[2]);
     }
 
     /**

@@ -23,7 +23,7 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$StreamDescriptor$Introspection")
-public final class $StreamDescriptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference<StreamDescriptor> {
+public final class $StreamDescriptor$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR =
       new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(),
       Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false);

@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -96,7 +96,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
 
   @Override
   public Object instantiate() {
-    return new StreamProperties(null,null,null,null,null,null,127,null);
+    return new StreamProperties(null,null,null,null,null,null);
   }
 
   @Override
@@ -109,7 +109,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
     if(((Boolean)args[3]) == null) flags |= 1 << 3;
     if(((List)args[4]) == null) flags |= 1 << 4;
     if(((List)args[5]) == null) flags |= 1 << 5;
-    return new StreamProperties((String)args[0],(List)args[1],(List)args[2],(Boolean)args[3],(List)args[4],(List)args[5],flags, null);
+    return new StreamProperties((String)args[0],(List)args[1],(List)args[2],(Boolean)args[3],(List)args[4],(List)args[5]);
   }
 
   @Override

@@ -16,9 +16,9 @@ import java.util.function.Supplier;
 
 import kotlin.reflect.KClass;
 
-@Generated(service = {
+@Generated(service = 
   "io.calrovo.publicApi.server.generated.models.$StreamState$Introspection"
-})
+)
 public final class $StreamState$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false);
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = ((Supplier<Argument[]>)(() -> {
@@ -124,7 +124,7 @@ public final class $StreamState$Introspection extends AbstractInitializableBeanI
      if (args[1] == null) {
         defaultsMask = 2 | defaultsMask;
      }
-     return new StreamState((io.calrovo.publicApi.server.generated.models.StreamDescriptor) args[0], args[1], defaultsMask, null);
+     return new StreamState((io.calrovo.publicApi.server.generated.models.StreamDescriptor) args[0], args[1]);
   }
 
   @Override

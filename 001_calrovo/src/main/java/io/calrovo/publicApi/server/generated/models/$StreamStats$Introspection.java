@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -241,7 +241,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
             defaultsMask |= 64;
         }
         return new StreamStats((String) object[0], ((Number) object[1]).longValue(), ((Number) object[2]).longValue(), ((Number) object[3]).longValue(),
-                ((Number) object[4]).longValue(), (String) object[5], (Boolean) object[6], defaultsMask, null);
+                ((Number) object[4]).longValue(), (String) object[5], (Boolean) object[6]);
     }
 
     public boolean isBuildable() {

@@ -623,10 +623,7 @@ public final class $StreamStatusCreateRequestBody$Introspection extends Abstract
             (java.util.UUID)args[7],
             (StreamStatusIncompleteRunCause)args[8],
             (String)args[9],
-            (StreamStatusRateLimitedMetadata)args[10],
-            presenceBits,
-            null
-        );
+            (StreamStatusRateLimitedMetadata)args[10]);
     }
 
     /**

@@ -110,10 +110,10 @@ public final class $StreamStatusRateLimitedMetadata$Introspection
     if (args[0] == null) {
       flags = 1 | flags;
     }
-    return new StreamStatusRateLimitedMetadata((Long) args[0], flags, null);
+    return new StreamStatusRateLimitedMetadata((Long) args[0]);
   }
   
   public Object instantiate() {
-    return new StreamStatusRateLimitedMetadata(null, 3, null);
+    return new StreamStatusRateLimitedMetadata(null);
   }
 }

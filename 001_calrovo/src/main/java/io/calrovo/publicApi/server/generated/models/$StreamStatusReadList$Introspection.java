@@ -116,10 +116,10 @@ public final class $StreamStatusReadList$Introspection
     if (args[0] == null) {
       flags = 1 | flags;
     }
-    return new StreamStatusReadList((List) args[0], flags, null);
+    return new StreamStatusReadList((List) args[0]);
   }
   
   public Object instantiate() {
-    return new StreamStatusReadList(null, 3, null);
+    return new StreamStatusReadList(null);
   }
 }

@@ -671,10 +671,7 @@ throw unknownDispatchAtIndexException(index);
       (UUID) values[8],
       incompleteRunCause,
       streamNamespace,
-      metadata,
-      missingIndices
-      , null
-    );
+      metadata);
   }
 
   @Override

@@ -295,9 +295,7 @@ public final class $StreamTransform$Introspection extends io.micronaut.inject.be
         return new io.calrovo.publicApi.server.generated.models.StreamTransform(
             (io.calrovo.publicApi.server.generated.models.StreamTransform.TransformType) args[0],
             (io.calrovo.publicApi.server.generated.models.StreamDescriptor) args[1],
-            (io.calrovo.publicApi.server.generated.models.StreamTransformUpdateStream) args[2],
-             injectedPropertiesBitSet,
-        null);
+            (io.calrovo.publicApi.server.generated.models.StreamTransformUpdateStream) args[2]);
     }
 
     @Override

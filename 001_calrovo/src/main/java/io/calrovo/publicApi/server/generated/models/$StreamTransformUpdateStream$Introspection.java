@@ -25,7 +25,7 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$StreamTransformUpdateStream$Introspection")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class $StreamTransformUpdateStream$Introspection extends AbstractInitializableBeanIntrospectionAndReference<StreamTransformUpdateStream> {
+public final class $StreamTransformUpdateStream$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANN_META;
 

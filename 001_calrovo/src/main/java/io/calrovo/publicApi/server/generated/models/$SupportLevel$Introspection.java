@@ -18,7 +18,7 @@ import java.util.Map;
 
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$SupportLevel$Introspection")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospectionAndReference<SupportLevel> {
+public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospectionAndReference {
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 

@@ -178,10 +178,7 @@ public final class $UploadRead$Introspection extends AbstractInitializableBeanIn
         }
         return new io.calrovo.publicApi.server.generated.models.UploadRead(
             (io.calrovo.publicApi.server.generated.models.UploadRead.Status)  arguments[0],
-            (java.util.UUID)  arguments[1],
-            definedProps,
-            null
-        );
+            (java.util.UUID)  arguments[1]);
     }
 
     @Override

@@ -170,9 +170,7 @@ try {return new AnnotationClassValue(Valid.class);} catch (Throwable e) {return 
             (java.util.UUID) args[4],
             (io.calrovo.publicApi.server.generated.models.UserStatus) args[5],
             (java.lang.String) args[6],
-            (java.lang.Boolean) args[7],
-            defaultsMask,null
-        );
+            (java.lang.Boolean) args[7]);
     }
 
     @Override

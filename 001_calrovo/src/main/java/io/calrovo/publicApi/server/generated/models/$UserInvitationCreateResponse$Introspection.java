@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -95,7 +95,7 @@ public final class $UserInvitationCreateResponse$Introspection extends AbstractI
      * Creates a new UserInvitationCreateResponse with all properties at their defaults.
      */
     public Object instantiate() {
-        return new UserInvitationCreateResponse(null, null, 7, null);
+        return new UserInvitationCreateResponse(null, null);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class $UserInvitationCreateResponse$Introspection extends AbstractI
         if ((Boolean)values[1] == null) {
             mask |= 2;
         }
-        return new UserInvitationCreateResponse((String)values[0], (Boolean)values[1], mask, null);
+        return new UserInvitationCreateResponse((String)values[0], (Boolean)values[1]);
     }
 
     public boolean isBuildable() {

@@ -971,7 +971,7 @@ public final class $UserRead$Introspection extends AbstractInitializableBeanIntr
       presenceIndex |= (1 << 9);
     }
     return new UserRead((UUID)argumentValues[0], (String)argumentValues[1], (AuthProvider)argumentValues[2], (String)argumentValues[3], argumentValues[4], $dwvField$name, $dwvField$defaultWorkspaceId, $dwvField$status, $dwvField$companyName, $dwvField$news
-    , presenceIndex, null);
+    );
   }
 
   @Override

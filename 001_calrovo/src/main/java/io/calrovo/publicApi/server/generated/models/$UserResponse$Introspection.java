@@ -307,6 +307,6 @@ public final class $UserResponse$Introspection extends AbstractInitializableBean
               ((String)args[1])
             ,
               ((String)args[2])
-            , presenceOfOptionalArguments, null);
+            );
     }
 }

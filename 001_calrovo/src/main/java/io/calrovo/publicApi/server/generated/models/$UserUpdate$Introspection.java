@@ -687,10 +687,7 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
       (io.calrovo.publicApi.server.generated.models.UserStatus)argumentValues[5],
       (java.lang.String)argumentValues[6],
       (java.lang.Boolean)argumentValues[7],
-      argumentValues[8],
-      argsPassed,
-      null
-    );
+      argumentValues[8]);
 
   }
 

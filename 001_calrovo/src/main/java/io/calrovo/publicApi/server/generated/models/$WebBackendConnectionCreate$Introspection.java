@@ -922,10 +922,7 @@ public final class $WebBackendConnectionCreate$Introspection extends AbstractIni
             (Geography)args[15],
             (Boolean)args[16],
             (NonBreakingChangesPreference)args[17],
-            (SchemaChangeBackfillPreference)args[18],
-            defaultsMask,
-            null
-        );
+            (SchemaChangeBackfillPreference)args[18]);
     }
 
     public boolean isBuildable() {

@@ -25,7 +25,7 @@ import kotlin.reflect.KClass;
 @Generated(
     service = "io.calrovo.publicApi.server.generated.models.$WebhookConfigRead$Introspection"
 )
-public final class $WebhookConfigRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference<WebhookConfigRead> {
+public final class $WebhookConfigRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
             new DefaultAnnotationMetadata(
 
@@ -167,7 +167,7 @@ public final class $WebhookConfigRead$Introspection extends AbstractInitializabl
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                                 "jakarta.validation.Constraint",
                                 List.of("jakarta.validation.constraints.NotNull")),
-                            false, false), null),
+                            false, false), null), null,
                     0, -1, 1, true, true),
 
             new BeanPropertyRef(
@@ -214,7 +214,7 @@ public final class $WebhookConfigRead$Introspection extends AbstractInitializabl
 
                             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                            false, false), null),
+                            false, false), null), null,
                     2, -1, 3, true, true)
     };
 
@@ -329,7 +329,7 @@ public final class $WebhookConfigRead$Introspection extends AbstractInitializabl
             suppliedArgumentFlagReg = 2 | suppliedArgumentFlagReg;
         }
         var invokeConstructorResult0000 = 
-                new WebhookConfigRead(((java.util.UUID) args[0]), ((java.lang.String) args[1]), suppliedArgumentFlagReg, null);
+                new WebhookConfigRead(((java.util.UUID) args[0]), ((java.lang.String) args[1]));
         return (Object) invokeConstructorResult0000;
     }
 

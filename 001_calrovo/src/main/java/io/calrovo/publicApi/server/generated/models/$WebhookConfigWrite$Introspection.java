@@ -18,7 +18,7 @@ import java.util.Map;
 @Generated(
     service = "io.calrovo.publicApi.server.generated.models.$WebhookConfigWrite$Introspection"
 )
-public final class $WebhookConfigWrite$Introspection extends AbstractInitializableBeanIntrospectionAndReference<WebhookConfigWrite> {
+public final class $WebhookConfigWrite$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
             new DefaultAnnotationMetadata(
 
@@ -145,7 +145,7 @@ public final class $WebhookConfigWrite$Introspection extends AbstractInitializab
 
                             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                            false, false), null),
+                            false, false), null), null,
                     0, -1, 1, true, true),
 
             new BeanPropertyRef(
@@ -192,7 +192,7 @@ public final class $WebhookConfigWrite$Introspection extends AbstractInitializab
 
                             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                            false, false), null),
+                            false, false), null), null,
                     2, -1, 3, true, true),
 
             new BeanPropertyRef(
@@ -239,7 +239,7 @@ public final class $WebhookConfigWrite$Introspection extends AbstractInitializab
 
                             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
-                            false, false), null),
+                            false, false), null), null,
                     4, -1, 5, true, true)
     };
 
@@ -322,7 +322,7 @@ public final class $WebhookConfigWrite$Introspection extends AbstractInitializab
     @Override() 
     public Object instantiate() {
         var invokeConstructorResult0000 = 
-                new WebhookConfigWrite(null, null, null, 15, null);
+                new WebhookConfigWrite(null, null, null);
         return (Object) invokeConstructorResult0000;
     }
 
@@ -344,7 +344,7 @@ public final class $WebhookConfigWrite$Introspection extends AbstractInitializab
         }
         var invokeConstructorResult0000 = 
                 new WebhookConfigWrite(((java.lang.String) args[0]), ((java.lang.String) args[1]), 
-                    ((java.lang.String) args[2]), suppliedArgumentFlagReg, null);
+                    ((java.lang.String) args[2]));
         return (Object) invokeConstructorResult0000;
     }
 

@@ -357,9 +357,6 @@ public final class $WorkspaceCreate$Introspection extends AbstractInitializableB
       (io.calrovo.publicApi.server.generated.models.NotificationSettings)args[7], 
       (java.lang.Boolean)args[8], 
       (io.calrovo.publicApi.server.generated.models.Geography)args[9], 
-      (java.util.List)args[10], 
-      presentData, 
-      null
-    );
+      (java.util.List)args[10]);
   }
 }

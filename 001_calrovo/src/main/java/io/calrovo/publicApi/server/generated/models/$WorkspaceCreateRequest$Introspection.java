@@ -229,10 +229,7 @@ public final class $WorkspaceCreateRequest$Introspection extends AbstractInitial
     }
     return new WorkspaceCreateRequest(
       (String) args[0],
-      (UUID) args[1],
-      $missingProperties,
-      null
-    );
+      (UUID) args[1]);
   }
 
   public boolean isBuildable() {

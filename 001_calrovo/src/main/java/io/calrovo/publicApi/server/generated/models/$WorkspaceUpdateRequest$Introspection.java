@@ -23,7 +23,7 @@ import kotlin.reflect.KClass;
 
 @Generated(service = "io.calrovo.publicApi.server.generated.models.$WorkspaceUpdateRequest$Introspection")
 public final class $WorkspaceUpdateRequest$Introspection
-    extends AbstractInitializableBeanIntrospectionAndReference<WorkspaceUpdateRequest> {
+    extends AbstractInitializableBeanIntrospectionAndReference {
 
 
   private static final AnnotationMetadata constructorArgumentsAnnotationMetadata15;

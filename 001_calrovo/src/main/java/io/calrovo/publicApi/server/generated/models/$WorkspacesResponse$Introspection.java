@@ -381,10 +381,7 @@ Argument.of(WorkspaceResponse.class, "E")
     return new WorkspacesResponse(
       (java.util.List)args[0],
             (java.lang.String)args[1],
-            (java.lang.String)args[2],
-            missingProps,
-      null
-    );
+            (java.lang.String)args[2]);
   }
 
   
