@@ -13,9 +13,9 @@ open class TrackingHelper(
   private val trackingClient: TrackingClient,
 ) {
   /**
-   * Runs a controller's call, reports it, and answers its response. A call that fails with a
-   * problem (not found, bad request ...) answers that problem: its status, and the problem as the
-   * body. Any other failure is reported as a 500 and goes on to the server's error handling.
+   * Runs a controller's call, reports it, and answers its response. A call that fails is reported
+   * with the status its failure answers (a problem's own status, else 500), and the failure goes on
+   * to the server's error handlers (ThrowableProblemHandler answers the problems).
    */
   fun callWithTracker(
     endpoint: String,
@@ -26,10 +26,8 @@ open class TrackingHelper(
     val response =
       try {
         call()
-      } catch (problem: AbstractThrowableProblem) {
-        Response.status(problem.problem.status ?: INTERNAL_SERVER_ERROR).entity(problem.problem).build()
       } catch (e: Exception) {
-        track(endpoint, httpOperation, userId, INTERNAL_SERVER_ERROR)
+        track(endpoint, httpOperation, userId, (e as? AbstractThrowableProblem)?.problem?.status ?: INTERNAL_SERVER_ERROR)
         throw e
       }
     track(endpoint, httpOperation, userId, response.status)
