@@ -131,7 +131,7 @@ public final class $CalrovoApiConnectionSchedule$Introspection extends AbstractI
     "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull"
 )
 ), false, false), null);
-    $propertyRefs[0] = new BeanPropertyRef<>(
+    $propertyRefs[0] = new BeanPropertyRef(
         $scheduleTypeArgument,
         $scheduleTypeArgument,
         $scheduleTypeArgument,
@@ -148,7 +148,7 @@ public final class $CalrovoApiConnectionSchedule$Introspection extends AbstractI
 ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"
 )
 ), false, false), null);
-    $propertyRefs[1] = new BeanPropertyRef<>(
+    $propertyRefs[1] = new BeanPropertyRef(
         $cronExpressionArgument,
         $cronExpressionArgument,
         $cronExpressionArgument,

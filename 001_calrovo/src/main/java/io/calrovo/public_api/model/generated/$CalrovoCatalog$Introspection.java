@@ -134,7 +134,7 @@ public final class $CalrovoCatalog$Introspection extends AbstractInitializableBe
     })
   }
 );
-    $propertyRefs[0] = new BeanPropertyRef<>(
+    $propertyRefs[0] = new BeanPropertyRef(
         $streamsArgument,
         $streamsArgument,
         $streamsArgument,

@@ -63,8 +63,8 @@ class $ConnectionAutoPropagateResult$Introspection extends AbstractInitializable
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_4(),
             Map.of("accessMode", "AUTO", "allowEmptyValue", false, "extensions", new AnnotationValue[]{
-            new AnnotationValue<Object>("io.swagger.annotations.Extension", Map.of("properties", new AnnotationValue<?>[]{
-            new AnnotationValue<Object>("io.swagger.annotations.ExtensionProperty", Map.of("name", "", "value", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "hidden", false, "position", 0, "readOnly", false, "required", false)
+            new AnnotationValue<>("io.swagger.annotations.Extension", Map.of("properties", new AnnotationValue<?>[]{
+            new AnnotationValue<>("io.swagger.annotations.ExtensionProperty", Map.of("name", "", "value", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "hidden", false, "position", 0, "readOnly", false, "required", false)
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_5(),

@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import kotlin.reflect.KClass;
 
-@Generated(service = {"io.calrovo.public_api.model.generated.$ConnectionCreate$Introspection"})
+@Generated(service = "io.calrovo.public_api.model.generated.$ConnectionCreate$Introspection")
 public final class $ConnectionCreate$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -113,7 +113,7 @@ public final class $DestinationRead$Introspection extends AbstractInitializableB
     DefaultAnnotationMetadata.registerAnnotationType($DestinationRead$Introspection.loadJsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults($DestinationRead$Introspection.loadNotNullClassValue(),Map.of("groups", new KClass[]{}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[]{}));
     DefaultAnnotationMetadata.registerAnnotationType($DestinationRead$Introspection.loadConstraintClassValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($DestinationRead$Introspection.loadApiModelPropertyClassValue(),Map.of("accessMode", "AUTO", "allowEmptyValue", false, "extensions", new AnnotationValue<?>[]{new AnnotationValue<Object>("io.swagger.annotations.Extension", Map.of("properties", new AnnotationValue<?>[]{new AnnotationValue<Object>("io.swagger.annotations.ExtensionProperty", Map.of("name", "", "value", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),},"hidden", false, "position", 0, "readOnly", false, "required", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($DestinationRead$Introspection.loadApiModelPropertyClassValue(),Map.of("accessMode", "AUTO", "allowEmptyValue", false, "extensions", new AnnotationValue<?>[]{new AnnotationValue<>("io.swagger.annotations.Extension", Map.of("properties", new AnnotationValue<?>[]{new AnnotationValue<>("io.swagger.annotations.ExtensionProperty", Map.of("name", "", "value", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),},"hidden", false, "position", 0, "readOnly", false, "required", false));
     DefaultAnnotationMetadata.registerAnnotationDefaults($DestinationRead$Introspection.loadJsonPropertyClassValue(),Map.of("access", "AUTO", "index", -1, "required", false));
     DefaultAnnotationMetadata.registerAnnotationType($DestinationRead$Introspection.loadValidClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));

@@ -36,7 +36,7 @@ public final class $ImportRequestBody$Introspection extends AbstractInitializabl
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceId"),
                     "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
                     "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                         "jakarta.validation.constraints.NotNull", 
                         Map.of(),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -56,49 +56,7 @@ public final class $ImportRequestBody$Introspection extends AbstractInitializabl
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceId"),
                     "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
                     "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
-                        "jakarta.validation.constraints.NotNull", 
-                        Map.of(),
-                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
-                    )})
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
-                        "com.fasterxml.jackson.annotation.JsonProperty"
-                    ),
-                    "jakarta.validation.Constraint", List.of(
-                        "jakarta.validation.constraints.NotNull"
-                    )
-                ),
-                false,
-                false
-            ), null),
-            io.micronaut.core.type.Argument.of(UUID.class, "resourceId", new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceId"),
-                    "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
-                    "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
-                        "jakarta.validation.constraints.NotNull", 
-                        Map.of(),
-                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
-                    )})
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "jakarta.validation.Constraint", Map.of(
-                        "validatedBy", new KClass[] {})
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "jakarta.validation.Constraint", Map.of(
-                        "validatedBy", new KClass[] {})
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceId"),
-                    "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
-                    "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                         "jakarta.validation.constraints.NotNull", 
                         Map.of(),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -120,7 +78,7 @@ public final class $ImportRequestBody$Introspection extends AbstractInitializabl
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceId"),
                     "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
                     "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                         "jakarta.validation.constraints.NotNull", 
                         Map.of(),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -140,7 +98,49 @@ public final class $ImportRequestBody$Introspection extends AbstractInitializabl
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceId"),
                     "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
                     "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
+                        "jakarta.validation.constraints.NotNull", 
+                        Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )})
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty"
+                    ),
+                    "jakarta.validation.Constraint", List.of(
+                        "jakarta.validation.constraints.NotNull"
+                    )
+                ),
+                false,
+                false
+            ), null),
+            io.micronaut.core.type.Argument.of(UUID.class, "resourceId", new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceId"),
+                    "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
+                    "jakarta.annotation.Nonnull", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
+                        "jakarta.validation.constraints.NotNull", 
+                        Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )})
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "jakarta.validation.Constraint", Map.of(
+                        "validatedBy", new KClass[] {})
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "jakarta.validation.Constraint", Map.of(
+                        "validatedBy", new KClass[] {})
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceId"),
+                    "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
+                    "jakarta.annotation.Nonnull", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                         "jakarta.validation.constraints.NotNull", 
                         Map.of(),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -169,7 +169,7 @@ public final class $ImportRequestBody$Introspection extends AbstractInitializabl
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
                     "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
                     "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                         "jakarta.validation.constraints.NotNull", 
                         Map.of(),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -189,49 +189,7 @@ public final class $ImportRequestBody$Introspection extends AbstractInitializabl
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
                     "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
                     "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
-                        "jakarta.validation.constraints.NotNull", 
-                        Map.of(),
-                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
-                    )})
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
-                        "com.fasterxml.jackson.annotation.JsonProperty"
-                    ),
-                    "jakarta.validation.Constraint", List.of(
-                        "jakarta.validation.constraints.NotNull"
-                    )
-                ),
-                false,
-                false
-            ), null),
-            io.micronaut.core.type.Argument.of(UUID.class, "workspaceId", new DefaultAnnotationMetadata(
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
-                    "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
-                    "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
-                        "jakarta.validation.constraints.NotNull", 
-                        Map.of(),
-                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
-                    )})
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "jakarta.validation.Constraint", Map.of(
-                        "validatedBy", new KClass[] {})
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                    "jakarta.validation.Constraint", Map.of(
-                        "validatedBy", new KClass[] {})
-                ),
-                Map.of(
-                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
-                    "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
-                    "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                         "jakarta.validation.constraints.NotNull", 
                         Map.of(),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -253,7 +211,7 @@ public final class $ImportRequestBody$Introspection extends AbstractInitializabl
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
                     "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
                     "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                         "jakarta.validation.constraints.NotNull", 
                         Map.of(),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -273,7 +231,49 @@ public final class $ImportRequestBody$Introspection extends AbstractInitializabl
                     "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
                     "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
                     "jakarta.annotation.Nonnull", Map.of(),
-                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
+                        "jakarta.validation.constraints.NotNull", 
+                        Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )})
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty"
+                    ),
+                    "jakarta.validation.Constraint", List.of(
+                        "jakarta.validation.constraints.NotNull"
+                    )
+                ),
+                false,
+                false
+            ), null),
+            io.micronaut.core.type.Argument.of(UUID.class, "workspaceId", new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
+                    "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
+                    "jakarta.annotation.Nonnull", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
+                        "jakarta.validation.constraints.NotNull", 
+                        Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )})
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "jakarta.validation.Constraint", Map.of(
+                        "validatedBy", new KClass[] {})
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "jakarta.validation.Constraint", Map.of(
+                        "validatedBy", new KClass[] {})
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspaceId"),
+                    "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
+                    "jakarta.annotation.Nonnull", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                         "jakarta.validation.constraints.NotNull", 
                         Map.of(),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -325,9 +325,9 @@ new DefaultAnnotationMetadata(
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("groups", new KClass[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[] {}));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("accessMode", "AUTO", "allowEmptyValue", false, "extensions", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("accessMode", "AUTO", "allowEmptyValue", false, "extensions", new AnnotationValue[] {new AnnotationValue<>(
                 "io.swagger.annotations.Extension", 
-                Map.of("properties", new AnnotationValue[] {new AnnotationValue<AnnotationValue>(
+                Map.of("properties", new AnnotationValue[] {new AnnotationValue<>(
                     "io.swagger.annotations.ExtensionProperty", 
                     Map.of("name", "", "value", ""),
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

@@ -26,9 +26,9 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 
 @Generated(
-  service = {
+  service = 
     "io.calrovo.public_api.model.generated.$JobRead$Introspection"
-  }
+  
 )
 public final class $JobRead$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;

@@ -167,7 +167,7 @@ public final class $NonBreakingSchemaUpdatesBehaviorEnumNoDefault$Introspection 
           
         
           
-        final AnnotationMetadata ANNOTATION_METADATA_CLASS = getAnnotationMetadata();
+        final AnnotationMetadata ANNOTATION_METADATA_CLASS = getAnnotationMetadata0();
           
           $ANNOTATION_METADATA = ANNOTATION_METADATA_CLASS;
     }
@@ -182,7 +182,7 @@ public final class $NonBreakingSchemaUpdatesBehaviorEnumNoDefault$Introspection 
         return annotationClassValue;
     }
 
-    private static AnnotationMetadata getAnnotationMetadata() {
+    private static AnnotationMetadata getAnnotationMetadata0() {
         return new DefaultAnnotationMetadata(
             Map.of("io.micronaut.core.annotation.Introspected",Map.of()),
             Map.of(),

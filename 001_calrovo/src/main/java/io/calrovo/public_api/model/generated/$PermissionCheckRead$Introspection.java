@@ -50,7 +50,7 @@ public final class $PermissionCheckRead$Introspection extends AbstractInitializa
   "jakarta.annotation.Nonnull",Map.of(),
   "jakarta.validation.constraints.NotNull$List",Map.of(
     "value", 
-    new AnnotationValue<?>[]{new AnnotationValue<Object>("jakarta.validation.constraints.NotNull", Map.of(
+    new AnnotationValue<?>[]{new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(
       
     ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
   )
@@ -80,7 +80,7 @@ public final class $PermissionCheckRead$Introspection extends AbstractInitializa
   "jakarta.annotation.Nonnull",Map.of(),
   "jakarta.validation.constraints.NotNull$List",Map.of(
     "value", 
-    new AnnotationValue<?>[]{new AnnotationValue<Object>("jakarta.validation.constraints.NotNull", Map.of(
+    new AnnotationValue<?>[]{new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(
       
     ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
   )
@@ -136,9 +136,9 @@ public final class $PermissionCheckRead$Introspection extends AbstractInitializa
                 Map.of(
                         "accessMode", "AUTO",
                         "allowEmptyValue", Boolean.valueOf(false),
-                        "extensions", new AnnotationValue<?>[]{new AnnotationValue<Object>("io.swagger.annotations.Extension", Map.of(
+                        "extensions", new AnnotationValue<?>[]{new AnnotationValue<>("io.swagger.annotations.Extension", Map.of(
                                 "properties", 
-                                new AnnotationValue<?>[]{new AnnotationValue<Object>("io.swagger.annotations.ExtensionProperty", Map.of(
+                                new AnnotationValue<?>[]{new AnnotationValue<>("io.swagger.annotations.ExtensionProperty", Map.of(
                                         "name", 
                                         "",
                                         "value", 

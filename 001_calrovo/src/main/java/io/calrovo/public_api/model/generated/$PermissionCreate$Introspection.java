@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 )
 public final class $PermissionCreate$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] PROPERTIES_REFERENCES;
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES;
 
     static {
         PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[5];

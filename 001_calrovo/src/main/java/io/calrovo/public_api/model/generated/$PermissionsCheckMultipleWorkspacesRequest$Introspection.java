@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -47,7 +47,7 @@ public final class $PermissionsCheckMultipleWorkspacesRequest$Introspection exte
               "jakarta.annotation.Nonnull", Map.of(),
               "jakarta.validation.Valid", Map.of(),
               "jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue<?>[] {
-                new AnnotationValue<Object>(
+                new AnnotationValue<>(
                   "jakarta.validation.constraints.NotNull",
                   Map.of()
                   , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -67,7 +67,7 @@ public final class $PermissionsCheckMultipleWorkspacesRequest$Introspection exte
               "jakarta.annotation.Nonnull", Map.of(),
               "jakarta.validation.Valid", Map.of(),
               "jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue<?>[] {
-                new AnnotationValue<Object>(
+                new AnnotationValue<>(
                   "jakarta.validation.constraints.NotNull",
                   Map.of()
                   , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -92,7 +92,7 @@ public final class $PermissionsCheckMultipleWorkspacesRequest$Introspection exte
               "io.swagger.annotations.ApiModelProperty", Map.of("required",true,"value","Internal Calrovo user ID"),
               "jakarta.annotation.Nonnull", Map.of(),
               "jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue<?>[] {
-                new AnnotationValue<Object>(
+                new AnnotationValue<>(
                   "jakarta.validation.constraints.NotNull",
                   Map.of()
                   , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -111,7 +111,7 @@ public final class $PermissionsCheckMultipleWorkspacesRequest$Introspection exte
               "io.swagger.annotations.ApiModelProperty", Map.of("required",true,"value","Internal Calrovo user ID"),
               "jakarta.annotation.Nonnull", Map.of(),
               "jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue<?>[] {
-                new AnnotationValue<Object>(
+                new AnnotationValue<>(
                   "jakarta.validation.constraints.NotNull",
                   Map.of()
                   , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -178,10 +178,10 @@ public final class $PermissionsCheckMultipleWorkspacesRequest$Introspection exte
         "accessMode","AUTO",
         "allowEmptyValue",false,
         "extensions",new AnnotationValue<?>[] {
-          new AnnotationValue<Object>(
+          new AnnotationValue<>(
             "io.swagger.annotations.Extension",
             Map.of("properties",new AnnotationValue<?>[] {
-                new AnnotationValue<Object>(
+                new AnnotationValue<>(
                   "io.swagger.annotations.ExtensionProperty",
                   Map.of("name","","value","")
                   , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)

@@ -39,7 +39,7 @@ public final class $SetInstancewideSourceOauthParamsRequestBody$Introspection ex
   
   static {
     final Argument $property$arg$1 = Argument.of(UUID.class, "sourceDefinitionId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinitionId"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue<?>[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -47,7 +47,7 @@ public final class $SetInstancewideSourceOauthParamsRequestBody$Introspection ex
     })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass<?>[]{
     })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass<?>[]{
     })), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinitionId"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue<?>[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -67,7 +67,7 @@ public final class $SetInstancewideSourceOauthParamsRequestBody$Introspection ex
       false,
       true     );
     final Argument $property$arg$2 = Argument.of(Map.class, "params", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "params"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue<?>[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -75,7 +75,7 @@ public final class $SetInstancewideSourceOauthParamsRequestBody$Introspection ex
     })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass<?>[]{
     })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass<?>[]{
     })), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "params"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue<?>[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -143,12 +143,12 @@ public final class $SetInstancewideSourceOauthParamsRequestBody$Introspection ex
       loadApiModelPropertyClassValue(),  
           new HashMap<CharSequence, Object>(9) {{
       put("accessMode", "AUTO");
-      put("allowEmptyValue", AnnotationUtil.FALSE);
+      put("allowEmptyValue", Boolean.FALSE);
       put("extensions", new AnnotationValue<?>[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
         "io.swagger.annotations.Extension",
         Map.of("properties", new AnnotationValue<?>[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
         "io.swagger.annotations.ExtensionProperty",
         new HashMap<CharSequence, Object>(2) {{
       put("name", "");
@@ -160,17 +160,17 @@ public final class $SetInstancewideSourceOauthParamsRequestBody$Introspection ex
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )
     });
-      put("hidden", AnnotationUtil.FALSE);
+      put("hidden", Boolean.FALSE);
       put("position", 0);
-      put("readOnly", AnnotationUtil.FALSE);
-      put("required", AnnotationUtil.FALSE);
+      put("readOnly", Boolean.FALSE);
+      put("required", Boolean.FALSE);
     }});
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadJsonPropertyClassValue(),  
           new HashMap<CharSequence, Object>(3) {{
       put("access", "AUTO");
       put("index", -1);
-      put("required", AnnotationUtil.FALSE);
+      put("required", Boolean.FALSE);
     }});
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
       Map.of("jakarta.validation.constraints.NotNull",  "jakarta.validation.constraints.NotNull$List")

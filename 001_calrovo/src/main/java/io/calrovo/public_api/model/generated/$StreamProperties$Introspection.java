@@ -67,7 +67,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
 				Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinedPrimaryKey"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
-				new Argument[] { Argument.of(List.class, "E", null, Argument.of(String.class, "E"))});
+				new Argument[] { Argument.of(List.class, "E", Argument.of(String.class, "E"))});
 		refs[4] = new BeanPropertyRef(sourceDefinedPrimaryKeyArgument, sourceDefinedPrimaryKeyArgument, sourceDefinedPrimaryKeyArgument, 8, 9, -1, false, true);
 		Argument propertyFieldsArgument = Argument.of(List.class, "propertyFields",
 				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "propertyFields"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
@@ -75,7 +75,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
 				Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "propertyFields"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
-				new Argument[] { Argument.of(List.class, "E", null, Argument.of(String.class, "E"))});
+				new Argument[] { Argument.of(List.class, "E", Argument.of(String.class, "E"))});
 		refs[5] = new BeanPropertyRef(propertyFieldsArgument, propertyFieldsArgument, propertyFieldsArgument, 10, 11, -1, false, true);
 		$PROPERTIES_REFERENCES = refs;
 		// annotation defaults have to be known before the class metadata is built

@@ -32,7 +32,7 @@ import kotlin.reflect.KClass;
 * @see io.calrovo.public_api.model.generated.UserInvitationCreateRequestBody
 */
 @Generated(service="io.calrovo.public_api.model.generated.$UserInvitationCreateRequestBody$Introspection")
-public final class $UserInvitationCreateRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference<UserInvitationCreateRequestBody> {
+public final class $UserInvitationCreateRequestBody$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   

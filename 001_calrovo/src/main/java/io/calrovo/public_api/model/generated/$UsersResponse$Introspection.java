@@ -100,7 +100,7 @@ public final class $UsersResponse$Introspection extends AbstractInitializableBea
                     })
             });
         refs[0] = 
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef<UsersResponse, List>(argument,argument,argument,
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(argument,argument,argument,
         0, 
         1, 
         -1, 

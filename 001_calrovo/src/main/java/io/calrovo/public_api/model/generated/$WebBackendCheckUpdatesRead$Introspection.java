@@ -84,7 +84,7 @@ public final class $WebBackendCheckUpdatesRead$Introspection extends AbstractIni
                 false), 
             null);
         refs[0] = 
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef<WebBackendCheckUpdatesRead, Integer>(argument,argument,null,
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(argument,argument,null,
         0, 
         -1, 
         1, 
@@ -139,7 +139,7 @@ public final class $WebBackendCheckUpdatesRead$Introspection extends AbstractIni
                 false), 
             null);
         refs[1] = 
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef<WebBackendCheckUpdatesRead, Integer>(argument0,argument0,null,
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(argument0,argument0,null,
         2, 
         -1, 
         3, 

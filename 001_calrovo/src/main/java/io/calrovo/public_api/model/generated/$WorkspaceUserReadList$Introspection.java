@@ -86,7 +86,7 @@ public final class $WorkspaceUserReadList$Introspection extends AbstractInitiali
                                                     Map.of()), 
                                                     Map.of(), 
                                                     false, false), new Argument[0])});
-        $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<io.calrovo.public_api.model.generated.WorkspaceUserReadList, java.util.List>(
+        $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List>(
             $ref$argument_0, $ref$argument_0, $ref$argument_0, 0, 1, -1, false, true
         );
         propertiesReferences = $references;

@@ -60,7 +60,7 @@ public final class $WorkspacesResponse$Introspection extends AbstractInitializab
                                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
                                           List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
                                           false, false), null);
-        $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<io.calrovo.public_api.model.generated.WorkspacesResponse, java.lang.String>(
+        $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
             $ref$argument_0, $ref$argument_0, $ref$argument_0, 0, 1, -1, false, true
         );
         Argument $ref$argument_1 = Argument.of(String.class, "next", new DefaultAnnotationMetadata(
@@ -83,7 +83,7 @@ public final class $WorkspacesResponse$Introspection extends AbstractInitializab
                                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
                                           List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
                                           false, false), null);
-        $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<io.calrovo.public_api.model.generated.WorkspacesResponse, java.lang.String>(
+        $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
             $ref$argument_1, $ref$argument_1, $ref$argument_1, 2, 3, -1, false, true
         );
         Argument $ref$argument_2 = Argument.of(List.class, "data", new DefaultAnnotationMetadata(
@@ -133,7 +133,7 @@ public final class $WorkspacesResponse$Introspection extends AbstractInitializab
                                                     Map.of()), 
                                                     Map.of(), 
                                                     false, false), new Argument[0])});
-        $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<io.calrovo.public_api.model.generated.WorkspacesResponse, java.util.List>(
+        $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List>(
             $ref$argument_2, $ref$argument_2, $ref$argument_2, 4, 5, -1, false, true
         );
         propertiesReferences = $references;

@@ -1,0 +1,105 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.micronaut.core.annotation.Introspected;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.constraints.NotNull;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * ConnectionDataHistoryRequestBody
+ */
+@JsonTypeName("ConnectionDataHistoryRequestBody")
+@Introspected
+public class ConnectionDataHistoryRequestBody {
+
+  private UUID connectionId;
+
+  private Integer numberOfJobs;
+
+  public ConnectionDataHistoryRequestBody connectionId(UUID connectionId) {
+    this.connectionId = connectionId;
+    return this;
+  }
+
+  /**
+   * Get connectionId
+   * @return connectionId
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("connectionId")
+  @NotNull
+  public UUID getConnectionId() {
+    return connectionId;
+  }
+
+  @JsonProperty("connectionId")
+  public void setConnectionId(UUID connectionId) {
+    this.connectionId = connectionId;
+  }
+
+  public ConnectionDataHistoryRequestBody numberOfJobs(Integer numberOfJobs) {
+    this.numberOfJobs = numberOfJobs;
+    return this;
+  }
+
+  /**
+   * Get numberOfJobs
+   * @return numberOfJobs
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("numberOfJobs")
+  @NotNull
+  public Integer getNumberOfJobs() {
+    return numberOfJobs;
+  }
+
+  @JsonProperty("numberOfJobs")
+  public void setNumberOfJobs(Integer numberOfJobs) {
+    this.numberOfJobs = numberOfJobs;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ConnectionDataHistoryRequestBody connectionDataHistoryRequestBody = (ConnectionDataHistoryRequestBody) o;
+    return Objects.equals(this.connectionId, connectionDataHistoryRequestBody.connectionId) &&
+        Objects.equals(this.numberOfJobs, connectionDataHistoryRequestBody.numberOfJobs);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(connectionId, numberOfJobs);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ConnectionDataHistoryRequestBody {\n");
+    sb.append("    connectionId: ").append(toIndentedString(connectionId)).append("\n");
+    sb.append("    numberOfJobs: ").append(toIndentedString(numberOfJobs)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,106 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.micronaut.core.annotation.Introspected;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.constraints.NotNull;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * ConnectionStreamRequestBody
+ */
+@JsonTypeName("ConnectionStreamRequestBody")
+@Introspected
+public class ConnectionStreamRequestBody {
+
+  private UUID connectionId;
+
+  private List<ConnectionStream> streams;
+
+  public ConnectionStreamRequestBody connectionId(UUID connectionId) {
+    this.connectionId = connectionId;
+    return this;
+  }
+
+  /**
+   * Get connectionId
+   * @return connectionId
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("connectionId")
+  @NotNull
+  public UUID getConnectionId() {
+    return connectionId;
+  }
+
+  @JsonProperty("connectionId")
+  public void setConnectionId(UUID connectionId) {
+    this.connectionId = connectionId;
+  }
+
+  public ConnectionStreamRequestBody streams(List<ConnectionStream> streams) {
+    this.streams = streams;
+    return this;
+  }
+
+  /**
+   * Get streams
+   * @return streams
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("streams")
+  @NotNull
+  public List<ConnectionStream> getStreams() {
+    return streams;
+  }
+
+  @JsonProperty("streams")
+  public void setStreams(List<ConnectionStream> streams) {
+    this.streams = streams;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ConnectionStreamRequestBody connectionStreamRequestBody = (ConnectionStreamRequestBody) o;
+    return Objects.equals(this.connectionId, connectionStreamRequestBody.connectionId) &&
+        Objects.equals(this.streams, connectionStreamRequestBody.streams);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(connectionId, streams);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ConnectionStreamRequestBody {\n");
+    sb.append("    connectionId: ").append(toIndentedString(connectionId)).append("\n");
+    sb.append("    streams: ").append(toIndentedString(streams)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

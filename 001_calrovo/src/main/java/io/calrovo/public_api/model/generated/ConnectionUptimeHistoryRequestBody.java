@@ -1,0 +1,104 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.micronaut.core.annotation.Introspected;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.constraints.NotNull;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * ConnectionUptimeHistoryRequestBody
+ */
+@JsonTypeName("ConnectionUptimeHistoryRequestBody")
+@Introspected
+public class ConnectionUptimeHistoryRequestBody {
+
+  private UUID connectionId;
+
+  private Integer numberOfJobs;
+
+  public ConnectionUptimeHistoryRequestBody connectionId(UUID connectionId) {
+    this.connectionId = connectionId;
+    return this;
+  }
+
+  /**
+   * Get connectionId
+   * @return connectionId
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("connectionId")
+  @NotNull
+  public UUID getConnectionId() {
+    return connectionId;
+  }
+
+  @JsonProperty("connectionId")
+  public void setConnectionId(UUID connectionId) {
+    this.connectionId = connectionId;
+  }
+
+  public ConnectionUptimeHistoryRequestBody numberOfJobs(Integer numberOfJobs) {
+    this.numberOfJobs = numberOfJobs;
+    return this;
+  }
+
+  /**
+   * Get numberOfJobs
+   * @return numberOfJobs
+   */
+  @ApiModelProperty(value = "")
+  @JsonProperty("numberOfJobs")
+  public Integer getNumberOfJobs() {
+    return numberOfJobs;
+  }
+
+  @JsonProperty("numberOfJobs")
+  public void setNumberOfJobs(Integer numberOfJobs) {
+    this.numberOfJobs = numberOfJobs;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ConnectionUptimeHistoryRequestBody connectionUptimeHistoryRequestBody = (ConnectionUptimeHistoryRequestBody) o;
+    return Objects.equals(this.connectionId, connectionUptimeHistoryRequestBody.connectionId) &&
+        Objects.equals(this.numberOfJobs, connectionUptimeHistoryRequestBody.numberOfJobs);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(connectionId, numberOfJobs);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ConnectionUptimeHistoryRequestBody {\n");
+    sb.append("    connectionId: ").append(toIndentedString(connectionId)).append("\n");
+    sb.append("    numberOfJobs: ").append(toIndentedString(numberOfJobs)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,81 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.micronaut.core.annotation.Introspected;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.Objects;
+
+/**
+ * JobInfoLightRead
+ */
+@JsonTypeName("JobInfoLightRead")
+@Introspected
+public class JobInfoLightRead {
+
+  private JobRead job;
+
+  public JobInfoLightRead job(JobRead job) {
+    this.job = job;
+    return this;
+  }
+
+  /**
+   * Get job
+   * @return job
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("job")
+  @NotNull
+  @Valid
+  public JobRead getJob() {
+    return job;
+  }
+
+  @JsonProperty("job")
+  public void setJob(JobRead job) {
+    this.job = job;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    JobInfoLightRead jobInfoLightRead = (JobInfoLightRead) o;
+    return Objects.equals(this.job, jobInfoLightRead.job);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(job);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class JobInfoLightRead {\n");
+    sb.append("    job: ").append(toIndentedString(job)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

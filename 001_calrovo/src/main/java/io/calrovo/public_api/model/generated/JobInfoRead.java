@@ -1,0 +1,107 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.micronaut.core.annotation.Introspected;
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * JobInfoRead
+ */
+@JsonTypeName("JobInfoRead")
+@Introspected
+public class JobInfoRead {
+
+  private JobRead job;
+
+  private List<AttemptInfoRead> attempts;
+
+  public JobInfoRead job(JobRead job) {
+    this.job = job;
+    return this;
+  }
+
+  /**
+   * Get job
+   * @return job
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("job")
+  @NotNull
+  @Valid
+  public JobRead getJob() {
+    return job;
+  }
+
+  @JsonProperty("job")
+  public void setJob(JobRead job) {
+    this.job = job;
+  }
+
+  public JobInfoRead attempts(List<AttemptInfoRead> attempts) {
+    this.attempts = attempts;
+    return this;
+  }
+
+  /**
+   * Get attempts
+   * @return attempts
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("attempts")
+  @NotNull
+  public List<AttemptInfoRead> getAttempts() {
+    return attempts;
+  }
+
+  @JsonProperty("attempts")
+  public void setAttempts(List<AttemptInfoRead> attempts) {
+    this.attempts = attempts;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    JobInfoRead jobInfoRead = (JobInfoRead) o;
+    return Objects.equals(this.job, jobInfoRead.job) &&
+        Objects.equals(this.attempts, jobInfoRead.attempts);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(job, attempts);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class JobInfoRead {\n");
+    sb.append("    job: ").append(toIndentedString(job)).append("\n");
+    sb.append("    attempts: ").append(toIndentedString(attempts)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,43 @@
+package io.calrovo.public_api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import io.micronaut.core.annotation.Introspected;
+
+/**
+ * Gets or Sets StreamStatusJobType
+ */
+@Introspected
+public enum StreamStatusJobType {
+
+  SYNC(String.valueOf("SYNC")),
+
+  RESET(String.valueOf("RESET"));
+
+  private String value;
+
+  StreamStatusJobType(String v) {
+    value = v;
+  }
+
+  public String value() {
+    return value;
+  }
+
+  @Override
+  @JsonValue
+  public String toString() {
+    return String.valueOf(value);
+  }
+
+  @JsonCreator
+  public static StreamStatusJobType fromValue(String value) {
+    for (StreamStatusJobType b : StreamStatusJobType.values()) {
+      if (b.value.equals(value)) {
+        return b;
+      }
+    }
+    throw new IllegalArgumentException("Unexpected value '" + value + "'");
+  }
+}
