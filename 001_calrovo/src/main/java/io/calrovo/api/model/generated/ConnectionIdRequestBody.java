@@ -1,0 +1,80 @@
+package io.calrovo.api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.constraints.NotNull;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * ConnectionIdRequestBody
+ */
+@JsonTypeName("ConnectionIdRequestBody")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ConnectionIdRequestBody {
+
+  private UUID connectionId;
+
+  public ConnectionIdRequestBody connectionId(UUID connectionId) {
+    this.connectionId = connectionId;
+    return this;
+  }
+
+  /**
+   * Get connectionId
+   * @return connectionId
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("connectionId")
+  @NotNull
+  public UUID getConnectionId() {
+    return connectionId;
+  }
+
+  @JsonProperty("connectionId")
+  public void setConnectionId(UUID connectionId) {
+    this.connectionId = connectionId;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ConnectionIdRequestBody connectionIdRequestBody = (ConnectionIdRequestBody) o;
+    return Objects.equals(this.connectionId, connectionIdRequestBody.connectionId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(connectionId);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ConnectionIdRequestBody {\n");
+    sb.append("    connectionId: ").append(toIndentedString(connectionId)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

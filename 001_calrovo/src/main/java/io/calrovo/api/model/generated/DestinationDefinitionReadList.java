@@ -1,0 +1,80 @@
+package io.calrovo.api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.constraints.NotNull;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * DestinationDefinitionReadList
+ */
+@JsonTypeName("DestinationDefinitionReadList")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class DestinationDefinitionReadList {
+
+  private List<DestinationDefinitionRead> destinationDefinitions;
+
+  public DestinationDefinitionReadList destinationDefinitions(List<DestinationDefinitionRead> destinationDefinitions) {
+    this.destinationDefinitions = destinationDefinitions;
+    return this;
+  }
+
+  /**
+   * Get destinationDefinitions
+   * @return destinationDefinitions
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("destinationDefinitions")
+  @NotNull
+  public List<DestinationDefinitionRead> getDestinationDefinitions() {
+    return destinationDefinitions;
+  }
+
+  @JsonProperty("destinationDefinitions")
+  public void setDestinationDefinitions(List<DestinationDefinitionRead> destinationDefinitions) {
+    this.destinationDefinitions = destinationDefinitions;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    DestinationDefinitionReadList destinationDefinitionReadList = (DestinationDefinitionReadList) o;
+    return Objects.equals(this.destinationDefinitions, destinationDefinitionReadList.destinationDefinitions);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(destinationDefinitions);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class DestinationDefinitionReadList {\n");
+    sb.append("    destinationDefinitions: ").append(toIndentedString(destinationDefinitions)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

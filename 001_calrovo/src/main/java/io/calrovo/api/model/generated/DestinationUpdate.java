@@ -1,0 +1,133 @@
+package io.calrovo.api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * DestinationUpdate
+ */
+@JsonTypeName("DestinationUpdate")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class DestinationUpdate {
+
+  private UUID destinationId;
+
+  private JsonNode connectionConfiguration;
+
+  private String name;
+
+  public DestinationUpdate destinationId(UUID destinationId) {
+    this.destinationId = destinationId;
+    return this;
+  }
+
+  /**
+   * Get destinationId
+   * @return destinationId
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("destinationId")
+  @NotNull
+  public UUID getDestinationId() {
+    return destinationId;
+  }
+
+  @JsonProperty("destinationId")
+  public void setDestinationId(UUID destinationId) {
+    this.destinationId = destinationId;
+  }
+
+  public DestinationUpdate connectionConfiguration(JsonNode connectionConfiguration) {
+    this.connectionConfiguration = connectionConfiguration;
+    return this;
+  }
+
+  /**
+   * Get connectionConfiguration
+   * @return connectionConfiguration
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("connectionConfiguration")
+  @NotNull
+  @Valid
+  public JsonNode getConnectionConfiguration() {
+    return connectionConfiguration;
+  }
+
+  @JsonProperty("connectionConfiguration")
+  public void setConnectionConfiguration(JsonNode connectionConfiguration) {
+    this.connectionConfiguration = connectionConfiguration;
+  }
+
+  public DestinationUpdate name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  /**
+   * Get name
+   * @return name
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("name")
+  @NotNull
+  public String getName() {
+    return name;
+  }
+
+  @JsonProperty("name")
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    DestinationUpdate destinationUpdate = (DestinationUpdate) o;
+    return Objects.equals(this.destinationId, destinationUpdate.destinationId) &&
+        Objects.equals(this.connectionConfiguration, destinationUpdate.connectionConfiguration) &&
+        Objects.equals(this.name, destinationUpdate.name);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(destinationId, connectionConfiguration, name);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class DestinationUpdate {\n");
+    sb.append("    destinationId: ").append(toIndentedString(destinationId)).append("\n");
+    sb.append("    connectionConfiguration: ").append(toIndentedString(connectionConfiguration)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

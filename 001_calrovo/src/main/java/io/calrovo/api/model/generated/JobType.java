@@ -1,0 +1,50 @@
+package io.calrovo.api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * Gets or Sets JobType
+ */
+public enum JobType {
+
+  GET_SPEC(String.valueOf("get_spec")),
+
+  CHECK_CONNECTION(String.valueOf("check_connection")),
+
+  DISCOVER_SCHEMA(String.valueOf("discover_schema")),
+
+  SYNC(String.valueOf("sync")),
+
+  RESET_CONNECTION(String.valueOf("reset_connection")),
+
+  CONNECTION_UPDATER(String.valueOf("connection_updater")),
+
+  REPLICATE(String.valueOf("replicate"));
+
+  private String value;
+
+  JobType(String v) {
+    value = v;
+  }
+
+  public String value() {
+    return value;
+  }
+
+  @Override
+  @JsonValue
+  public String toString() {
+    return String.valueOf(value);
+  }
+
+  @JsonCreator
+  public static JobType fromValue(String value) {
+    for (JobType b : JobType.values()) {
+      if (b.value.equals(value)) {
+        return b;
+      }
+    }
+    throw new IllegalArgumentException("Unexpected value '" + value + "'");
+  }
+}

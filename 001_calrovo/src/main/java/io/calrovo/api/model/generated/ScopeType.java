@@ -1,0 +1,40 @@
+package io.calrovo.api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * Gets or Sets ScopeType
+ */
+public enum ScopeType {
+
+  WORKSPACE(String.valueOf("workspace")),
+
+  ORGANIZATION(String.valueOf("organization"));
+
+  private String value;
+
+  ScopeType(String v) {
+    value = v;
+  }
+
+  public String value() {
+    return value;
+  }
+
+  @Override
+  @JsonValue
+  public String toString() {
+    return String.valueOf(value);
+  }
+
+  @JsonCreator
+  public static ScopeType fromValue(String value) {
+    for (ScopeType b : ScopeType.values()) {
+      if (b.value.equals(value)) {
+        return b;
+      }
+    }
+    throw new IllegalArgumentException("Unexpected value '" + value + "'");
+  }
+}

@@ -1,0 +1,80 @@
+package io.calrovo.api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.constraints.NotNull;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * WorkspaceGiveFeedback
+ */
+@JsonTypeName("WorkspaceGiveFeedback")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class WorkspaceGiveFeedback {
+
+  private UUID workspaceId;
+
+  public WorkspaceGiveFeedback workspaceId(UUID workspaceId) {
+    this.workspaceId = workspaceId;
+    return this;
+  }
+
+  /**
+   * Get workspaceId
+   * @return workspaceId
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("workspaceId")
+  @NotNull
+  public UUID getWorkspaceId() {
+    return workspaceId;
+  }
+
+  @JsonProperty("workspaceId")
+  public void setWorkspaceId(UUID workspaceId) {
+    this.workspaceId = workspaceId;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    WorkspaceGiveFeedback workspaceGiveFeedback = (WorkspaceGiveFeedback) o;
+    return Objects.equals(this.workspaceId, workspaceGiveFeedback.workspaceId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(workspaceId);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class WorkspaceGiveFeedback {\n");
+    sb.append("    workspaceId: ").append(toIndentedString(workspaceId)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

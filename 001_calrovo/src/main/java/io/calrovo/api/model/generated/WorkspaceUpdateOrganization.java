@@ -1,0 +1,105 @@
+package io.calrovo.api.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import jakarta.validation.constraints.NotNull;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * WorkspaceUpdateOrganization
+ */
+@JsonTypeName("WorkspaceUpdateOrganization")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class WorkspaceUpdateOrganization {
+
+  private UUID workspaceId;
+
+  private UUID organizationId;
+
+  public WorkspaceUpdateOrganization workspaceId(UUID workspaceId) {
+    this.workspaceId = workspaceId;
+    return this;
+  }
+
+  /**
+   * Get workspaceId
+   * @return workspaceId
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("workspaceId")
+  @NotNull
+  public UUID getWorkspaceId() {
+    return workspaceId;
+  }
+
+  @JsonProperty("workspaceId")
+  public void setWorkspaceId(UUID workspaceId) {
+    this.workspaceId = workspaceId;
+  }
+
+  public WorkspaceUpdateOrganization organizationId(UUID organizationId) {
+    this.organizationId = organizationId;
+    return this;
+  }
+
+  /**
+   * Get organizationId
+   * @return organizationId
+   */
+  @ApiModelProperty(required = true, value = "")
+  @JsonProperty("organizationId")
+  @NotNull
+  public UUID getOrganizationId() {
+    return organizationId;
+  }
+
+  @JsonProperty("organizationId")
+  public void setOrganizationId(UUID organizationId) {
+    this.organizationId = organizationId;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    WorkspaceUpdateOrganization workspaceUpdateOrganization = (WorkspaceUpdateOrganization) o;
+    return Objects.equals(this.workspaceId, workspaceUpdateOrganization.workspaceId) &&
+        Objects.equals(this.organizationId, workspaceUpdateOrganization.organizationId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(workspaceId, organizationId);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class WorkspaceUpdateOrganization {\n");
+    sb.append("    workspaceId: ").append(toIndentedString(workspaceId)).append("\n");
+    sb.append("    organizationId: ").append(toIndentedString(organizationId)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}
