@@ -1,5 +1,9 @@
 package io.calrovo.api.server.forwardingClient;
 
+import io.calrovo.api.server.generated.models.ConnectionIdRequestBody;
+import io.calrovo.api.server.generated.models.JobListForWorkspacesRequestBody;
+import io.calrovo.api.server.generated.models.JobListRequestBody;
+import io.calrovo.api.server.generated.models.JobReadList;
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody;
 import io.calrovo.api.server.generated.models.OAuthConsentRead;
@@ -13,6 +17,8 @@ import io.calrovo.api.server.generated.models.SourceReadList;
 import io.calrovo.api.server.generated.models.SourceUpdate;
 import io.calrovo.api.server.generated.models.WorkspaceIdRequestBody;
 import io.calrovo.api.server.generated.models.WorkspaceReadList;
+import io.calrovo.publicApi.server.generated.models.JobIdRequestBody;
+import io.calrovo.publicApi.server.generated.models.JobInfoRead;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -80,6 +86,25 @@ final class $ConfigApiClient$Intercepted$Definition$Exec extends AbstractExecuta
     // 8
     new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/list_by_user_id"), "listWorkspacesByUser",
         response(WorkspaceReadList.class), new Argument[]{body(ListWorkspacesByUserRequestBody.class, "listWorkspacesByUserRequestBody")}, true, false),
+    // Jobs
+    // 60
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/sync"), "syncConnection",
+        response(JobInfoRead.class), new Argument[]{body(ConnectionIdRequestBody.class, "connectionIdRequestBody")}, true, false),
+    // 61
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/reset"), "resetConnection",
+        response(JobInfoRead.class), new Argument[]{body(ConnectionIdRequestBody.class, "connectionIdRequestBody")}, true, false),
+    // 62
+    new MethodReference(ConfigApiClient.class, post("/api/v1/jobs/cancel"), "cancelJob",
+        response(JobInfoRead.class), new Argument[]{body(JobIdRequestBody.class, "jobIdRequestBody")}, true, false),
+    // 63
+    new MethodReference(ConfigApiClient.class, post("/api/v1/jobs/get"), "getJobInfo",
+        response(JobInfoRead.class), new Argument[]{body(JobIdRequestBody.class, "jobIdRequestBody")}, true, false),
+    // 64
+    new MethodReference(ConfigApiClient.class, post("/api/v1/jobs/list"), "getJobList",
+        response(JobReadList.class), new Argument[]{body(JobListRequestBody.class, "jobListRequestBody")}, true, false),
+    // 65
+    new MethodReference(ConfigApiClient.class, post("/api/v1/jobs/list_for_workspaces"), "getJobListForWorkspaces",
+        response(JobReadList.class), new Argument[]{body(JobListForWorkspacesRequestBody.class, "jobListForWorkspacesRequestBody")}, true, false),
   };
 
   /** The metadata of a method {@code @Post(uri)} consuming and producing JSON, under its class's. */

@@ -1,5 +1,9 @@
 package io.calrovo.api.server.forwardingClient;
 
+import io.calrovo.api.server.generated.models.ConnectionIdRequestBody;
+import io.calrovo.api.server.generated.models.JobListForWorkspacesRequestBody;
+import io.calrovo.api.server.generated.models.JobListRequestBody;
+import io.calrovo.api.server.generated.models.JobReadList;
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody;
 import io.calrovo.api.server.generated.models.OAuthConsentRead;
@@ -13,6 +17,8 @@ import io.calrovo.api.server.generated.models.SourceReadList;
 import io.calrovo.api.server.generated.models.SourceUpdate;
 import io.calrovo.api.server.generated.models.WorkspaceIdRequestBody;
 import io.calrovo.api.server.generated.models.WorkspaceReadList;
+import io.calrovo.publicApi.server.generated.models.JobIdRequestBody;
+import io.calrovo.publicApi.server.generated.models.JobInfoRead;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.aop.Introduced;
@@ -102,5 +108,37 @@ public class ConfigApiClient$Intercepted implements ConfigApiClient, Introduced 
   @Override
   public HttpResponse<WorkspaceReadList> listWorkspacesByUser(ListWorkspacesByUserRequestBody listWorkspacesByUserRequestBody) {
     return (HttpResponse<WorkspaceReadList>) intercept(8, listWorkspacesByUserRequestBody);
+  }
+
+  // Jobs
+
+  @Override
+  public HttpResponse<JobInfoRead> syncConnection(ConnectionIdRequestBody connectionIdRequestBody) {
+    return (HttpResponse<JobInfoRead>) intercept(60, connectionIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<JobInfoRead> resetConnection(ConnectionIdRequestBody connectionIdRequestBody) {
+    return (HttpResponse<JobInfoRead>) intercept(61, connectionIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<JobInfoRead> cancelJob(JobIdRequestBody jobIdRequestBody) {
+    return (HttpResponse<JobInfoRead>) intercept(62, jobIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<JobInfoRead> getJobInfo(JobIdRequestBody jobIdRequestBody) {
+    return (HttpResponse<JobInfoRead>) intercept(63, jobIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<JobReadList> getJobList(JobListRequestBody jobListRequestBody) {
+    return (HttpResponse<JobReadList>) intercept(64, jobListRequestBody);
+  }
+
+  @Override
+  public HttpResponse<JobReadList> getJobListForWorkspaces(JobListForWorkspacesRequestBody jobListForWorkspacesRequestBody) {
+    return (HttpResponse<JobReadList>) intercept(65, jobListForWorkspacesRequestBody);
   }
 }

@@ -1,5 +1,9 @@
 package io.calrovo.api.server.forwardingClient
 
+import io.calrovo.api.server.generated.models.ConnectionIdRequestBody
+import io.calrovo.api.server.generated.models.JobListForWorkspacesRequestBody
+import io.calrovo.api.server.generated.models.JobListRequestBody
+import io.calrovo.api.server.generated.models.JobReadList
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody
 import io.calrovo.api.server.generated.models.OAuthConsentRead
@@ -13,6 +17,8 @@ import io.calrovo.api.server.generated.models.SourceReadList
 import io.calrovo.api.server.generated.models.SourceUpdate
 import io.calrovo.api.server.generated.models.WorkspaceIdRequestBody
 import io.calrovo.api.server.generated.models.WorkspaceReadList
+import io.calrovo.publicApi.server.generated.models.JobIdRequestBody
+import io.calrovo.publicApi.server.generated.models.JobInfoRead
 import io.micronaut.http.HttpResponse
 import io.micronaut.http.annotation.Body
 import io.micronaut.http.annotation.Header
@@ -92,4 +98,36 @@ interface ConfigApiClient {
   fun listWorkspacesByUser(
     @Body listWorkspacesByUserRequestBody: ListWorkspacesByUserRequestBody,
   ): HttpResponse<WorkspaceReadList>
+
+  // Jobs
+
+  @Post("/api/v1/connections/sync", processes = ["application/json"])
+  fun syncConnection(
+    @Body connectionIdRequestBody: ConnectionIdRequestBody,
+  ): HttpResponse<JobInfoRead>
+
+  @Post("/api/v1/connections/reset", processes = ["application/json"])
+  fun resetConnection(
+    @Body connectionIdRequestBody: ConnectionIdRequestBody,
+  ): HttpResponse<JobInfoRead>
+
+  @Post("/api/v1/jobs/cancel", processes = ["application/json"])
+  fun cancelJob(
+    @Body jobIdRequestBody: JobIdRequestBody,
+  ): HttpResponse<JobInfoRead>
+
+  @Post("/api/v1/jobs/get", processes = ["application/json"])
+  fun getJobInfo(
+    @Body jobIdRequestBody: JobIdRequestBody,
+  ): HttpResponse<JobInfoRead>
+
+  @Post("/api/v1/jobs/list", processes = ["application/json"])
+  fun getJobList(
+    @Body jobListRequestBody: JobListRequestBody,
+  ): HttpResponse<JobReadList>
+
+  @Post("/api/v1/jobs/list_for_workspaces", processes = ["application/json"])
+  fun getJobListForWorkspaces(
+    @Body jobListForWorkspacesRequestBody: JobListForWorkspacesRequestBody,
+  ): HttpResponse<JobReadList>
 }
