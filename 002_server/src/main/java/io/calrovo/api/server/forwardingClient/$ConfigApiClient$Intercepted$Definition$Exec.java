@@ -1,11 +1,19 @@
 package io.calrovo.api.server.forwardingClient;
 
+import io.calrovo.api.server.generated.models.ConnectionCreate;
+import io.calrovo.api.server.generated.models.ConnectionIdRequestBody;
+import io.calrovo.api.server.generated.models.ConnectionRead;
+import io.calrovo.api.server.generated.models.ConnectionReadList;
+import io.calrovo.api.server.generated.models.ConnectionUpdate;
+import io.calrovo.api.server.generated.models.ListConnectionsForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody;
 import io.calrovo.api.server.generated.models.OAuthConsentRead;
 import io.calrovo.api.server.generated.models.PartialSourceUpdate;
 import io.calrovo.api.server.generated.models.SourceCreate;
 import io.calrovo.api.server.generated.models.SourceDefinitionReadList;
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRead;
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRequestBody;
 import io.calrovo.api.server.generated.models.SourceIdRequestBody;
 import io.calrovo.api.server.generated.models.SourceOauthConsentRequest;
 import io.calrovo.api.server.generated.models.SourceRead;
@@ -80,6 +88,26 @@ final class $ConfigApiClient$Intercepted$Definition$Exec extends AbstractExecuta
     // 8
     new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/list_by_user_id"), "listWorkspacesByUser",
         response(WorkspaceReadList.class), new Argument[]{body(ListWorkspacesByUserRequestBody.class, "listWorkspacesByUserRequestBody")}, true, false),
+    // Connections
+    // 30
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/create"), "createConnection",
+        response(ConnectionRead.class), new Argument[]{body(ConnectionCreate.class, "connectionCreate")}, true, false),
+    // 31
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/delete"), "deleteConnection",
+        response(String.class), new Argument[]{body(ConnectionIdRequestBody.class, "connectionIdRequestBody")}, true, false),
+    // 32
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/get"), "getConnection",
+        response(ConnectionRead.class), new Argument[]{body(ConnectionIdRequestBody.class, "connectionIdRequestBody")}, true, false),
+    // 33
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/list_paginated"), "listConnectionsForWorkspacesPaginated",
+        response(ConnectionReadList.class), new Argument[]{body(ListConnectionsForWorkspacesRequestBody.class, "listConnectionsForWorkspacesRequestBody")}, true, false),
+    // 34
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/update"), "updateConnection",
+        response(ConnectionRead.class), new Argument[]{body(ConnectionUpdate.class, "connectionUpdate")}, true, false),
+    // Discover
+    // 35
+    new MethodReference(ConfigApiClient.class, post("/api/v1/sources/discover_schema"), "discoverSchemaForSource",
+        response(SourceDiscoverSchemaRead.class), new Argument[]{body(SourceDiscoverSchemaRequestBody.class, "sourceDiscoverSchemaRequestBody")}, true, false),
   };
 
   /** The metadata of a method {@code @Post(uri)} consuming and producing JSON, under its class's. */

@@ -1,11 +1,19 @@
 package io.calrovo.api.server.forwardingClient;
 
+import io.calrovo.api.server.generated.models.ConnectionCreate;
+import io.calrovo.api.server.generated.models.ConnectionIdRequestBody;
+import io.calrovo.api.server.generated.models.ConnectionRead;
+import io.calrovo.api.server.generated.models.ConnectionReadList;
+import io.calrovo.api.server.generated.models.ConnectionUpdate;
+import io.calrovo.api.server.generated.models.ListConnectionsForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody;
 import io.calrovo.api.server.generated.models.OAuthConsentRead;
 import io.calrovo.api.server.generated.models.PartialSourceUpdate;
 import io.calrovo.api.server.generated.models.SourceCreate;
 import io.calrovo.api.server.generated.models.SourceDefinitionReadList;
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRead;
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRequestBody;
 import io.calrovo.api.server.generated.models.SourceIdRequestBody;
 import io.calrovo.api.server.generated.models.SourceOauthConsentRequest;
 import io.calrovo.api.server.generated.models.SourceRead;
@@ -102,5 +110,39 @@ public class ConfigApiClient$Intercepted implements ConfigApiClient, Introduced 
   @Override
   public HttpResponse<WorkspaceReadList> listWorkspacesByUser(ListWorkspacesByUserRequestBody listWorkspacesByUserRequestBody) {
     return (HttpResponse<WorkspaceReadList>) intercept(8, listWorkspacesByUserRequestBody);
+  }
+
+  // Connections
+
+  @Override
+  public HttpResponse<ConnectionRead> createConnection(ConnectionCreate connectionCreate) {
+    return (HttpResponse<ConnectionRead>) intercept(30, connectionCreate);
+  }
+
+  @Override
+  public HttpResponse<String> deleteConnection(ConnectionIdRequestBody connectionIdRequestBody) {
+    return (HttpResponse<String>) intercept(31, connectionIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<ConnectionRead> getConnection(ConnectionIdRequestBody connectionIdRequestBody) {
+    return (HttpResponse<ConnectionRead>) intercept(32, connectionIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<ConnectionReadList> listConnectionsForWorkspacesPaginated(ListConnectionsForWorkspacesRequestBody listConnectionsForWorkspacesRequestBody) {
+    return (HttpResponse<ConnectionReadList>) intercept(33, listConnectionsForWorkspacesRequestBody);
+  }
+
+  @Override
+  public HttpResponse<ConnectionRead> updateConnection(ConnectionUpdate connectionUpdate) {
+    return (HttpResponse<ConnectionRead>) intercept(34, connectionUpdate);
+  }
+
+  // Discover
+
+  @Override
+  public HttpResponse<SourceDiscoverSchemaRead> discoverSchemaForSource(SourceDiscoverSchemaRequestBody sourceDiscoverSchemaRequestBody) {
+    return (HttpResponse<SourceDiscoverSchemaRead>) intercept(35, sourceDiscoverSchemaRequestBody);
   }
 }

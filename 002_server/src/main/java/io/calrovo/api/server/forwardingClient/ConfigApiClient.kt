@@ -1,11 +1,19 @@
 package io.calrovo.api.server.forwardingClient
 
+import io.calrovo.api.server.generated.models.ConnectionCreate
+import io.calrovo.api.server.generated.models.ConnectionIdRequestBody
+import io.calrovo.api.server.generated.models.ConnectionRead
+import io.calrovo.api.server.generated.models.ConnectionReadList
+import io.calrovo.api.server.generated.models.ConnectionUpdate
+import io.calrovo.api.server.generated.models.ListConnectionsForWorkspacesRequestBody
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody
 import io.calrovo.api.server.generated.models.OAuthConsentRead
 import io.calrovo.api.server.generated.models.PartialSourceUpdate
 import io.calrovo.api.server.generated.models.SourceCreate
 import io.calrovo.api.server.generated.models.SourceDefinitionReadList
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRead
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRequestBody
 import io.calrovo.api.server.generated.models.SourceIdRequestBody
 import io.calrovo.api.server.generated.models.SourceOauthConsentRequest
 import io.calrovo.api.server.generated.models.SourceRead
@@ -92,4 +100,38 @@ interface ConfigApiClient {
   fun listWorkspacesByUser(
     @Body listWorkspacesByUserRequestBody: ListWorkspacesByUserRequestBody,
   ): HttpResponse<WorkspaceReadList>
+
+  // Connections
+
+  @Post("/api/v1/connections/create", processes = ["application/json"])
+  fun createConnection(
+    @Body connectionCreate: ConnectionCreate,
+  ): HttpResponse<ConnectionRead>
+
+  @Post("/api/v1/connections/delete", processes = ["application/json"])
+  fun deleteConnection(
+    @Body connectionIdRequestBody: ConnectionIdRequestBody,
+  ): HttpResponse<String>
+
+  @Post("/api/v1/connections/get", processes = ["application/json"])
+  fun getConnection(
+    @Body connectionIdRequestBody: ConnectionIdRequestBody,
+  ): HttpResponse<ConnectionRead>
+
+  @Post("/api/v1/connections/list_paginated", processes = ["application/json"])
+  fun listConnectionsForWorkspacesPaginated(
+    @Body listConnectionsForWorkspacesRequestBody: ListConnectionsForWorkspacesRequestBody,
+  ): HttpResponse<ConnectionReadList>
+
+  @Post("/api/v1/connections/update", processes = ["application/json"])
+  fun updateConnection(
+    @Body connectionUpdate: ConnectionUpdate,
+  ): HttpResponse<ConnectionRead>
+
+  // Discover
+
+  @Post("/api/v1/sources/discover_schema", processes = ["application/json"])
+  fun discoverSchemaForSource(
+    @Body sourceDiscoverSchemaRequestBody: SourceDiscoverSchemaRequestBody,
+  ): HttpResponse<SourceDiscoverSchemaRead>
 }

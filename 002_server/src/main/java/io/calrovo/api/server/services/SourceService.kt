@@ -1,5 +1,6 @@
 package io.calrovo.api.server.services
 
+import io.calrovo.api.server.generated.models.CalrovoCatalog
 import io.calrovo.calrovo_api.model.generated.InitiateOauthRequest
 import io.calrovo.calrovo_api.model.generated.RedirectUrlResponse
 import io.calrovo.calrovo_api.model.generated.SourceCreateRequest
@@ -46,4 +47,10 @@ interface SourceService {
 
   /** The identity provider's consent address where the user grants the source access. */
   fun getSourceConsentUrl(initiateOauthRequest: InitiateOauthRequest): RedirectUrlResponse
+
+  /** The catalog of streams the source's connector discovers (disableCache: discovered anew). */
+  fun getSourceSchema(
+    sourceId: UUID,
+    disableCache: Boolean,
+  ): CalrovoCatalog
 }

@@ -1,10 +1,12 @@
 package io.calrovo.api.server.services
 
 import io.calrovo.api.server.forwardingClient.ConfigApiClient
+import io.calrovo.api.server.generated.models.CalrovoCatalog
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody
 import io.calrovo.api.server.generated.models.Pagination
 import io.calrovo.api.server.generated.models.PartialSourceUpdate
 import io.calrovo.api.server.generated.models.SourceCreate
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRequestBody
 import io.calrovo.api.server.generated.models.SourceIdRequestBody
 import io.calrovo.api.server.generated.models.SourceOauthConsentRequest
 import io.calrovo.api.server.generated.models.SourceRead
@@ -115,6 +117,15 @@ open class SourceServiceImpl(
       )
     val consent = bodyOf("source definition", sourceType) { configApiClient.getSourceConsentUrl(request) }
     return RedirectUrlResponse().redirectUrl(consent.consentUrl)
+  }
+
+  override fun getSourceSchema(
+    sourceId: UUID,
+    disableCache: Boolean,
+  ): CalrovoCatalog {
+    val request = SourceDiscoverSchemaRequestBody(sourceId = sourceId, disableCache = disableCache)
+    return bodyOf(SOURCE, sourceId) { configApiClient.discoverSchemaForSource(request) }.catalog
+      ?: throw badRequest("The connector of source $sourceId discovered no catalog")
   }
 
   private fun toSourceResponse(sourceRead: SourceRead): SourceResponse =
