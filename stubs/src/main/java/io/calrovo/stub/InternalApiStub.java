@@ -72,6 +72,7 @@ public final class InternalApiStub {
     SourceDefinitions sourceDefinitions = new SourceDefinitions(data, this::route);
     new SourceOauths(data, sourceDefinitions, this::route);
     new Sources(sourceDefinitions, this::route);
+    new Destinations(new DestinationDefinitions(data, this::route), this::route);
 
     server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
     server.setExecutor(Executors.newFixedThreadPool(4));

@@ -1,5 +1,12 @@
 package io.calrovo.api.server.forwardingClient;
 
+import io.calrovo.api.server.generated.models.DestinationCreate;
+import io.calrovo.api.server.generated.models.DestinationDefinitionReadList;
+import io.calrovo.api.server.generated.models.DestinationIdRequestBody;
+import io.calrovo.api.server.generated.models.DestinationRead;
+import io.calrovo.api.server.generated.models.DestinationReadList;
+import io.calrovo.api.server.generated.models.DestinationUpdate;
+import io.calrovo.api.server.generated.models.PartialDestinationUpdate;
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody;
 import io.calrovo.api.server.generated.models.OAuthConsentRead;
@@ -80,6 +87,28 @@ final class $ConfigApiClient$Intercepted$Definition$Exec extends AbstractExecuta
     // 8
     new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/list_by_user_id"), "listWorkspacesByUser",
         response(WorkspaceReadList.class), new Argument[]{body(ListWorkspacesByUserRequestBody.class, "listWorkspacesByUserRequestBody")}, true, false),
+    // Destinations
+    // 9
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/create"), "createDestination",
+        response(DestinationRead.class), new Argument[]{body(DestinationCreate.class, "destinationCreate")}, true, false),
+    // 10
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/delete"), "deleteDestination",
+        response(String.class), new Argument[]{body(DestinationIdRequestBody.class, "destinationIdRequestBody")}, true, false),
+    // 11
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/get"), "getDestination",
+        response(DestinationRead.class), new Argument[]{body(DestinationIdRequestBody.class, "destinationIdRequestBody")}, true, false),
+    // 12
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/list_paginated"), "listDestinationsForWorkspacesPaginated",
+        response(DestinationReadList.class), new Argument[]{body(ListResourcesForWorkspacesRequestBody.class, "listResourcesForWorkspacesRequestBody")}, true, false),
+    // 13
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/partial_update"), "partialUpdateDestination",
+        response(DestinationRead.class), new Argument[]{body(PartialDestinationUpdate.class, "partialDestinationUpdate")}, true, false),
+    // 14
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/update"), "updateDestination",
+        response(DestinationRead.class), new Argument[]{body(DestinationUpdate.class, "destinationUpdate")}, true, false),
+    // 15
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destination_definitions/list_for_workspace"), "listDestinationDefinitionsForWorkspace",
+        response(DestinationDefinitionReadList.class), new Argument[]{body(WorkspaceIdRequestBody.class, "workspaceIdRequestBody")}, true, false),
   };
 
   /** The metadata of a method {@code @Post(uri)} consuming and producing JSON, under its class's. */

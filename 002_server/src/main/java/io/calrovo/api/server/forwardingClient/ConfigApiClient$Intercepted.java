@@ -1,5 +1,12 @@
 package io.calrovo.api.server.forwardingClient;
 
+import io.calrovo.api.server.generated.models.DestinationCreate;
+import io.calrovo.api.server.generated.models.DestinationDefinitionReadList;
+import io.calrovo.api.server.generated.models.DestinationIdRequestBody;
+import io.calrovo.api.server.generated.models.DestinationRead;
+import io.calrovo.api.server.generated.models.DestinationReadList;
+import io.calrovo.api.server.generated.models.DestinationUpdate;
+import io.calrovo.api.server.generated.models.PartialDestinationUpdate;
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody;
 import io.calrovo.api.server.generated.models.OAuthConsentRead;
@@ -102,5 +109,42 @@ public class ConfigApiClient$Intercepted implements ConfigApiClient, Introduced 
   @Override
   public HttpResponse<WorkspaceReadList> listWorkspacesByUser(ListWorkspacesByUserRequestBody listWorkspacesByUserRequestBody) {
     return (HttpResponse<WorkspaceReadList>) intercept(8, listWorkspacesByUserRequestBody);
+  }
+
+  // Destinations
+
+  @Override
+  public HttpResponse<DestinationRead> createDestination(DestinationCreate destinationCreate) {
+    return (HttpResponse<DestinationRead>) intercept(9, destinationCreate);
+  }
+
+  @Override
+  public HttpResponse<String> deleteDestination(DestinationIdRequestBody destinationIdRequestBody) {
+    return (HttpResponse<String>) intercept(10, destinationIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<DestinationRead> getDestination(DestinationIdRequestBody destinationIdRequestBody) {
+    return (HttpResponse<DestinationRead>) intercept(11, destinationIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<DestinationReadList> listDestinationsForWorkspacesPaginated(ListResourcesForWorkspacesRequestBody listResourcesForWorkspacesRequestBody) {
+    return (HttpResponse<DestinationReadList>) intercept(12, listResourcesForWorkspacesRequestBody);
+  }
+
+  @Override
+  public HttpResponse<DestinationRead> partialUpdateDestination(PartialDestinationUpdate partialDestinationUpdate) {
+    return (HttpResponse<DestinationRead>) intercept(13, partialDestinationUpdate);
+  }
+
+  @Override
+  public HttpResponse<DestinationRead> updateDestination(DestinationUpdate destinationUpdate) {
+    return (HttpResponse<DestinationRead>) intercept(14, destinationUpdate);
+  }
+
+  @Override
+  public HttpResponse<DestinationDefinitionReadList> listDestinationDefinitionsForWorkspace(WorkspaceIdRequestBody workspaceIdRequestBody) {
+    return (HttpResponse<DestinationDefinitionReadList>) intercept(15, workspaceIdRequestBody);
   }
 }

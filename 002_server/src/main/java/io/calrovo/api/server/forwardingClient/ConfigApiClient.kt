@@ -1,5 +1,12 @@
 package io.calrovo.api.server.forwardingClient
 
+import io.calrovo.api.server.generated.models.DestinationCreate
+import io.calrovo.api.server.generated.models.DestinationDefinitionReadList
+import io.calrovo.api.server.generated.models.DestinationIdRequestBody
+import io.calrovo.api.server.generated.models.DestinationRead
+import io.calrovo.api.server.generated.models.DestinationReadList
+import io.calrovo.api.server.generated.models.DestinationUpdate
+import io.calrovo.api.server.generated.models.PartialDestinationUpdate
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody
 import io.calrovo.api.server.generated.models.OAuthConsentRead
@@ -92,4 +99,41 @@ interface ConfigApiClient {
   fun listWorkspacesByUser(
     @Body listWorkspacesByUserRequestBody: ListWorkspacesByUserRequestBody,
   ): HttpResponse<WorkspaceReadList>
+
+  // Destinations
+
+  @Post("/api/v1/destinations/create", processes = ["application/json"])
+  fun createDestination(
+    @Body destinationCreate: DestinationCreate,
+  ): HttpResponse<DestinationRead>
+
+  @Post("/api/v1/destinations/delete", processes = ["application/json"])
+  fun deleteDestination(
+    @Body destinationIdRequestBody: DestinationIdRequestBody,
+  ): HttpResponse<String>
+
+  @Post("/api/v1/destinations/get", processes = ["application/json"])
+  fun getDestination(
+    @Body destinationIdRequestBody: DestinationIdRequestBody,
+  ): HttpResponse<DestinationRead>
+
+  @Post("/api/v1/destinations/list_paginated", processes = ["application/json"])
+  fun listDestinationsForWorkspacesPaginated(
+    @Body listResourcesForWorkspacesRequestBody: ListResourcesForWorkspacesRequestBody,
+  ): HttpResponse<DestinationReadList>
+
+  @Post("/api/v1/destinations/partial_update", processes = ["application/json"])
+  fun partialUpdateDestination(
+    @Body partialDestinationUpdate: PartialDestinationUpdate,
+  ): HttpResponse<DestinationRead>
+
+  @Post("/api/v1/destinations/update", processes = ["application/json"])
+  fun updateDestination(
+    @Body destinationUpdate: DestinationUpdate,
+  ): HttpResponse<DestinationRead>
+
+  @Post("/api/v1/destination_definitions/list_for_workspace", processes = ["application/json"])
+  fun listDestinationDefinitionsForWorkspace(
+    @Body workspaceIdRequestBody: WorkspaceIdRequestBody,
+  ): HttpResponse<DestinationDefinitionReadList>
 }
