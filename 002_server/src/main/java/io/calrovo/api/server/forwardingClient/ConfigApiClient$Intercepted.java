@@ -5,7 +5,14 @@ import io.calrovo.api.server.generated.models.ConnectionIdRequestBody;
 import io.calrovo.api.server.generated.models.ConnectionRead;
 import io.calrovo.api.server.generated.models.ConnectionReadList;
 import io.calrovo.api.server.generated.models.ConnectionUpdate;
+import io.calrovo.api.server.generated.models.DestinationCreate;
+import io.calrovo.api.server.generated.models.DestinationDefinitionReadList;
+import io.calrovo.api.server.generated.models.DestinationIdRequestBody;
+import io.calrovo.api.server.generated.models.DestinationRead;
+import io.calrovo.api.server.generated.models.DestinationReadList;
+import io.calrovo.api.server.generated.models.DestinationUpdate;
 import io.calrovo.api.server.generated.models.ListConnectionsForWorkspacesRequestBody;
+import io.calrovo.api.server.generated.models.PartialDestinationUpdate;
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody;
 import io.calrovo.api.server.generated.models.OAuthConsentRead;
@@ -112,37 +119,74 @@ public class ConfigApiClient$Intercepted implements ConfigApiClient, Introduced 
     return (HttpResponse<WorkspaceReadList>) intercept(8, listWorkspacesByUserRequestBody);
   }
 
+  // Destinations
+
+  @Override
+  public HttpResponse<DestinationRead> createDestination(DestinationCreate destinationCreate) {
+    return (HttpResponse<DestinationRead>) intercept(9, destinationCreate);
+  }
+
+  @Override
+  public HttpResponse<String> deleteDestination(DestinationIdRequestBody destinationIdRequestBody) {
+    return (HttpResponse<String>) intercept(10, destinationIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<DestinationRead> getDestination(DestinationIdRequestBody destinationIdRequestBody) {
+    return (HttpResponse<DestinationRead>) intercept(11, destinationIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<DestinationReadList> listDestinationsForWorkspacesPaginated(ListResourcesForWorkspacesRequestBody listResourcesForWorkspacesRequestBody) {
+    return (HttpResponse<DestinationReadList>) intercept(12, listResourcesForWorkspacesRequestBody);
+  }
+
+  @Override
+  public HttpResponse<DestinationRead> partialUpdateDestination(PartialDestinationUpdate partialDestinationUpdate) {
+    return (HttpResponse<DestinationRead>) intercept(13, partialDestinationUpdate);
+  }
+
+  @Override
+  public HttpResponse<DestinationRead> updateDestination(DestinationUpdate destinationUpdate) {
+    return (HttpResponse<DestinationRead>) intercept(14, destinationUpdate);
+  }
+
+  @Override
+  public HttpResponse<DestinationDefinitionReadList> listDestinationDefinitionsForWorkspace(WorkspaceIdRequestBody workspaceIdRequestBody) {
+    return (HttpResponse<DestinationDefinitionReadList>) intercept(15, workspaceIdRequestBody);
+  }
+
   // Connections
 
   @Override
   public HttpResponse<ConnectionRead> createConnection(ConnectionCreate connectionCreate) {
-    return (HttpResponse<ConnectionRead>) intercept(30, connectionCreate);
+    return (HttpResponse<ConnectionRead>) intercept(16, connectionCreate);
   }
 
   @Override
   public HttpResponse<String> deleteConnection(ConnectionIdRequestBody connectionIdRequestBody) {
-    return (HttpResponse<String>) intercept(31, connectionIdRequestBody);
+    return (HttpResponse<String>) intercept(17, connectionIdRequestBody);
   }
 
   @Override
   public HttpResponse<ConnectionRead> getConnection(ConnectionIdRequestBody connectionIdRequestBody) {
-    return (HttpResponse<ConnectionRead>) intercept(32, connectionIdRequestBody);
+    return (HttpResponse<ConnectionRead>) intercept(18, connectionIdRequestBody);
   }
 
   @Override
   public HttpResponse<ConnectionReadList> listConnectionsForWorkspacesPaginated(ListConnectionsForWorkspacesRequestBody listConnectionsForWorkspacesRequestBody) {
-    return (HttpResponse<ConnectionReadList>) intercept(33, listConnectionsForWorkspacesRequestBody);
+    return (HttpResponse<ConnectionReadList>) intercept(19, listConnectionsForWorkspacesRequestBody);
   }
 
   @Override
   public HttpResponse<ConnectionRead> updateConnection(ConnectionUpdate connectionUpdate) {
-    return (HttpResponse<ConnectionRead>) intercept(34, connectionUpdate);
+    return (HttpResponse<ConnectionRead>) intercept(20, connectionUpdate);
   }
 
   // Discover
 
   @Override
   public HttpResponse<SourceDiscoverSchemaRead> discoverSchemaForSource(SourceDiscoverSchemaRequestBody sourceDiscoverSchemaRequestBody) {
-    return (HttpResponse<SourceDiscoverSchemaRead>) intercept(35, sourceDiscoverSchemaRequestBody);
+    return (HttpResponse<SourceDiscoverSchemaRead>) intercept(21, sourceDiscoverSchemaRequestBody);
   }
 }
