@@ -1,15 +1,29 @@
 package io.calrovo.api.server.forwardingClient;
 
+import io.calrovo.api.server.generated.models.ConnectionCreate;
 import io.calrovo.api.server.generated.models.ConnectionIdRequestBody;
+import io.calrovo.api.server.generated.models.ConnectionRead;
+import io.calrovo.api.server.generated.models.ConnectionReadList;
+import io.calrovo.api.server.generated.models.ConnectionUpdate;
+import io.calrovo.api.server.generated.models.DestinationCreate;
+import io.calrovo.api.server.generated.models.DestinationDefinitionReadList;
+import io.calrovo.api.server.generated.models.DestinationIdRequestBody;
+import io.calrovo.api.server.generated.models.DestinationRead;
+import io.calrovo.api.server.generated.models.DestinationReadList;
+import io.calrovo.api.server.generated.models.DestinationUpdate;
 import io.calrovo.api.server.generated.models.JobListForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.JobListRequestBody;
 import io.calrovo.api.server.generated.models.JobReadList;
+import io.calrovo.api.server.generated.models.ListConnectionsForWorkspacesRequestBody;
+import io.calrovo.api.server.generated.models.PartialDestinationUpdate;
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody;
 import io.calrovo.api.server.generated.models.OAuthConsentRead;
 import io.calrovo.api.server.generated.models.PartialSourceUpdate;
 import io.calrovo.api.server.generated.models.SourceCreate;
 import io.calrovo.api.server.generated.models.SourceDefinitionReadList;
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRead;
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRequestBody;
 import io.calrovo.api.server.generated.models.SourceIdRequestBody;
 import io.calrovo.api.server.generated.models.SourceOauthConsentRequest;
 import io.calrovo.api.server.generated.models.SourceRead;
@@ -86,23 +100,65 @@ final class $ConfigApiClient$Intercepted$Definition$Exec extends AbstractExecuta
     // 8
     new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/list_by_user_id"), "listWorkspacesByUser",
         response(WorkspaceReadList.class), new Argument[]{body(ListWorkspacesByUserRequestBody.class, "listWorkspacesByUserRequestBody")}, true, false),
+    // Destinations
+    // 9
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/create"), "createDestination",
+        response(DestinationRead.class), new Argument[]{body(DestinationCreate.class, "destinationCreate")}, true, false),
+    // 10
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/delete"), "deleteDestination",
+        response(String.class), new Argument[]{body(DestinationIdRequestBody.class, "destinationIdRequestBody")}, true, false),
+    // 11
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/get"), "getDestination",
+        response(DestinationRead.class), new Argument[]{body(DestinationIdRequestBody.class, "destinationIdRequestBody")}, true, false),
+    // 12
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/list_paginated"), "listDestinationsForWorkspacesPaginated",
+        response(DestinationReadList.class), new Argument[]{body(ListResourcesForWorkspacesRequestBody.class, "listResourcesForWorkspacesRequestBody")}, true, false),
+    // 13
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/partial_update"), "partialUpdateDestination",
+        response(DestinationRead.class), new Argument[]{body(PartialDestinationUpdate.class, "partialDestinationUpdate")}, true, false),
+    // 14
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destinations/update"), "updateDestination",
+        response(DestinationRead.class), new Argument[]{body(DestinationUpdate.class, "destinationUpdate")}, true, false),
+    // 15
+    new MethodReference(ConfigApiClient.class, post("/api/v1/destination_definitions/list_for_workspace"), "listDestinationDefinitionsForWorkspace",
+        response(DestinationDefinitionReadList.class), new Argument[]{body(WorkspaceIdRequestBody.class, "workspaceIdRequestBody")}, true, false),
+    // Connections
+    // 16
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/create"), "createConnection",
+        response(ConnectionRead.class), new Argument[]{body(ConnectionCreate.class, "connectionCreate")}, true, false),
+    // 17
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/delete"), "deleteConnection",
+        response(String.class), new Argument[]{body(ConnectionIdRequestBody.class, "connectionIdRequestBody")}, true, false),
+    // 18
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/get"), "getConnection",
+        response(ConnectionRead.class), new Argument[]{body(ConnectionIdRequestBody.class, "connectionIdRequestBody")}, true, false),
+    // 19
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/list_paginated"), "listConnectionsForWorkspacesPaginated",
+        response(ConnectionReadList.class), new Argument[]{body(ListConnectionsForWorkspacesRequestBody.class, "listConnectionsForWorkspacesRequestBody")}, true, false),
+    // 20
+    new MethodReference(ConfigApiClient.class, post("/api/v1/connections/update"), "updateConnection",
+        response(ConnectionRead.class), new Argument[]{body(ConnectionUpdate.class, "connectionUpdate")}, true, false),
+    // Discover
+    // 21
+    new MethodReference(ConfigApiClient.class, post("/api/v1/sources/discover_schema"), "discoverSchemaForSource",
+        response(SourceDiscoverSchemaRead.class), new Argument[]{body(SourceDiscoverSchemaRequestBody.class, "sourceDiscoverSchemaRequestBody")}, true, false),
     // Jobs
-    // 60
+    // 22
     new MethodReference(ConfigApiClient.class, post("/api/v1/connections/sync"), "syncConnection",
         response(JobInfoRead.class), new Argument[]{body(ConnectionIdRequestBody.class, "connectionIdRequestBody")}, true, false),
-    // 61
+    // 23
     new MethodReference(ConfigApiClient.class, post("/api/v1/connections/reset"), "resetConnection",
         response(JobInfoRead.class), new Argument[]{body(ConnectionIdRequestBody.class, "connectionIdRequestBody")}, true, false),
-    // 62
+    // 24
     new MethodReference(ConfigApiClient.class, post("/api/v1/jobs/cancel"), "cancelJob",
         response(JobInfoRead.class), new Argument[]{body(JobIdRequestBody.class, "jobIdRequestBody")}, true, false),
-    // 63
+    // 25
     new MethodReference(ConfigApiClient.class, post("/api/v1/jobs/get"), "getJobInfo",
         response(JobInfoRead.class), new Argument[]{body(JobIdRequestBody.class, "jobIdRequestBody")}, true, false),
-    // 64
+    // 26
     new MethodReference(ConfigApiClient.class, post("/api/v1/jobs/list"), "getJobList",
         response(JobReadList.class), new Argument[]{body(JobListRequestBody.class, "jobListRequestBody")}, true, false),
-    // 65
+    // 27
     new MethodReference(ConfigApiClient.class, post("/api/v1/jobs/list_for_workspaces"), "getJobListForWorkspaces",
         response(JobReadList.class), new Argument[]{body(JobListForWorkspacesRequestBody.class, "jobListForWorkspacesRequestBody")}, true, false),
   };

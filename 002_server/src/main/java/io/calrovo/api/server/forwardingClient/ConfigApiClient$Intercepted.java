@@ -1,15 +1,29 @@
 package io.calrovo.api.server.forwardingClient;
 
+import io.calrovo.api.server.generated.models.ConnectionCreate;
 import io.calrovo.api.server.generated.models.ConnectionIdRequestBody;
+import io.calrovo.api.server.generated.models.ConnectionRead;
+import io.calrovo.api.server.generated.models.ConnectionReadList;
+import io.calrovo.api.server.generated.models.ConnectionUpdate;
+import io.calrovo.api.server.generated.models.DestinationCreate;
+import io.calrovo.api.server.generated.models.DestinationDefinitionReadList;
+import io.calrovo.api.server.generated.models.DestinationIdRequestBody;
+import io.calrovo.api.server.generated.models.DestinationRead;
+import io.calrovo.api.server.generated.models.DestinationReadList;
+import io.calrovo.api.server.generated.models.DestinationUpdate;
 import io.calrovo.api.server.generated.models.JobListForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.JobListRequestBody;
 import io.calrovo.api.server.generated.models.JobReadList;
+import io.calrovo.api.server.generated.models.ListConnectionsForWorkspacesRequestBody;
+import io.calrovo.api.server.generated.models.PartialDestinationUpdate;
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody;
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody;
 import io.calrovo.api.server.generated.models.OAuthConsentRead;
 import io.calrovo.api.server.generated.models.PartialSourceUpdate;
 import io.calrovo.api.server.generated.models.SourceCreate;
 import io.calrovo.api.server.generated.models.SourceDefinitionReadList;
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRead;
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRequestBody;
 import io.calrovo.api.server.generated.models.SourceIdRequestBody;
 import io.calrovo.api.server.generated.models.SourceOauthConsentRequest;
 import io.calrovo.api.server.generated.models.SourceRead;
@@ -110,35 +124,106 @@ public class ConfigApiClient$Intercepted implements ConfigApiClient, Introduced 
     return (HttpResponse<WorkspaceReadList>) intercept(8, listWorkspacesByUserRequestBody);
   }
 
+  // Destinations
+
+  @Override
+  public HttpResponse<DestinationRead> createDestination(DestinationCreate destinationCreate) {
+    return (HttpResponse<DestinationRead>) intercept(9, destinationCreate);
+  }
+
+  @Override
+  public HttpResponse<String> deleteDestination(DestinationIdRequestBody destinationIdRequestBody) {
+    return (HttpResponse<String>) intercept(10, destinationIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<DestinationRead> getDestination(DestinationIdRequestBody destinationIdRequestBody) {
+    return (HttpResponse<DestinationRead>) intercept(11, destinationIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<DestinationReadList> listDestinationsForWorkspacesPaginated(ListResourcesForWorkspacesRequestBody listResourcesForWorkspacesRequestBody) {
+    return (HttpResponse<DestinationReadList>) intercept(12, listResourcesForWorkspacesRequestBody);
+  }
+
+  @Override
+  public HttpResponse<DestinationRead> partialUpdateDestination(PartialDestinationUpdate partialDestinationUpdate) {
+    return (HttpResponse<DestinationRead>) intercept(13, partialDestinationUpdate);
+  }
+
+  @Override
+  public HttpResponse<DestinationRead> updateDestination(DestinationUpdate destinationUpdate) {
+    return (HttpResponse<DestinationRead>) intercept(14, destinationUpdate);
+  }
+
+  @Override
+  public HttpResponse<DestinationDefinitionReadList> listDestinationDefinitionsForWorkspace(WorkspaceIdRequestBody workspaceIdRequestBody) {
+    return (HttpResponse<DestinationDefinitionReadList>) intercept(15, workspaceIdRequestBody);
+  }
+
+  // Connections
+
+  @Override
+  public HttpResponse<ConnectionRead> createConnection(ConnectionCreate connectionCreate) {
+    return (HttpResponse<ConnectionRead>) intercept(16, connectionCreate);
+  }
+
+  @Override
+  public HttpResponse<String> deleteConnection(ConnectionIdRequestBody connectionIdRequestBody) {
+    return (HttpResponse<String>) intercept(17, connectionIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<ConnectionRead> getConnection(ConnectionIdRequestBody connectionIdRequestBody) {
+    return (HttpResponse<ConnectionRead>) intercept(18, connectionIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<ConnectionReadList> listConnectionsForWorkspacesPaginated(ListConnectionsForWorkspacesRequestBody listConnectionsForWorkspacesRequestBody) {
+    return (HttpResponse<ConnectionReadList>) intercept(19, listConnectionsForWorkspacesRequestBody);
+  }
+
+  @Override
+  public HttpResponse<ConnectionRead> updateConnection(ConnectionUpdate connectionUpdate) {
+    return (HttpResponse<ConnectionRead>) intercept(20, connectionUpdate);
+  }
+
+  // Discover
+
+  @Override
+  public HttpResponse<SourceDiscoverSchemaRead> discoverSchemaForSource(SourceDiscoverSchemaRequestBody sourceDiscoverSchemaRequestBody) {
+    return (HttpResponse<SourceDiscoverSchemaRead>) intercept(21, sourceDiscoverSchemaRequestBody);
+  }
+
   // Jobs
 
   @Override
   public HttpResponse<JobInfoRead> syncConnection(ConnectionIdRequestBody connectionIdRequestBody) {
-    return (HttpResponse<JobInfoRead>) intercept(60, connectionIdRequestBody);
+    return (HttpResponse<JobInfoRead>) intercept(22, connectionIdRequestBody);
   }
 
   @Override
   public HttpResponse<JobInfoRead> resetConnection(ConnectionIdRequestBody connectionIdRequestBody) {
-    return (HttpResponse<JobInfoRead>) intercept(61, connectionIdRequestBody);
+    return (HttpResponse<JobInfoRead>) intercept(23, connectionIdRequestBody);
   }
 
   @Override
   public HttpResponse<JobInfoRead> cancelJob(JobIdRequestBody jobIdRequestBody) {
-    return (HttpResponse<JobInfoRead>) intercept(62, jobIdRequestBody);
+    return (HttpResponse<JobInfoRead>) intercept(24, jobIdRequestBody);
   }
 
   @Override
   public HttpResponse<JobInfoRead> getJobInfo(JobIdRequestBody jobIdRequestBody) {
-    return (HttpResponse<JobInfoRead>) intercept(63, jobIdRequestBody);
+    return (HttpResponse<JobInfoRead>) intercept(25, jobIdRequestBody);
   }
 
   @Override
   public HttpResponse<JobReadList> getJobList(JobListRequestBody jobListRequestBody) {
-    return (HttpResponse<JobReadList>) intercept(64, jobListRequestBody);
+    return (HttpResponse<JobReadList>) intercept(26, jobListRequestBody);
   }
 
   @Override
   public HttpResponse<JobReadList> getJobListForWorkspaces(JobListForWorkspacesRequestBody jobListForWorkspacesRequestBody) {
-    return (HttpResponse<JobReadList>) intercept(65, jobListForWorkspacesRequestBody);
+    return (HttpResponse<JobReadList>) intercept(27, jobListForWorkspacesRequestBody);
   }
 }

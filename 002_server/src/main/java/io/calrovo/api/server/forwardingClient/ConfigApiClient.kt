@@ -1,15 +1,29 @@
 package io.calrovo.api.server.forwardingClient
 
+import io.calrovo.api.server.generated.models.ConnectionCreate
 import io.calrovo.api.server.generated.models.ConnectionIdRequestBody
+import io.calrovo.api.server.generated.models.ConnectionRead
+import io.calrovo.api.server.generated.models.ConnectionReadList
+import io.calrovo.api.server.generated.models.ConnectionUpdate
+import io.calrovo.api.server.generated.models.DestinationCreate
+import io.calrovo.api.server.generated.models.DestinationDefinitionReadList
+import io.calrovo.api.server.generated.models.DestinationIdRequestBody
+import io.calrovo.api.server.generated.models.DestinationRead
+import io.calrovo.api.server.generated.models.DestinationReadList
+import io.calrovo.api.server.generated.models.DestinationUpdate
 import io.calrovo.api.server.generated.models.JobListForWorkspacesRequestBody
 import io.calrovo.api.server.generated.models.JobListRequestBody
 import io.calrovo.api.server.generated.models.JobReadList
+import io.calrovo.api.server.generated.models.ListConnectionsForWorkspacesRequestBody
+import io.calrovo.api.server.generated.models.PartialDestinationUpdate
 import io.calrovo.api.server.generated.models.ListResourcesForWorkspacesRequestBody
 import io.calrovo.api.server.generated.models.ListWorkspacesByUserRequestBody
 import io.calrovo.api.server.generated.models.OAuthConsentRead
 import io.calrovo.api.server.generated.models.PartialSourceUpdate
 import io.calrovo.api.server.generated.models.SourceCreate
 import io.calrovo.api.server.generated.models.SourceDefinitionReadList
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRead
+import io.calrovo.api.server.generated.models.SourceDiscoverSchemaRequestBody
 import io.calrovo.api.server.generated.models.SourceIdRequestBody
 import io.calrovo.api.server.generated.models.SourceOauthConsentRequest
 import io.calrovo.api.server.generated.models.SourceRead
@@ -98,6 +112,77 @@ interface ConfigApiClient {
   fun listWorkspacesByUser(
     @Body listWorkspacesByUserRequestBody: ListWorkspacesByUserRequestBody,
   ): HttpResponse<WorkspaceReadList>
+
+  // Destinations
+
+  @Post("/api/v1/destinations/create", processes = ["application/json"])
+  fun createDestination(
+    @Body destinationCreate: DestinationCreate,
+  ): HttpResponse<DestinationRead>
+
+  @Post("/api/v1/destinations/delete", processes = ["application/json"])
+  fun deleteDestination(
+    @Body destinationIdRequestBody: DestinationIdRequestBody,
+  ): HttpResponse<String>
+
+  @Post("/api/v1/destinations/get", processes = ["application/json"])
+  fun getDestination(
+    @Body destinationIdRequestBody: DestinationIdRequestBody,
+  ): HttpResponse<DestinationRead>
+
+  @Post("/api/v1/destinations/list_paginated", processes = ["application/json"])
+  fun listDestinationsForWorkspacesPaginated(
+    @Body listResourcesForWorkspacesRequestBody: ListResourcesForWorkspacesRequestBody,
+  ): HttpResponse<DestinationReadList>
+
+  @Post("/api/v1/destinations/partial_update", processes = ["application/json"])
+  fun partialUpdateDestination(
+    @Body partialDestinationUpdate: PartialDestinationUpdate,
+  ): HttpResponse<DestinationRead>
+
+  @Post("/api/v1/destinations/update", processes = ["application/json"])
+  fun updateDestination(
+    @Body destinationUpdate: DestinationUpdate,
+  ): HttpResponse<DestinationRead>
+
+  @Post("/api/v1/destination_definitions/list_for_workspace", processes = ["application/json"])
+  fun listDestinationDefinitionsForWorkspace(
+    @Body workspaceIdRequestBody: WorkspaceIdRequestBody,
+  ): HttpResponse<DestinationDefinitionReadList>
+
+  // Connections
+
+  @Post("/api/v1/connections/create", processes = ["application/json"])
+  fun createConnection(
+    @Body connectionCreate: ConnectionCreate,
+  ): HttpResponse<ConnectionRead>
+
+  @Post("/api/v1/connections/delete", processes = ["application/json"])
+  fun deleteConnection(
+    @Body connectionIdRequestBody: ConnectionIdRequestBody,
+  ): HttpResponse<String>
+
+  @Post("/api/v1/connections/get", processes = ["application/json"])
+  fun getConnection(
+    @Body connectionIdRequestBody: ConnectionIdRequestBody,
+  ): HttpResponse<ConnectionRead>
+
+  @Post("/api/v1/connections/list_paginated", processes = ["application/json"])
+  fun listConnectionsForWorkspacesPaginated(
+    @Body listConnectionsForWorkspacesRequestBody: ListConnectionsForWorkspacesRequestBody,
+  ): HttpResponse<ConnectionReadList>
+
+  @Post("/api/v1/connections/update", processes = ["application/json"])
+  fun updateConnection(
+    @Body connectionUpdate: ConnectionUpdate,
+  ): HttpResponse<ConnectionRead>
+
+  // Discover
+
+  @Post("/api/v1/sources/discover_schema", processes = ["application/json"])
+  fun discoverSchemaForSource(
+    @Body sourceDiscoverSchemaRequestBody: SourceDiscoverSchemaRequestBody,
+  ): HttpResponse<SourceDiscoverSchemaRead>
 
   // Jobs
 
