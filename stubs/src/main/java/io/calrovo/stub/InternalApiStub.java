@@ -73,6 +73,7 @@ public final class InternalApiStub {
     new SourceOauths(data, sourceDefinitions, this::route);
     new Sources(sourceDefinitions, this::route);
     new Destinations(new DestinationDefinitions(data, this::route), this::route);
+    new Jobs(routes::get, this::route);
 
     server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
     server.setExecutor(Executors.newFixedThreadPool(4));

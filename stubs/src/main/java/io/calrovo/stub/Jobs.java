@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 /**
@@ -26,11 +27,11 @@ final class Jobs {
   private final AtomicLong lastId = new AtomicLong();
   /** The workspace of each job's connection, by job id. */
   private final Map<Long, String> workspaces = new ConcurrentHashMap<>();
-  private final InternalApiStub.Handler connections;
+  /** The stand-in's endpoints by path: a job's connection is read through /api/v1/connections/get. */
+  private final Function<String, InternalApiStub.Handler> routes;
 
-  /** connections: answers the stored connection (ConnectionRead) a ConnectionIdRequestBody names, or a 404. */
-  Jobs(InternalApiStub.Handler connections, InternalApiStub.Router router) {
-    this.connections = connections;
+  Jobs(Function<String, InternalApiStub.Handler> routes, InternalApiStub.Router router) {
+    this.routes = routes;
     router.route("/api/v1/connections/sync", body -> start(body, "sync"));
     router.route("/api/v1/connections/reset", body -> start(body, "reset_connection"));
     router.route("/api/v1/jobs/get", body -> info(store.get(body)));
@@ -48,6 +49,10 @@ final class Jobs {
 
   /** Makes a running job of this config type for the connection the body names. */
   private JsonNode start(JsonNode body, String configType) {
+    InternalApiStub.Handler connections = routes.apply("/api/v1/connections/get");
+    if (connections == null) {
+      throw InternalApiStub.Failure.notFound("connection", body.path("connectionId").asText());
+    }
     JsonNode connection = connections.handle(body);
     long now = Instant.now().getEpochSecond();
     ObjectNode job = InternalApiStub.JSON.createObjectNode()
