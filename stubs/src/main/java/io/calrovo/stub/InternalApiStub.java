@@ -73,6 +73,8 @@ public final class InternalApiStub {
     new SourceOauths(data, sourceDefinitions, this::route);
     new Sources(sourceDefinitions, this::route);
     new Destinations(new DestinationDefinitions(data, this::route), this::route);
+    new Connections(routes.get("/api/v1/sources/get"), routes.get("/api/v1/destinations/get"), this::route);
+    new Discover(data, routes.get("/api/v1/sources/get"), this::route);
 
     server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
     server.setExecutor(Executors.newFixedThreadPool(4));
