@@ -65,7 +65,7 @@ final class $DestinationsController$Definition$Exec extends AbstractExecutableMe
         }
     }
 
-    private final ExecutableMethod getMethod(String methodName, Class[] argTypes) {
+    protected final ExecutableMethod getMethod(String methodName, Class[] argTypes) {
         switch (methodName.hashCode()) {
             case -1331839645:
                 if (methodAtIndexMatches(1, methodName, argTypes)) {
