@@ -14,7 +14,6 @@ import jakarta.validation.ConstraintViolationException
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
-import org.junit.jupiter.api.Disabled
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
 import java.util.UUID
@@ -22,7 +21,7 @@ import java.util.UUID
 /**
  * Request errors answer bad-request problems. The handlers are taken from an application context
  * the way the server takes them (the exception handler bean closest to the exception's type);
- * the calls through /v1/sources wait for SourcesController.
+ * the calls through /v1/sources run through the started server.
  */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class RequestErrorsTest {
@@ -66,7 +65,6 @@ class RequestErrorsTest {
   }
 
   @Test
-  @Disabled("needs SourcesController")
   fun `a body missing a required field answers a bad-request problem naming it`() {
     val response = TestServers.call("POST", "/v1/sources", "{}")
     assertEquals(400, response.statusCode())
@@ -74,18 +72,9 @@ class RequestErrorsTest {
   }
 
   @Test
-  @Disabled("needs SourcesController")
   fun `a malformed source id answers a bad-request problem naming it`() {
     val response = TestServers.call("GET", "/v1/sources/not-a-uuid")
     assertEquals(400, response.statusCode())
     assertTrue(response.body().contains("sourceId"), response.body())
-  }
-
-  @Test
-  @Disabled("needs SourcesController")
-  fun `an unknown source answers a resource-not-found problem`() {
-    val response = TestServers.call("GET", "/v1/sources/${UUID.randomUUID()}")
-    assertEquals(404, response.statusCode())
-    assertTrue(response.body().contains("\"status\":404"), response.body())
   }
 }

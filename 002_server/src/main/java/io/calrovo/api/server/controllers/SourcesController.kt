@@ -3,6 +3,7 @@ package io.calrovo.api.server.controllers
 import io.calrovo.api.server.apiTracking.TrackingHelper
 import io.calrovo.api.server.services.SourceService
 import io.calrovo.api.server.services.UserService
+import io.calrovo.api.server.validation.validated
 import io.calrovo.calrovo_api.model.generated.InitiateOauthRequest
 import io.calrovo.calrovo_api.model.generated.SourceCreateRequest
 import io.calrovo.calrovo_api.model.generated.SourcePatchRequest
@@ -31,7 +32,7 @@ open class SourcesController(
     userInfo: String?,
   ): Response =
     trackingHelper.callWithTracker(SOURCES_PATH, POST, userService.getUserIdFromUserInfoString(userInfo)) {
-      Response.ok(sourceService.createSource(sourceCreateRequest)).build()
+      Response.ok(sourceService.createSource(validated(sourceCreateRequest))).build()
     }
 
   open fun deleteSource(
@@ -59,7 +60,7 @@ open class SourcesController(
     userInfo: String?,
   ): Response =
     trackingHelper.callWithTracker(SOURCES_OAUTH_PATH, POST, userService.getUserIdFromUserInfoString(userInfo)) {
-      Response.ok(sourceService.getSourceConsentUrl(initiateOauthRequest)).build()
+      Response.ok(sourceService.getSourceConsentUrl(validated(initiateOauthRequest))).build()
     }
 
   open fun listSources(
@@ -85,7 +86,7 @@ open class SourcesController(
     userInfo: String?,
   ): Response =
     trackingHelper.callWithTracker(SOURCES_WITH_ID_PATH, PATCH, userService.getUserIdFromUserInfoString(userInfo)) {
-      Response.ok(sourceService.partialUpdateSource(sourceId, sourcePatchRequest)).build()
+      Response.ok(sourceService.partialUpdateSource(sourceId, validated(sourcePatchRequest))).build()
     }
 
   open fun putSource(
@@ -95,7 +96,7 @@ open class SourcesController(
     userInfo: String?,
   ): Response =
     trackingHelper.callWithTracker(SOURCES_WITH_ID_PATH, PUT, userService.getUserIdFromUserInfoString(userInfo)) {
-      Response.ok(sourceService.updateSource(sourceId, sourcePutRequest)).build()
+      Response.ok(sourceService.updateSource(sourceId, validated(sourcePutRequest))).build()
     }
 
   companion object {
