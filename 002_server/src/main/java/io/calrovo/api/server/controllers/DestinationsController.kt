@@ -3,6 +3,7 @@ package io.calrovo.api.server.controllers
 import io.calrovo.api.server.apiTracking.TrackingHelper
 import io.calrovo.api.server.services.DestinationService
 import io.calrovo.api.server.services.UserService
+import io.calrovo.api.server.validation.validated
 import io.calrovo.calrovo_api.model.generated.DestinationCreateRequest
 import io.calrovo.calrovo_api.model.generated.DestinationPatchRequest
 import io.calrovo.calrovo_api.model.generated.DestinationPutRequest
@@ -30,7 +31,7 @@ open class DestinationsController(
     userInfo: String?,
   ): Response =
     trackingHelper.callWithTracker(DESTINATIONS_PATH, POST, userService.getUserIdFromUserInfoString(userInfo)) {
-      Response.ok(destinationService.createDestination(destinationCreateRequest)).build()
+      Response.ok(destinationService.createDestination(validated(destinationCreateRequest))).build()
     }
 
   open fun deleteDestination(
@@ -75,7 +76,7 @@ open class DestinationsController(
     userInfo: String?,
   ): Response =
     trackingHelper.callWithTracker(DESTINATIONS_WITH_ID_PATH, PATCH, userService.getUserIdFromUserInfoString(userInfo)) {
-      Response.ok(destinationService.partialUpdateDestination(destinationId, destinationPatchRequest)).build()
+      Response.ok(destinationService.partialUpdateDestination(destinationId, validated(destinationPatchRequest))).build()
     }
 
   open fun putDestination(
@@ -85,7 +86,7 @@ open class DestinationsController(
     userInfo: String?,
   ): Response =
     trackingHelper.callWithTracker(DESTINATIONS_WITH_ID_PATH, PUT, userService.getUserIdFromUserInfoString(userInfo)) {
-      Response.ok(destinationService.updateDestination(destinationId, destinationPutRequest)).build()
+      Response.ok(destinationService.updateDestination(destinationId, validated(destinationPutRequest))).build()
     }
 
   companion object {
