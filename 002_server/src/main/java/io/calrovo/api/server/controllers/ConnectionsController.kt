@@ -5,6 +5,7 @@ import io.calrovo.api.server.services.ConnectionService
 import io.calrovo.api.server.services.DestinationService
 import io.calrovo.api.server.services.SourceService
 import io.calrovo.api.server.services.UserService
+import io.calrovo.api.server.validation.validated
 import io.calrovo.calrovo_api.model.generated.ConnectionCreateRequest
 import io.calrovo.calrovo_api.model.generated.ConnectionPatchRequest
 import jakarta.ws.rs.HttpMethod.DELETE
@@ -33,9 +34,10 @@ open class ConnectionsController(
     userInfo: String?,
   ): Response =
     trackingHelper.callWithTracker(CONNECTIONS_PATH, POST, userService.getUserIdFromUserInfoString(userInfo)) {
-      sourceService.getSource(connectionCreateRequest.sourceId)
-      destinationService.getDestination(connectionCreateRequest.destinationId)
-      Response.ok(connectionService.createConnection(connectionCreateRequest)).build()
+      val request = validated(connectionCreateRequest)
+      sourceService.getSource(request.sourceId)
+      destinationService.getDestination(request.destinationId)
+      Response.ok(connectionService.createConnection(request)).build()
     }
 
   open fun deleteConnection(
@@ -86,7 +88,7 @@ open class ConnectionsController(
     userInfo: String?,
   ): Response =
     trackingHelper.callWithTracker(CONNECTIONS_WITH_ID_PATH, PATCH, userService.getUserIdFromUserInfoString(userInfo)) {
-      Response.ok(connectionService.updateConnection(connectionId, connectionPatchRequest)).build()
+      Response.ok(connectionService.updateConnection(connectionId, validated(connectionPatchRequest))).build()
     }
 
   companion object {
