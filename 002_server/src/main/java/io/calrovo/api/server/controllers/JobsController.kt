@@ -6,6 +6,7 @@ import io.calrovo.api.server.services.JobService
 import io.calrovo.api.server.services.JobsFilter
 import io.calrovo.api.server.services.UserService
 import io.calrovo.api.server.services.badRequest
+import io.calrovo.api.server.validation.validated
 import io.calrovo.calrovo_api.model.generated.ConnectionStatusEnum
 import io.calrovo.calrovo_api.model.generated.JobCreateRequest
 import io.calrovo.calrovo_api.model.generated.JobStatusEnum
@@ -36,12 +37,13 @@ open class JobsController(
     userInfo: String?,
   ): Response =
     trackingHelper.callWithTracker(JOBS_PATH, POST, userService.getUserIdFromUserInfoString(userInfo)) {
-      val connection = connectionService.getConnection(jobCreateRequest.connectionId)
+      val request = validated(jobCreateRequest)
+      val connection = connectionService.getConnection(request.connectionId)
       if (connection.status != ConnectionStatusEnum.ACTIVE) {
         throw badRequest("Connection ${connection.connectionId} is ${connection.status}: jobs start only for an active connection")
       }
       val job =
-        when (jobCreateRequest.jobType) {
+        when (request.jobType) {
           JobTypeEnum.SYNC -> jobService.sync(connection.connectionId)
           JobTypeEnum.RESET -> jobService.reset(connection.connectionId)
         }
