@@ -5,9 +5,7 @@ import io.calrovo.api.server.services.ConnectionService
 import io.calrovo.api.server.services.JobService
 import io.calrovo.api.server.services.JobsFilter
 import io.calrovo.api.server.services.UserService
-import io.calrovo.api.server.services.badRequest
 import io.calrovo.api.server.validation.validated
-import io.calrovo.calrovo_api.model.generated.ConnectionStatusEnum
 import io.calrovo.calrovo_api.model.generated.JobCreateRequest
 import io.calrovo.calrovo_api.model.generated.JobStatusEnum
 import io.calrovo.calrovo_api.model.generated.JobTypeEnum
@@ -30,7 +28,7 @@ open class JobsController(
   private val connectionService: ConnectionService,
   private val trackingHelper: TrackingHelper,
 ) {
-  /** Starts a sync or a reset of the request's connection, which must be active. */
+  /** Starts a sync or a reset of the request's connection (an unknown one answers not found). */
   open fun createJob(
     jobCreateRequest: JobCreateRequest,
     authorization: String?,
@@ -39,9 +37,6 @@ open class JobsController(
     trackingHelper.callWithTracker(JOBS_PATH, POST, userService.getUserIdFromUserInfoString(userInfo)) {
       val request = validated(jobCreateRequest)
       val connection = connectionService.getConnection(request.connectionId)
-      if (connection.status != ConnectionStatusEnum.ACTIVE) {
-        throw badRequest("Connection ${connection.connectionId} is ${connection.status}: jobs start only for an active connection")
-      }
       val job =
         when (request.jobType) {
           JobTypeEnum.SYNC -> jobService.sync(connection.connectionId)
