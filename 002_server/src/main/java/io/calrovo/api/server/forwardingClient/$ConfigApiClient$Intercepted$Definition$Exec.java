@@ -11,8 +11,12 @@ import io.calrovo.api.server.generated.models.SourceOauthConsentRequest;
 import io.calrovo.api.server.generated.models.SourceRead;
 import io.calrovo.api.server.generated.models.SourceReadList;
 import io.calrovo.api.server.generated.models.SourceUpdate;
+import io.calrovo.api.server.generated.models.WorkspaceCreate;
 import io.calrovo.api.server.generated.models.WorkspaceIdRequestBody;
+import io.calrovo.api.server.generated.models.WorkspaceOAuthCredentialsRequest;
+import io.calrovo.api.server.generated.models.WorkspaceRead;
 import io.calrovo.api.server.generated.models.WorkspaceReadList;
+import io.calrovo.api.server.generated.models.WorkspaceUpdateName;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -25,6 +29,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Executable method metadata for {@link ConfigApiClient}: what the HTTP client introduction advice
@@ -80,6 +85,25 @@ final class $ConfigApiClient$Intercepted$Definition$Exec extends AbstractExecuta
     // 8
     new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/list_by_user_id"), "listWorkspacesByUser",
         response(WorkspaceReadList.class), new Argument[]{body(ListWorkspacesByUserRequestBody.class, "listWorkspacesByUserRequestBody")}, true, false),
+    // Workspaces (public API)
+    // 9
+    new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/create"), "createWorkspace",
+        response(WorkspaceRead.class), new Argument[]{body(WorkspaceCreate.class, "workspaceCreate")}, true, false),
+    // 10
+    new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/delete"), "deleteWorkspace",
+        response(String.class), new Argument[]{body(WorkspaceIdRequestBody.class, "workspaceIdRequestBody")}, true, false),
+    // 11
+    new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/get"), "getWorkspace",
+        response(WorkspaceRead.class), new Argument[]{body(WorkspaceIdRequestBody.class, "workspaceIdRequestBody")}, true, false),
+    // 12
+    new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/list_paginated"), "listWorkspacesPaginated",
+        response(WorkspaceReadList.class), new Argument[]{body(ListResourcesForWorkspacesRequestBody.class, "listResourcesForWorkspacesRequestBody")}, true, false),
+    // 13
+    new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/update_name"), "updateWorkspaceName",
+        response(WorkspaceRead.class), new Argument[]{body(WorkspaceUpdateName.class, "workspaceUpdateName")}, true, false),
+    // 14
+    new MethodReference(ConfigApiClient.class, put("/api/public/v1/workspaces/{workspaceId}/oauthCredentials"), "createOrUpdateWorkspaceOAuthCredentials",
+        response(String.class), new Argument[]{pathVariable(UUID.class, "workspaceId"), body(WorkspaceOAuthCredentialsRequest.class, "workspaceOAuthCredentialsRequest")}, true, false),
   };
 
   /** The metadata of a method {@code @Post(uri)} consuming and producing JSON, under its class's. */
@@ -136,6 +160,57 @@ final class $ConfigApiClient$Intercepted$Definition$Exec extends AbstractExecuta
   /** The answer {@code HttpResponse<B>}, its body read as the given type. */
   private static Argument response(Class bodyType) {
     return Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.of(bodyType, "B")});
+  }
+
+  /** As {@link #post}, for a method {@code @Put(uri)} (the workspace OAuth credentials call). */
+  private static AnnotationMetadata put(String uri) {
+    return new AnnotationMetadataHierarchy(
+        $ConfigApiClient$Intercepted$Definition.$ANNOTATION_METADATA,
+        new DefaultAnnotationMetadata(
+            Map.of(
+              "io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"application/json"}),
+              "io.micronaut.http.annotation.Put", Map.of("value", uri),
+              "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"application/json"})
+            ),
+            Map.of(
+              "io.micronaut.context.annotation.Executable", Map.of(),
+              "io.micronaut.core.annotation.EntryPoint", Map.of(),
+              "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", uri),
+              "io.micronaut.http.annotation.UriMapping", Map.of("value", uri)
+            ),
+            Map.of(
+              "io.micronaut.context.annotation.Executable", Map.of(),
+              "io.micronaut.core.annotation.EntryPoint", Map.of(),
+              "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", uri),
+              "io.micronaut.http.annotation.UriMapping", Map.of("value", uri)
+            ),
+            Map.of(
+              "io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"application/json"}),
+              "io.micronaut.http.annotation.Put", Map.of("value", uri),
+              "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"application/json"})
+            ),
+            Map.of(
+              "io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
+              "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
+              "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Put"),
+              "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Put")
+            ),
+            false,
+            false
+        ));
+  }
+
+  /** An argument that fills the variable of the same name in the method's path: {@code @PathVariable}. */
+  private static Argument pathVariable(Class type, String name) {
+    return Argument.of(type, name, new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.http.annotation.PathVariable", Map.of("value", name)),
+        Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", name)),
+        Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", name)),
+        Map.of("io.micronaut.http.annotation.PathVariable", Map.of("value", name)),
+        Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")),
+        false,
+        false
+    ), null);
   }
 
   public $ConfigApiClient$Intercepted$Definition$Exec() {

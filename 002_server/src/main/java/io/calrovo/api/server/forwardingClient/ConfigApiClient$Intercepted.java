@@ -11,8 +11,12 @@ import io.calrovo.api.server.generated.models.SourceOauthConsentRequest;
 import io.calrovo.api.server.generated.models.SourceRead;
 import io.calrovo.api.server.generated.models.SourceReadList;
 import io.calrovo.api.server.generated.models.SourceUpdate;
+import io.calrovo.api.server.generated.models.WorkspaceCreate;
 import io.calrovo.api.server.generated.models.WorkspaceIdRequestBody;
+import io.calrovo.api.server.generated.models.WorkspaceOAuthCredentialsRequest;
+import io.calrovo.api.server.generated.models.WorkspaceRead;
 import io.calrovo.api.server.generated.models.WorkspaceReadList;
+import io.calrovo.api.server.generated.models.WorkspaceUpdateName;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.aop.Introduced;
@@ -27,6 +31,7 @@ import io.micronaut.http.HttpResponse;
 import io.micronaut.inject.ExecutableMethod;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The {@link ConfigApiClient} bean, introduction-advised as Micronaut's compiler writes it: each
@@ -102,5 +107,37 @@ public class ConfigApiClient$Intercepted implements ConfigApiClient, Introduced 
   @Override
   public HttpResponse<WorkspaceReadList> listWorkspacesByUser(ListWorkspacesByUserRequestBody listWorkspacesByUserRequestBody) {
     return (HttpResponse<WorkspaceReadList>) intercept(8, listWorkspacesByUserRequestBody);
+  }
+
+  // Workspaces (public API)
+
+  @Override
+  public HttpResponse<WorkspaceRead> createWorkspace(WorkspaceCreate workspaceCreate) {
+    return (HttpResponse<WorkspaceRead>) intercept(9, workspaceCreate);
+  }
+
+  @Override
+  public HttpResponse<String> deleteWorkspace(WorkspaceIdRequestBody workspaceIdRequestBody) {
+    return (HttpResponse<String>) intercept(10, workspaceIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<WorkspaceRead> getWorkspace(WorkspaceIdRequestBody workspaceIdRequestBody) {
+    return (HttpResponse<WorkspaceRead>) intercept(11, workspaceIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<WorkspaceReadList> listWorkspacesPaginated(ListResourcesForWorkspacesRequestBody listResourcesForWorkspacesRequestBody) {
+    return (HttpResponse<WorkspaceReadList>) intercept(12, listResourcesForWorkspacesRequestBody);
+  }
+
+  @Override
+  public HttpResponse<WorkspaceRead> updateWorkspaceName(WorkspaceUpdateName workspaceUpdateName) {
+    return (HttpResponse<WorkspaceRead>) intercept(13, workspaceUpdateName);
+  }
+
+  @Override
+  public HttpResponse<String> createOrUpdateWorkspaceOAuthCredentials(UUID workspaceId, WorkspaceOAuthCredentialsRequest workspaceOAuthCredentialsRequest) {
+    return (HttpResponse<String>) intercept(14, workspaceId, workspaceOAuthCredentialsRequest);
   }
 }

@@ -11,14 +11,21 @@ import io.calrovo.api.server.generated.models.SourceOauthConsentRequest
 import io.calrovo.api.server.generated.models.SourceRead
 import io.calrovo.api.server.generated.models.SourceReadList
 import io.calrovo.api.server.generated.models.SourceUpdate
+import io.calrovo.api.server.generated.models.WorkspaceCreate
 import io.calrovo.api.server.generated.models.WorkspaceIdRequestBody
+import io.calrovo.api.server.generated.models.WorkspaceOAuthCredentialsRequest
+import io.calrovo.api.server.generated.models.WorkspaceRead
 import io.calrovo.api.server.generated.models.WorkspaceReadList
+import io.calrovo.api.server.generated.models.WorkspaceUpdateName
 import io.micronaut.http.HttpResponse
 import io.micronaut.http.annotation.Body
 import io.micronaut.http.annotation.Header
 import io.micronaut.http.annotation.Headers
+import io.micronaut.http.annotation.PathVariable
 import io.micronaut.http.annotation.Post
+import io.micronaut.http.annotation.Put
 import io.micronaut.http.client.annotation.Client
+import java.util.UUID
 
 /**
  * The internal API, as a Micronaut declarative HTTP client: each method is one POST of the
@@ -92,4 +99,38 @@ interface ConfigApiClient {
   fun listWorkspacesByUser(
     @Body listWorkspacesByUserRequestBody: ListWorkspacesByUserRequestBody,
   ): HttpResponse<WorkspaceReadList>
+
+  // Workspaces (public API)
+
+  @Post("/api/v1/workspaces/create", processes = ["application/json"])
+  fun createWorkspace(
+    @Body workspaceCreate: WorkspaceCreate,
+  ): HttpResponse<WorkspaceRead>
+
+  @Post("/api/v1/workspaces/delete", processes = ["application/json"])
+  fun deleteWorkspace(
+    @Body workspaceIdRequestBody: WorkspaceIdRequestBody,
+  ): HttpResponse<String>
+
+  @Post("/api/v1/workspaces/get", processes = ["application/json"])
+  fun getWorkspace(
+    @Body workspaceIdRequestBody: WorkspaceIdRequestBody,
+  ): HttpResponse<WorkspaceRead>
+
+  @Post("/api/v1/workspaces/list_paginated", processes = ["application/json"])
+  fun listWorkspacesPaginated(
+    @Body listResourcesForWorkspacesRequestBody: ListResourcesForWorkspacesRequestBody,
+  ): HttpResponse<WorkspaceReadList>
+
+  @Post("/api/v1/workspaces/update_name", processes = ["application/json"])
+  fun updateWorkspaceName(
+    @Body workspaceUpdateName: WorkspaceUpdateName,
+  ): HttpResponse<WorkspaceRead>
+
+  /** The internal API keeps a workspace's OAuth credentials under its public path: a PUT, the workspace in the path. */
+  @Put("/api/public/v1/workspaces/{workspaceId}/oauthCredentials", processes = ["application/json"])
+  fun createOrUpdateWorkspaceOAuthCredentials(
+    @PathVariable workspaceId: UUID,
+    @Body workspaceOAuthCredentialsRequest: WorkspaceOAuthCredentialsRequest,
+  ): HttpResponse<String>
 }
