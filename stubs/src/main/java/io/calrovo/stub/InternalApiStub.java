@@ -44,7 +44,10 @@ public final class InternalApiStub {
     JsonNode handle(JsonNode body);
   }
 
-  /** Where a resource registers its endpoints: a POST on this exact path. */
+  /**
+   * Where a resource registers its endpoints: a POST on this exact path, or another method on a
+   * path template ("PUT /api/.../{workspaceId}/..."), whose path values the handler finds in its body.
+   */
   @FunctionalInterface
   interface Router {
     void route(String path, Handler handler);
@@ -113,16 +116,22 @@ public final class InternalApiStub {
 
   private void answer(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath();
+    String method = exchange.getRequestMethod();
     int status;
     JsonNode response;
     try (exchange) {
       try {
-        Handler handler = routes.get(path);
-        if (handler == null || !"POST".equals(exchange.getRequestMethod())) {
-          throw new Failure(404, "No endpoint " + exchange.getRequestMethod() + " " + path);
+        ObjectNode pathValues = JSON.createObjectNode();
+        Handler handler = "POST".equals(method) ? routes.get(path) : templated(method + " " + path, pathValues);
+        if (handler == null) {
+          throw new Failure(404, "No endpoint " + method + " " + path);
         }
         byte[] request = exchange.getRequestBody().readAllBytes();
-        response = handler.handle(request.length == 0 ? JSON.createObjectNode() : JSON.readTree(request));
+        JsonNode body = request.length == 0 ? JSON.createObjectNode() : JSON.readTree(request);
+        if (body instanceof ObjectNode fields) {
+          fields.setAll(pathValues);
+        }
+        response = handler.handle(body);
         status = response == null ? 204 : 200;
       } catch (Failure failure) {
         status = failure.status;
@@ -131,7 +140,7 @@ public final class InternalApiStub {
         status = e instanceof IOException || e instanceof IllegalArgumentException ? 400 : 500;
         response = error(String.valueOf(e.getMessage()));
       }
-      System.out.println("POST " + path + " -> " + status);
+      System.out.println(method + " " + path + " -> " + status);
       if (response == null) {
         exchange.sendResponseHeaders(status, -1);
         return;
@@ -143,6 +152,28 @@ public final class InternalApiStub {
         out.write(bytes);
       }
     }
+  }
+
+  /** The handler of the route template "METHOD /a/{x}/b" that "METHOD /a/1/b" matches, its {x} values put in pathValues. */
+  private Handler templated(String request, ObjectNode pathValues) {
+    String[] parts = request.split("/");
+    for (Map.Entry<String, Handler> route : routes.entrySet()) {
+      String[] template = route.getKey().split("/");
+      ObjectNode values = JSON.createObjectNode();
+      boolean matches = template.length == parts.length;
+      for (int i = 0; matches && i < parts.length; i++) {
+        if (template[i].startsWith("{") && template[i].endsWith("}")) {
+          values.put(template[i].substring(1, template[i].length() - 1), parts[i]);
+        } else {
+          matches = template[i].equals(parts[i]);
+        }
+      }
+      if (matches) {
+        pathValues.setAll(values);
+        return route.getValue();
+      }
+    }
+    return null;
   }
 
   private static ObjectNode error(String message) {

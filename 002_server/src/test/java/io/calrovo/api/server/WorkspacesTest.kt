@@ -3,7 +3,6 @@ package io.calrovo.api.server
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Disabled
 import org.junit.jupiter.api.Test
 import java.util.UUID
 
@@ -37,7 +36,6 @@ class WorkspacesTest {
   }
 
   // the internal API takes them as a PUT with the workspace in the path; the stand-in routes POSTs on exact paths only
-  @Disabled("until InternalApiStub routes a PUT on a path template (Workspaces registers it)")
   @Test
   fun `a workspace's OAuth credentials are set`() {
     val workspaceId = create("with credentials")
