@@ -86,22 +86,22 @@ final class $ConfigApiClient$Intercepted$Definition$Exec extends AbstractExecuta
     new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/list_by_user_id"), "listWorkspacesByUser",
         response(WorkspaceReadList.class), new Argument[]{body(ListWorkspacesByUserRequestBody.class, "listWorkspacesByUserRequestBody")}, true, false),
     // Workspaces (public API)
-    // 9
+    // 28
     new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/create"), "createWorkspace",
         response(WorkspaceRead.class), new Argument[]{body(WorkspaceCreate.class, "workspaceCreate")}, true, false),
-    // 10
+    // 29
     new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/delete"), "deleteWorkspace",
         response(String.class), new Argument[]{body(WorkspaceIdRequestBody.class, "workspaceIdRequestBody")}, true, false),
-    // 11
+    // 30
     new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/get"), "getWorkspace",
         response(WorkspaceRead.class), new Argument[]{body(WorkspaceIdRequestBody.class, "workspaceIdRequestBody")}, true, false),
-    // 12
+    // 31
     new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/list_paginated"), "listWorkspacesPaginated",
         response(WorkspaceReadList.class), new Argument[]{body(ListResourcesForWorkspacesRequestBody.class, "listResourcesForWorkspacesRequestBody")}, true, false),
-    // 13
+    // 32
     new MethodReference(ConfigApiClient.class, post("/api/v1/workspaces/update_name"), "updateWorkspaceName",
         response(WorkspaceRead.class), new Argument[]{body(WorkspaceUpdateName.class, "workspaceUpdateName")}, true, false),
-    // 14
+    // 33
     new MethodReference(ConfigApiClient.class, put("/api/public/v1/workspaces/{workspaceId}/oauthCredentials"), "createOrUpdateWorkspaceOAuthCredentials",
         response(String.class), new Argument[]{pathVariable(UUID.class, "workspaceId"), body(WorkspaceOAuthCredentialsRequest.class, "workspaceOAuthCredentialsRequest")}, true, false),
   };

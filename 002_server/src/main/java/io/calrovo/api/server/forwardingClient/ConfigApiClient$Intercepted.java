@@ -113,31 +113,31 @@ public class ConfigApiClient$Intercepted implements ConfigApiClient, Introduced 
 
   @Override
   public HttpResponse<WorkspaceRead> createWorkspace(WorkspaceCreate workspaceCreate) {
-    return (HttpResponse<WorkspaceRead>) intercept(9, workspaceCreate);
+    return (HttpResponse<WorkspaceRead>) intercept(28, workspaceCreate);
   }
 
   @Override
   public HttpResponse<String> deleteWorkspace(WorkspaceIdRequestBody workspaceIdRequestBody) {
-    return (HttpResponse<String>) intercept(10, workspaceIdRequestBody);
+    return (HttpResponse<String>) intercept(29, workspaceIdRequestBody);
   }
 
   @Override
   public HttpResponse<WorkspaceRead> getWorkspace(WorkspaceIdRequestBody workspaceIdRequestBody) {
-    return (HttpResponse<WorkspaceRead>) intercept(11, workspaceIdRequestBody);
+    return (HttpResponse<WorkspaceRead>) intercept(30, workspaceIdRequestBody);
   }
 
   @Override
   public HttpResponse<WorkspaceReadList> listWorkspacesPaginated(ListResourcesForWorkspacesRequestBody listResourcesForWorkspacesRequestBody) {
-    return (HttpResponse<WorkspaceReadList>) intercept(12, listResourcesForWorkspacesRequestBody);
+    return (HttpResponse<WorkspaceReadList>) intercept(31, listResourcesForWorkspacesRequestBody);
   }
 
   @Override
   public HttpResponse<WorkspaceRead> updateWorkspaceName(WorkspaceUpdateName workspaceUpdateName) {
-    return (HttpResponse<WorkspaceRead>) intercept(13, workspaceUpdateName);
+    return (HttpResponse<WorkspaceRead>) intercept(32, workspaceUpdateName);
   }
 
   @Override
   public HttpResponse<String> createOrUpdateWorkspaceOAuthCredentials(UUID workspaceId, WorkspaceOAuthCredentialsRequest workspaceOAuthCredentialsRequest) {
-    return (HttpResponse<String>) intercept(14, workspaceId, workspaceOAuthCredentialsRequest);
+    return (HttpResponse<String>) intercept(33, workspaceId, workspaceOAuthCredentialsRequest);
   }
 }
