@@ -29,10 +29,14 @@ import io.calrovo.api.server.generated.models.SourceOauthConsentRequest;
 import io.calrovo.api.server.generated.models.SourceRead;
 import io.calrovo.api.server.generated.models.SourceReadList;
 import io.calrovo.api.server.generated.models.SourceUpdate;
+import io.calrovo.api.server.generated.models.WorkspaceCreate;
 import io.calrovo.api.server.generated.models.WorkspaceIdRequestBody;
+import io.calrovo.api.server.generated.models.WorkspaceOAuthCredentialsRequest;
+import io.calrovo.api.server.generated.models.WorkspaceRead;
 import io.calrovo.api.server.generated.models.WorkspaceReadList;
 import io.calrovo.publicApi.server.generated.models.JobIdRequestBody;
 import io.calrovo.publicApi.server.generated.models.JobInfoRead;
+import io.calrovo.api.server.generated.models.WorkspaceUpdateName;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.aop.Introduced;
@@ -47,6 +51,7 @@ import io.micronaut.http.HttpResponse;
 import io.micronaut.inject.ExecutableMethod;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The {@link ConfigApiClient} bean, introduction-advised as Micronaut's compiler writes it: each
@@ -225,5 +230,37 @@ public class ConfigApiClient$Intercepted implements ConfigApiClient, Introduced 
   @Override
   public HttpResponse<JobReadList> getJobListForWorkspaces(JobListForWorkspacesRequestBody jobListForWorkspacesRequestBody) {
     return (HttpResponse<JobReadList>) intercept(27, jobListForWorkspacesRequestBody);
+  }
+
+  // Workspaces (public API)
+
+  @Override
+  public HttpResponse<WorkspaceRead> createWorkspace(WorkspaceCreate workspaceCreate) {
+    return (HttpResponse<WorkspaceRead>) intercept(28, workspaceCreate);
+  }
+
+  @Override
+  public HttpResponse<String> deleteWorkspace(WorkspaceIdRequestBody workspaceIdRequestBody) {
+    return (HttpResponse<String>) intercept(29, workspaceIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<WorkspaceRead> getWorkspace(WorkspaceIdRequestBody workspaceIdRequestBody) {
+    return (HttpResponse<WorkspaceRead>) intercept(30, workspaceIdRequestBody);
+  }
+
+  @Override
+  public HttpResponse<WorkspaceReadList> listWorkspacesPaginated(ListResourcesForWorkspacesRequestBody listResourcesForWorkspacesRequestBody) {
+    return (HttpResponse<WorkspaceReadList>) intercept(31, listResourcesForWorkspacesRequestBody);
+  }
+
+  @Override
+  public HttpResponse<WorkspaceRead> updateWorkspaceName(WorkspaceUpdateName workspaceUpdateName) {
+    return (HttpResponse<WorkspaceRead>) intercept(32, workspaceUpdateName);
+  }
+
+  @Override
+  public HttpResponse<String> createOrUpdateWorkspaceOAuthCredentials(UUID workspaceId, WorkspaceOAuthCredentialsRequest workspaceOAuthCredentialsRequest) {
+    return (HttpResponse<String>) intercept(33, workspaceId, workspaceOAuthCredentialsRequest);
   }
 }
