@@ -24,7 +24,8 @@ import java.util.concurrent.Executors;
  * {@code ConfigApiClient} calls, with the internal API's paths and bodies (POST /api/v1/...). It
  * keeps what it is sent in memory and does the real work on it: create stores and returns ids,
  * list filters by workspace and pages, update changes, delete removes. What it cannot know (the
- * workspaces and their users, the source definitions, OAuth consent addresses) it reads from a
+ * workspaces and their users, the source and destination definitions, OAuth consent addresses,
+ * the catalogs that discovering a source finds) it reads from a
  * small JSON data file: {@code stub-data.json} on its classpath, or another file it is given.
  *
  * <p>Start: {@code java -jar stubs/target/calrovo-internal-api-stub-1.0.0-all.jar [PORT [DATA_FILE]]},
@@ -32,8 +33,9 @@ import java.util.concurrent.Executors;
  * the same JVM call {@link #start(int, Path)}.
  *
  * <p>Each resource is a class that registers its endpoints in the constructor below
- * ({@link Workspaces}, {@link SourceDefinitions}, {@link SourceOauths}, {@link Sources}); another
- * resource (destinations, connections, jobs) is one more such class and one more line there.
+ * ({@link Workspaces}, {@link SourceDefinitions}, {@link SourceOauths}, {@link Sources},
+ * {@link Destinations}, {@link DestinationDefinitions}, {@link Connections}, {@link Discover},
+ * {@link Jobs}); another resource is one more such class and one more line there.
  */
 public final class InternalApiStub {
   static final ObjectMapper JSON = new ObjectMapper();
