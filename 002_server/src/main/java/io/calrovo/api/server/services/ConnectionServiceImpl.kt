@@ -86,14 +86,11 @@ open class ConnectionServiceImpl(
         includeDeleted = includeDeleted,
       )
     val connections = bodyOf("workspace", workspaces) { configApiClient.listConnectionsForWorkspacesPaginated(request) }.connections
-    val link = { pageOffset: Int ->
-      "$publicApiHost/v1/connections?" + workspaceIds.joinToString("") { "workspaceIds=$it&" } +
-        "includeDeleted=$includeDeleted&limit=$limit&offset=$pageOffset"
-    }
+    val links = PageLinks("$publicApiHost/v1/connections", workspaceIds, includeDeleted, limit, offset, connections.size)
     return ConnectionsResponse()
       .data(connections.map { toConnectionResponse(it) })
-      .next(if (connections.size == limit) link(offset + limit) else null)
-      .previous(if (offset > 0) link(maxOf(0, offset - limit)) else null)
+      .next(links.next)
+      .previous(links.previous)
   }
 
   override fun updateConnection(

@@ -62,14 +62,11 @@ open class DestinationServiceImpl(
         includeDeleted = includeDeleted,
       )
     val destinations = bodyOf("workspace", workspaces) { configApiClient.listDestinationsForWorkspacesPaginated(request) }.destinations
-    val link = { pageOffset: Int ->
-      "$publicApiHost/v1/destinations?" + workspaceIds.joinToString("") { "workspaceIds=$it&" } +
-        "includeDeleted=$includeDeleted&limit=$limit&offset=$pageOffset"
-    }
+    val links = PageLinks("$publicApiHost/v1/destinations", workspaceIds, includeDeleted, limit, offset, destinations.size)
     return DestinationsResponse()
       .data(destinations.map { toDestinationResponse(it) })
-      .next(if (destinations.size == limit) link(offset + limit) else null)
-      .previous(if (offset > 0) link(maxOf(0, offset - limit)) else null)
+      .next(links.next)
+      .previous(links.previous)
   }
 
   override fun partialUpdateDestination(

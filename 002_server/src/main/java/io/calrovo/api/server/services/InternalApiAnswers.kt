@@ -7,6 +7,7 @@ import io.calrovo.api.problems.throwable.generated.ResourceNotFoundProblem
 import io.micronaut.http.HttpResponse
 import io.micronaut.http.HttpStatus
 import io.micronaut.http.client.exceptions.HttpClientResponseException
+import java.util.UUID
 
 /**
  * Makes one call of the internal API through ConfigApiClient and answers the body of its answer
@@ -53,3 +54,23 @@ internal fun notFound(
 
 /** The problem answering 400, with what is wrong in the request. */
 internal fun badRequest(message: String?): BadRequestProblem = BadRequestProblem(ProblemMessageData(message))
+
+/**
+ * The links of a list answer to its next page (where this page is full) and its previous page
+ * (where this page does not start at 0), with the query that asked for it.
+ */
+internal class PageLinks(
+  private val listUrl: String,
+  private val workspaceIds: List<UUID>,
+  private val includeDeleted: Boolean,
+  private val limit: Int,
+  private val offset: Int,
+  pageSize: Int,
+) {
+  val next: String? = if (pageSize == limit) link(offset + limit) else null
+  val previous: String? = if (offset > 0) link(maxOf(0, offset - limit)) else null
+
+  private fun link(pageOffset: Int): String =
+    "$listUrl?" + workspaceIds.joinToString("") { "workspaceIds=$it&" } +
+      "includeDeleted=$includeDeleted&limit=$limit&offset=$pageOffset"
+}

@@ -70,14 +70,11 @@ open class SourceServiceImpl(
         includeDeleted = includeDeleted,
       )
     val sources = bodyOf("workspace", workspaces) { configApiClient.listSourcesForWorkspacesPaginated(request) }.sources
-    val link = { pageOffset: Int ->
-      "$publicApiHost/v1/sources?" + workspaceIds.joinToString("") { "workspaceIds=$it&" } +
-        "includeDeleted=$includeDeleted&limit=$limit&offset=$pageOffset"
-    }
+    val links = PageLinks("$publicApiHost/v1/sources", workspaceIds, includeDeleted, limit, offset, sources.size)
     return SourcesResponse()
       .data(sources.map { toSourceResponse(it) })
-      .next(if (sources.size == limit) link(offset + limit) else null)
-      .previous(if (offset > 0) link(maxOf(0, offset - limit)) else null)
+      .next(links.next)
+      .previous(links.previous)
   }
 
   override fun partialUpdateSource(

@@ -76,15 +76,12 @@ open class WorkspaceServiceImpl(
           includeDeleted = includeDeleted,
         )
       val found = bodyOf(WORKSPACE, workspaces) { configApiClient.listWorkspacesPaginated(request) }.workspaces
-      val link = { pageOffset: Int ->
-        "$publicApiHost$WORKSPACES_PATH?" + workspaceIds.joinToString("") { "workspaceIds=$it&" } +
-          "includeDeleted=$includeDeleted&limit=$limit&offset=$pageOffset"
-      }
+      val links = PageLinks("$publicApiHost$WORKSPACES_PATH", workspaceIds, includeDeleted, limit, offset, found.size)
       val page =
         WorkspacesResponse()
           .data(found.map { toWorkspaceResponse(it) })
-          .next(if (found.size == limit) link(offset + limit) else null)
-          .previous(if (offset > 0) link(maxOf(0, offset - limit)) else null)
+          .next(links.next)
+          .previous(links.previous)
       Response.ok(page).build()
     }
   }
