@@ -33,9 +33,9 @@ import java.util.concurrent.Executors;
  * the same JVM call {@link #start(int, Path)}.
  *
  * <p>Each resource is a class that registers its endpoints in the constructor below
- * ({@link Workspaces}, {@link SourceDefinitions}, {@link SourceOauths}, {@link Sources},
- * {@link Destinations}, {@link DestinationDefinitions}, {@link Connections}, {@link Discover},
- * {@link Jobs}); another resource is one more such class and one more line there.
+ * ({@link Workspaces}, {@link ActorDefinitions} and {@link Actors} for sources and destinations,
+ * {@link SourceOauths}, {@link Connections}, {@link Discover}, {@link Jobs}); another resource is
+ * one more such class and one more line there.
  */
 public final class InternalApiStub {
   static final ObjectMapper JSON = new ObjectMapper();
@@ -74,10 +74,10 @@ public final class InternalApiStub {
 
   private InternalApiStub(int port, JsonNode data) throws IOException {
     Workspaces workspaces = new Workspaces(data, this::route);
-    SourceDefinitions sourceDefinitions = new SourceDefinitions(data, this::route);
+    ActorDefinitions sourceDefinitions = new ActorDefinitions("source", data, this::route);
     new SourceOauths(data, sourceDefinitions, this::route);
-    new Sources(sourceDefinitions, this::route);
-    new Destinations(new DestinationDefinitions(data, this::route), this::route);
+    new Actors("source", sourceDefinitions, this::route);
+    new Actors("destination", new ActorDefinitions("destination", data, this::route), this::route);
     new Connections(routes.get("/api/v1/sources/get"), routes.get("/api/v1/destinations/get"), this::route);
     new Discover(data, routes.get("/api/v1/sources/get"), this::route);
     new Jobs(routes.get("/api/v1/connections/get"), this::route);

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * address with the redirect URL it is sent.
  */
 final class SourceOauths {
-  SourceOauths(JsonNode data, SourceDefinitions definitions, InternalApiStub.Router router) {
+  SourceOauths(JsonNode data, ActorDefinitions definitions, InternalApiStub.Router router) {
     JsonNode consentUrls = data.path("oauthConsentUrls");
     // SourceOauthConsentRequest -> OAuthConsentRead
     router.route("/api/v1/source_oauths/get_consent_url", body -> {
