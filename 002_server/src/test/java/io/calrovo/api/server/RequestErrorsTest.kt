@@ -7,7 +7,8 @@ import org.junit.jupiter.api.Test
 /**
  * Request errors answer bad-request problems through the started server: a body that breaks its
  * model's constraints (ConstraintViolationExceptionHandler) and a path value that does not convert
- * (CalrovoConversionErrorHandler). The not-found problem is SourcesTest's.
+ * (CalrovoConversionErrorHandler); any other request error answers micronaut-problem-json's problem.
+ * The not-found problem is SourcesTest's.
  */
 class RequestErrorsTest {
   @Test
@@ -23,6 +24,15 @@ class RequestErrorsTest {
     val response = TestServers.call("GET", "/v1/sources/not-a-uuid")
     assertEquals(400, response.statusCode())
     assertTrue(response.body().contains("\"type\":\"error:bad-request\""), response.body())
+    assertTrue(response.body().contains("sourceId"), response.body())
+  }
+
+  @Test
+  fun `a missing required query value answers a problem`() {
+    val response = TestServers.call("GET", "/v1/streams")
+    assertEquals(400, response.statusCode())
+    assertEquals("application/problem+json", response.headers().firstValue("Content-Type").orElse(null))
+    assertTrue(response.body().contains("\"status\":400"), response.body())
     assertTrue(response.body().contains("sourceId"), response.body())
   }
 }

@@ -16,7 +16,7 @@ import io.micronaut.http.annotation.Produces;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.validation.exceptions.ConstraintExceptionHandler;
+import io.micronaut.problem.violations.ProblemConstraintViolationExceptionHandler;
 
 import jakarta.validation.ConstraintViolationException;
 
@@ -40,9 +40,9 @@ public class $ConstraintViolationExceptionHandler$Definition extends AbstractIni
 
   static AnnotationClassValue $micronaut_load_class_value_1() {
     try {
-      return new AnnotationClassValue(ConstraintExceptionHandler.class);
+      return new AnnotationClassValue(ProblemConstraintViolationExceptionHandler.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.validation.exceptions.ConstraintExceptionHandler");
+      return new AnnotationClassValue("io.micronaut.problem.violations.ProblemConstraintViolationExceptionHandler");
     }
   }
 
