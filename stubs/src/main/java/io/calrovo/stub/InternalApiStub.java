@@ -26,7 +26,9 @@ import java.util.concurrent.Executors;
  * list filters by workspace and pages, update changes, delete removes. What it cannot know (the
  * workspaces and their users, the source and destination definitions, OAuth consent addresses,
  * the catalogs that discovering a source finds) it reads from a
- * small JSON data file: {@code stub-data.json} on its classpath, or another file it is given.
+ * small JSON data file: {@code stub-data.json} on its classpath, or another file it is given. A
+ * user sees, beside the workspaces the file names for it, every workspace of their organizations,
+ * those created here among them.
  *
  * <p>Start: {@code java -jar stubs/target/calrovo-internal-api-stub-1.0.0-all.jar [PORT [DATA_FILE]]},
  * or with the environment variables STUB_PORT and STUB_DATA; the port defaults to 8001. Tests in

@@ -12,7 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Workspaces (WorkspaceRead), read from the data file's "workspaces" and kept in memory with those
- * created here, and the workspaces each user may see, from its "users": {userId: [workspaceId, ...]}.
+ * created here, and the workspaces each user may see: those the data file's "users": {userId:
+ * [workspaceId, ...]} names for it, and every workspace of their organizations, those created here
+ * among them.
  * Bodies are the internal API's WorkspaceCreate, WorkspaceIdRequestBody, WorkspaceUpdateName,
  * ListResourcesForWorkspacesRequestBody, ListWorkspacesByUserRequestBody and
  * WorkspaceOAuthCredentialsRequest; answers are WorkspaceRead and WorkspaceReadList. A deleted
@@ -83,7 +85,7 @@ final class Workspaces {
     return null;
   }
 
-  /** ListWorkspacesByUserRequestBody -> WorkspaceReadList. */
+  /** ListWorkspacesByUserRequestBody -> WorkspaceReadList: the user's workspaces and every workspace of their organizations. */
   private JsonNode listByUser(JsonNode body) {
     String userId = body.path("userId").asText();
     if (!users.has(userId)) {
@@ -91,9 +93,13 @@ final class Workspaces {
     }
     Set<String> workspaceIds = new HashSet<>();
     users.get(userId).forEach(id -> workspaceIds.add(id.asText()));
+    Set<String> organizationIds = new HashSet<>();
+    store.list(workspace -> workspaceIds.contains(workspace.path("workspaceId").asText()))
+        .forEach(workspace -> organizationIds.add(workspace.path("organizationId").asText()));
     String nameContains = body.path("nameContains").asText("");
     List<ObjectNode> found = store.list(workspace ->
-        workspaceIds.contains(workspace.path("workspaceId").asText())
+        (workspaceIds.contains(workspace.path("workspaceId").asText())
+            || organizationIds.contains(workspace.path("organizationId").asText()))
             && workspace.path("name").asText().contains(nameContains));
     return Store.listOf("workspaces", Store.page(found, body.path("pagination")));
   }

@@ -3,6 +3,7 @@ package io.calrovo.api.server
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.util.UUID
 
@@ -27,6 +28,8 @@ class WorkspacesTest {
     val listed = call("GET", both)["data"]
     assertEquals(listOf(firstId, secondId), listed.map { it["workspaceId"].asText() })
     assertEquals("auto", listed[0]["dataResidency"].asText())
+    // the list that names no workspace is the user's, and a new workspace is in the user's organization
+    assertTrue(firstId in call("GET", "/v1/workspaces")["data"].map { it["workspaceId"].asText() })
     assertEquals("first", call("GET", "/v1/workspaces/$firstId")["name"].asText())
     assertEquals("renamed", call("PATCH", "/v1/workspaces/$secondId", """{"name":"renamed"}""")["name"].asText())
 
