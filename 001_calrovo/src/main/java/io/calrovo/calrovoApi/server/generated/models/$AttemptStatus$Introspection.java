@@ -49,10 +49,10 @@ public final class $AttemptStatus$Introspection extends AbstractEnumBeanIntrospe
   static {
     ENUM_CONSTANTS_REFERENCES[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(io.calrovo.calrovoApi.server.generated.models.AttemptStatus.RUNNING,
     new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "running")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "running")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
         false, 
         false
