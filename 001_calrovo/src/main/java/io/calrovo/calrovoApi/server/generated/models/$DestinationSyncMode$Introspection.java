@@ -62,7 +62,7 @@ public final class $DestinationSyncMode$Introspection extends AbstractEnumBeanIn
                         new DefaultAnnotationMetadata(new LinkedHashMap<@NonNull String, @NonNull Map<@NonNull String, @Nullable Object>>(1) {
                             {
                                 put("com.fasterxml.jackson.annotation.JsonProperty",
-                                        Collections.emptyMap());
+                                        Map.of("value", "append"));
                             }
                         },
                                 new LinkedHashMap<@NonNull String, @NonNull Map<@NonNull String, @Nullable Object>>(1) {
@@ -80,7 +80,7 @@ public final class $DestinationSyncMode$Introspection extends AbstractEnumBeanIn
                                 new LinkedHashMap<@NonNull String, @NonNull Map<@NonNull String, @Nullable Object>>(1) {
                                   {
                                     put("com.fasterxml.jackson.annotation.JsonProperty",
-                                            Collections.emptyMap());
+                                            Map.of("value", "append"));
                                   }
                                 },
                                 new LinkedHashMap<@NonNull String, @NonNull List<@NonNull String>>(1) {
