@@ -47,10 +47,10 @@ public final class $FailureOrigin$Introspection extends AbstractEnumBeanIntrospe
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
                         FailureOrigin.SOURCE,
                         new DefaultAnnotationMetadata(
-                                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "source")),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "source")),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                                 false, false)
                 ),
