@@ -43,7 +43,9 @@ public final class $JobStatus$Introspection extends AbstractEnumBeanIntrospectio
     
     private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(JobStatus.PENDING, new DefaultAnnotationMetadata(
         Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of()
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "pending"
+            )
         ),
         Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
@@ -52,7 +54,9 @@ public final class $JobStatus$Introspection extends AbstractEnumBeanIntrospectio
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
         ),
         Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of()
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "pending"
+            )
         ),
         Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
