@@ -43,7 +43,9 @@ public final class $JobStatusEnum$Introspection extends AbstractEnumBeanIntrospe
     
     private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(JobStatusEnum.PENDING, new DefaultAnnotationMetadata(
         Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of()
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "pending"
+            )
         ),
         Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
@@ -52,7 +54,9 @@ public final class $JobStatusEnum$Introspection extends AbstractEnumBeanIntrospe
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
         ),
         Map.of(
-            "com.fasterxml.jackson.annotation.JsonProperty", Map.of()
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "pending"
+            )
         ),
         Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
