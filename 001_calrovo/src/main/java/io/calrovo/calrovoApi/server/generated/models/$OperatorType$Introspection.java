@@ -38,12 +38,12 @@ public final class $OperatorType$Introspection extends AbstractEnumBeanIntrospec
         };
         enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(OperatorType.NORMALIZATION, new DefaultAnnotationMetadata(
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "normalization")),
                 Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
                 ),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "normalization")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                     "com.fasterxml.jackson.annotation.JsonProperty"
                 )),
