@@ -43,10 +43,10 @@ public final class $UserInvitationStatus$Introspection extends AbstractEnumBeanI
     };
     ENUM_CONSTANTS_REFERENCES = new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
       new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(UserInvitationStatus.PENDING, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "pending")),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of()),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of()),
-        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "pending")),
         java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of(
           "com.fasterxml.jackson.annotation.JsonProperty"
         )),
