@@ -43,10 +43,10 @@ public final class $AttemptStatus$Introspection extends AbstractEnumBeanIntrospe
     );
     propertiesReferences = propRefs;
     enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
-      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttemptStatus.RUNNING, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttemptStatus.RUNNING, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "running")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "running")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
           false, false)),
       new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttemptStatus.FAILED, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "failed")),
