@@ -47,7 +47,10 @@ public final class $ConnectionStateType$Introspection extends AbstractEnumBeanIn
       new DefaultAnnotationMetadata(
       Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty",
-          Map.of()
+          Map.of(
+              "value",
+              "global"
+          )
       ),
       Map.of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -59,7 +62,10 @@ public final class $ConnectionStateType$Introspection extends AbstractEnumBeanIn
       ),
       Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty",
-          Map.of()
+          Map.of(
+              "value",
+              "global"
+          )
       ),
       Map.of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
