@@ -34,10 +34,10 @@ public final class $DataType$Introspection extends AbstractEnumBeanIntrospection
                 null, 0, -1, 1, true, false);
         $PROPERTIES_REFERENCES = propertyRefs;
         $ENUM_CONSTANTS = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.STRING,
-                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "string")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "string")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)),
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DataType.NUMBER,
