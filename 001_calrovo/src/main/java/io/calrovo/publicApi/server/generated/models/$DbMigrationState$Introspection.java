@@ -44,10 +44,10 @@ public final class $DbMigrationState$Introspection extends AbstractEnumBeanIntro
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
             DbMigrationState.PENDING,
             new DefaultAnnotationMetadata(
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","pending")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","pending")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false,
                 false)),
