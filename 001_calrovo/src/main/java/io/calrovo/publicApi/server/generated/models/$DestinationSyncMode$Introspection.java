@@ -125,10 +125,10 @@ public final class $DestinationSyncMode$Introspection extends AbstractEnumBeanIn
         };
         $ENUM_CONSTANTS = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(DestinationSyncMode.APPEND, new DefaultAnnotationMetadata(
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Collections.emptyMap()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "append")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Collections.emptyMap()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "append")),
                 Collections.singletonMap("com.fasterxml.jackson.annotation.JacksonAnnotation",  Arrays.asList("com.fasterxml.jackson.annotation.JsonProperty")),
                 false,
                 false
