@@ -64,7 +64,7 @@ public final class $FailureOrigin$Introspection extends AbstractEnumBeanIntrospe
         FailureOrigin.SOURCE,
         new DefaultAnnotationMetadata(
             Map.of(
-                "com.fasterxml.jackson.annotation.JsonProperty", Map.of()
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "source")
             ),
             Map.of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
@@ -73,7 +73,7 @@ public final class $FailureOrigin$Introspection extends AbstractEnumBeanIntrospe
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
             ),
             Map.of(
-                "com.fasterxml.jackson.annotation.JsonProperty", Map.of()
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "source")
             ),
             Map.of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
