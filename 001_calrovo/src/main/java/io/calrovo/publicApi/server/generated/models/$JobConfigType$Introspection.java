@@ -34,10 +34,10 @@ public final class $JobConfigType$Introspection extends io.micronaut.inject.bean
             new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
                     io.calrovo.publicApi.server.generated.models.JobConfigType.CHECK_CONNECTION_SOURCE,
                     new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "check_connection_source")),
                             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "check_connection_source")),
                             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                             false,
                             false
