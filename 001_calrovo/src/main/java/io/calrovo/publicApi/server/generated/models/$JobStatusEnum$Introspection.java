@@ -43,10 +43,10 @@ public final class $JobStatusEnum$Introspection extends io.micronaut.inject.bean
      */
     private static final EnumConstantRef[] $ENUM_CONSTANTS = new EnumConstantRef[]{
         new EnumConstantRef(JobStatusEnum.PENDING, new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "pending")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "pending")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false)),
         new EnumConstantRef(JobStatusEnum.RUNNING, new DefaultAnnotationMetadata(
