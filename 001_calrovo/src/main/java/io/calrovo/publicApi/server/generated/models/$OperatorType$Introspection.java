@@ -43,10 +43,10 @@ public final class $OperatorType$Introspection extends AbstractEnumBeanIntrospec
         $ENUM_CONSTANTS_REFERENCES[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
                 OperatorType.NORMALIZATION,
                 new DefaultAnnotationMetadata(
-                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "normalization")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "normalization")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false)
         );
