@@ -43,10 +43,10 @@ public final class $PermissionScope$Introspection extends AbstractEnumBeanIntros
     
     private static final EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = {
         new EnumConstantRef(PermissionScope.WORKSPACE, new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of())
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspace"))
             , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of())
             , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of())
-            , Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of())
+            , Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspace"))
             , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
             , false, false)),
         new EnumConstantRef(PermissionScope.ORGANIZATION, new DefaultAnnotationMetadata(
