@@ -43,10 +43,10 @@ public final class $PermissionType$Introspection extends AbstractEnumBeanIntrosp
     
     private static final EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = {
         new EnumConstantRef(PermissionType.INSTANCE_ADMIN, new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of())
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "instance_admin"))
             , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of())
             , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of())
-            , Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of())
+            , Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "instance_admin"))
             , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
             , false, false)),
         new EnumConstantRef(PermissionType.ORGANIZATION_ADMIN, new DefaultAnnotationMetadata(
