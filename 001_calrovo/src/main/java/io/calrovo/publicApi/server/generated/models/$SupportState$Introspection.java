@@ -44,7 +44,7 @@ public final class $SupportState$Introspection extends AbstractEnumBeanIntrospec
     private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = { 
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(SupportState.SUPPORTED,
         new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "supported")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "supported")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
             , false, false
         )),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(SupportState.UNSUPPORTED,
