@@ -44,7 +44,7 @@ public final class $SyncMode$Introspection extends AbstractEnumBeanIntrospection
     private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = { 
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(SyncMode.FULL_REFRESH,
         new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "full_refresh")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "full_refresh")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
             , false, false
         )),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(SyncMode.INCREMENTAL,
