@@ -45,10 +45,14 @@ public final class $UserInvitationStatus$Introspection extends AbstractEnumBeanI
 
     private static final EnumConstantRef[] enumConstantsReferences = new EnumConstantRef[] {
         new EnumConstantRef(UserInvitationStatus.PENDING, new DefaultAnnotationMetadata(
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                        "value", "pending"
+                    )),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                        "value", "pending"
+                    )),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                             "com.fasterxml.jackson.annotation.JsonProperty"
                     )),
