@@ -66,11 +66,11 @@ public final class $UserStatus$Introspection extends AbstractEnumBeanIntrospecti
       new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
           UserStatus.INVITED,
           new DefaultAnnotationMetadata(
-              Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of())
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","invited"))
               ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of())
               ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of())
               , Map.of(
-                  "com.fasterxml.jackson.annotation.JsonProperty", Map.of()
+                  "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","invited")
               )
               , Map.of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
