@@ -48,7 +48,7 @@ public final class $ConnectionScheduleDataBasicSchedule$Introspection extends Ab
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "units"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(t1, t1, null, 2, -1, 3, true, false);
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(t1, t1, t1, 2, 3, -1, false, true);
     
     $PROPERTIES_REFERENCES = refs;
     
@@ -143,7 +143,8 @@ public final class $ConnectionScheduleDataBasicSchedule$Introspection extends Ab
       case 2:
         return ((ConnectionScheduleDataBasicSchedule)bean).getUnits();
       case 3:
-        throw new UnsupportedOperationException("Cannot mutate property [units] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionScheduleDataBasicSchedule");
+        ((ConnectionScheduleDataBasicSchedule)bean).setUnits((Long)arg);
+        return null;
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -157,6 +158,8 @@ public final class $ConnectionScheduleDataBasicSchedule$Introspection extends Ab
         return ReflectionUtils.getRequiredMethod(ConnectionScheduleDataBasicSchedule.class, "setTimeUnit", new Class<?>[] {ConnectionScheduleDataBasicSchedule.TimeUnitEnum.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(ConnectionScheduleDataBasicSchedule.class, "getUnits");
+      case 3:
+        return ReflectionUtils.getRequiredMethod(ConnectionScheduleDataBasicSchedule.class, "setUnits", new Class<?>[] {Long.class});
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
