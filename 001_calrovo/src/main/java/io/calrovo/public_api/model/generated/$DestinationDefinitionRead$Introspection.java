@@ -298,8 +298,8 @@ public final class $DestinationDefinitionRead$Introspection
                     "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                 false, false),
             null);
-        // read-only property: no setter, index 25 rejects mutation
-        refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 24, -1, 25, true, false);
+        // read-write property: getter at index 24, setter at index 25
+        refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, $argument, 24, 25, -1, false, true);
 
         $argument = Argument.of(NormalizationDestinationDefinitionConfig.class, "normalizationConfig",
             new DefaultAnnotationMetadata(
@@ -521,7 +521,8 @@ public final class $DestinationDefinitionRead$Introspection
             case 24:
                 return ((DestinationDefinitionRead) target).getSupportsDbt();
             case 25:
-                throw new UnsupportedOperationException("Cannot mutate property [supportsDbt] that is not mutable via a setter method, field or constructor argument for type: " + "io.calrovo.public_api.model.generated.DestinationDefinitionRead");
+                ((DestinationDefinitionRead) target).setSupportsDbt((Boolean) value);
+                return null;
             case 26:
                 return ((DestinationDefinitionRead) target).getNormalizationConfig();
             case 27:
@@ -584,6 +585,8 @@ public final class $DestinationDefinitionRead$Introspection
                 return ReflectionUtils.getRequiredMethod(DestinationDefinitionRead.class, "setResourceRequirements", new Class[]{ActorDefinitionResourceRequirements.class});
             case 24:
                 return ReflectionUtils.getRequiredMethod(DestinationDefinitionRead.class, "getSupportsDbt", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 25:
+                return ReflectionUtils.getRequiredMethod(DestinationDefinitionRead.class, "setSupportsDbt", new Class[]{Boolean.class});
             case 26:
                 return ReflectionUtils.getRequiredMethod(DestinationDefinitionRead.class, "getNormalizationConfig", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 27:
