@@ -123,7 +123,7 @@ interface PublicApi {
     @Path("/public/v1/jobs")
     @Produces("application/json")
     @NotNull
-    fun listJobs(@QueryParam("connectionId") @Nullable connectionId: String?, @QueryParam("limit") @Nullable @Min(1L) @Max(100L) @DefaultValue("20") limit: kotlin.Int, @QueryParam("offset") @Nullable @Min(0L) @DefaultValue("0") offset: kotlin.Int, @QueryParam("jobType") @Nullable jobType: JobTypeEnum?, @QueryParam("workspaceIds") @Nullable workspaceIds: List<UUID?>?, @QueryParam("status") @Nullable status: JobStatusEnum?, @QueryParam("createdAtStart") @Nullable createdAtStart: OffsetDateTime?, @QueryParam("createdAtEnd") @Nullable createdAtEnd: OffsetDateTime?, @QueryParam("updatedAtStart") @Nullable updatedAtStart: OffsetDateTime?, @QueryParam("updatedAtEnd") @Nullable updatedAtEnd: OffsetDateTime?, @QueryParam("orderBy") @Nullable @Pattern(regexp = """\w+|(ASC|DESC)""") orderBy: String?): Response
+    fun listJobs(@QueryParam("connectionId") @Nullable connectionId: String?, @QueryParam("limit") @Nullable @Min(1L) @Max(100L) @DefaultValue("20") limit: kotlin.Int, @QueryParam("offset") @Nullable @Min(0L) @DefaultValue("0") offset: kotlin.Int, @QueryParam("jobType") @Nullable jobType: JobTypeEnum?, @QueryParam("workspaceIds") @Nullable workspaceIds: List<UUID?>?, @QueryParam("status") @Nullable status: JobStatusEnum?, @QueryParam("createdAtStart") @Nullable createdAtStart: OffsetDateTime?, @QueryParam("createdAtEnd") @Nullable createdAtEnd: OffsetDateTime?, @QueryParam("updatedAtStart") @Nullable updatedAtStart: OffsetDateTime?, @QueryParam("updatedAtEnd") @Nullable updatedAtEnd: OffsetDateTime?, @QueryParam("orderBy") @Nullable @Pattern(regexp = """\w+(\|(ASC|DESC))?""") orderBy: String?): Response
     
     /**
      * List sources.
