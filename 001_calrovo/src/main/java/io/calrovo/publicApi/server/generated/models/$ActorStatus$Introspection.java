@@ -39,10 +39,10 @@ public final class $ActorStatus$Introspection extends AbstractEnumBeanIntrospect
     static {
         enumConstantsReferences[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<ActorStatus>(ActorStatus.ACTIVE,
                 new DefaultAnnotationMetadata(
-                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "active")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of()),
-                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "active")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false));
         enumConstantsReferences[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<ActorStatus>(ActorStatus.INACTIVE,

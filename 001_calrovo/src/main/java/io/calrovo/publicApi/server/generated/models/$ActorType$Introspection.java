@@ -39,10 +39,10 @@ public final class $ActorType$Introspection extends AbstractEnumBeanIntrospectio
     static {
         enumConstantsReferences[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<ActorType>(ActorType.SOURCE,
                 new DefaultAnnotationMetadata(
-                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "source")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of()),
-                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "source")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false));
         enumConstantsReferences[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<ActorType>(ActorType.DESTINATION,

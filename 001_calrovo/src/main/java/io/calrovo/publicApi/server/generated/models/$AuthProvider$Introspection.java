@@ -52,13 +52,17 @@ public final class $AuthProvider$Introspection extends AbstractEnumBeanIntrospec
         AuthProvider.CALROVO,
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-                Map.of()),
+                Map.of(
+                    "value",
+                    "calrovo")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JsonProperty",
-                Map.of()),
+                Map.of(
+                    "value",
+                    "calrovo")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false,

@@ -57,10 +57,10 @@ public final class $ConnectionStatusEnum$Introspection extends AbstractEnumBeanI
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
 
                     ConnectionStatusEnum.ACTIVE, 
-                    new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of()), 
+                    new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "active")), 
                                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), 
                                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), 
-                                 Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of()), 
+                                 Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "active")), 
                                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
                                  false, 
                                  false)),

@@ -57,10 +57,10 @@ public final class $Geography$Introspection extends AbstractEnumBeanIntrospectio
   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = {
     new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(io.calrovo.publicApi.server.generated.models.Geography.AUTO,
       new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "auto")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "auto")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false

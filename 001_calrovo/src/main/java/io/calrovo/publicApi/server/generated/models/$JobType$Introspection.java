@@ -62,10 +62,12 @@ public final class $JobType$Introspection extends AbstractEnumBeanIntrospectionA
         ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(
                         JobType.GET_SPEC, new DefaultAnnotationMetadata(
-                                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "get_spec")),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "get_spec")),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                                 false,

@@ -62,10 +62,12 @@ public final class $JobTypeEnum$Introspection extends AbstractEnumBeanIntrospect
         ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(
                         JobTypeEnum.SYNC, new DefaultAnnotationMetadata(
-                                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "sync")),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "sync")),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                                 false,

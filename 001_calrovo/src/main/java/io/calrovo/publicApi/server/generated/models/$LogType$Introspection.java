@@ -45,12 +45,12 @@ public final class $LogType$Introspection extends AbstractEnumBeanIntrospectionA
 
   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumConstantsReferences = {
       new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(LogType.SERVER, new DefaultAnnotationMetadata(
-                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Collections.emptyMap()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "server")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                           Collections.emptyMap()),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                           Collections.emptyMap()),
-                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Collections.emptyMap()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "server")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                           List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false

@@ -45,12 +45,12 @@ public final class $NamespaceDefinitionEnum$Introspection extends AbstractEnumBe
 
   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumConstantsReferences = {
       new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(NamespaceDefinitionEnum.SOURCE, new DefaultAnnotationMetadata(
-                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Collections.emptyMap()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "source")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                           Collections.emptyMap()),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                           Collections.emptyMap()),
-                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Collections.emptyMap()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "source")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                           List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                     false, false

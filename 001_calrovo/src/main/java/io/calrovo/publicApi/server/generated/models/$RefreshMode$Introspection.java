@@ -123,7 +123,7 @@ public final class $RefreshMode$Introspection extends AbstractEnumBeanIntrospect
         ENUM_CONSTANT_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[2];
         ENUM_CONSTANT_REFERENCES[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(io.calrovo.publicApi.server.generated.models.RefreshMode.TRUNCATE, new DefaultAnnotationMetadata(
             new LinkedHashMap(1) {{
-                put("com.fasterxml.jackson.annotation.JsonProperty", Collections.EMPTY_MAP);
+                put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "Truncate"));
             }},
             new LinkedHashMap(1) {{
                 put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP);
@@ -132,7 +132,7 @@ public final class $RefreshMode$Introspection extends AbstractEnumBeanIntrospect
                 put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP );
             }},
             new LinkedHashMap(1) {{
-                put("com.fasterxml.jackson.annotation.JsonProperty", Collections.EMPTY_MAP);
+                put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "Truncate"));
             }},
             new LinkedHashMap(1) {{
                 put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty") );

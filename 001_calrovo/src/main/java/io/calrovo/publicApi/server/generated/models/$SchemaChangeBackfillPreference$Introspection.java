@@ -53,10 +53,10 @@ public final class $SchemaChangeBackfillPreference$Introspection extends Abstrac
         new EnumConstantRef<>(
             SchemaChangeBackfillPreference.ENABLED,
             new DefaultAnnotationMetadata(
-                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "enabled")),
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "enabled")),
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                  false,
                  false

@@ -53,10 +53,10 @@ public final class $ScopeType$Introspection extends AbstractEnumBeanIntrospectio
         new EnumConstantRef<>(
             ScopeType.WORKSPACE,
             new DefaultAnnotationMetadata(
-                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspace")),
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "workspace")),
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                  false,
                  false

@@ -68,13 +68,15 @@ public final class $SecretPersistenceType$Introspection extends
         SecretPersistenceType.TESTING,
         new DefaultAnnotationMetadata(
           Map.of(
-              /* JsonProperty */"com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+              /* JsonProperty */"com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                /* value */"value", /* testing */"testing")),
           Map.of(
               /* JacksonAnnotation */"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
           Map.of(
               /* JacksonAnnotation */"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
           Map.of(
-              /* JsonProperty */"com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+              /* JsonProperty */"com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                /* value */"value", /* testing */"testing")),
           Map.of(
               /* JacksonAnnotation */"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
                   /* JsonProperty */"com.fasterxml.jackson.annotation.JsonProperty")),

@@ -112,7 +112,9 @@ public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospec
                 SupportLevel.COMMUNITY,
                 new DefaultAnnotationMetadata(
                     Map.of(
-                        "com.fasterxml.jackson.annotation.JsonProperty", Collections.emptyMap()
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                            "value", "community"
+                        )
                     ),
                     Map.of(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
@@ -121,7 +123,9 @@ public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospec
                         "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                     ),
                     Map.of(
-                        "com.fasterxml.jackson.annotation.JsonProperty", Collections.emptyMap()
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                            "value", "community"
+                        )
                     ),
                     Map.of(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(

@@ -54,10 +54,12 @@ public final class $WorkloadPriority$Introspection extends AbstractEnumBeanIntro
     new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
       WorkloadPriority.HIGH,
       new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+          "value", "high")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+          "value", "high")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
           "com.fasterxml.jackson.annotation.JsonProperty")),
         false,
