@@ -105,10 +105,10 @@ public final class $ActorStatus$Introspection extends AbstractEnumBeanIntrospect
                     true,
                     false) };
 
-    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{ new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ActorStatus.ACTIVE, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), 
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{ new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ActorStatus.ACTIVE, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "active")), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
-                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), 
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "active")), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)), new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ActorStatus.INACTIVE, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "inactive")), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 

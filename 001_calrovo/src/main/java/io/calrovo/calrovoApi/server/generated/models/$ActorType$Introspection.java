@@ -105,10 +105,10 @@ public final class $ActorType$Introspection extends AbstractEnumBeanIntrospectio
                     true,
                     false) };
 
-    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{ new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ActorType.SOURCE, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), 
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]{ new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ActorType.SOURCE, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "source")), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
-                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), 
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "source")), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)), new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ActorType.DESTINATION, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "destination")), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 

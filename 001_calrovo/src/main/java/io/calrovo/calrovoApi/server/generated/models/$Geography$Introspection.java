@@ -45,10 +45,10 @@ public final class $Geography$Introspection extends io.micronaut.inject.beans.Ab
   };
   private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = {
     new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Geography.AUTO, new DefaultAnnotationMetadata(
-      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "auto")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "auto")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
       false,
       false

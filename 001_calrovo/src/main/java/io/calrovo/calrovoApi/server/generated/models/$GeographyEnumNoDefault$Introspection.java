@@ -45,10 +45,10 @@ public final class $GeographyEnumNoDefault$Introspection extends io.micronaut.in
   };
   private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = {
     new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(GeographyEnumNoDefault.AUTO, new DefaultAnnotationMetadata(
-      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "auto")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "auto")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
       false,
       false

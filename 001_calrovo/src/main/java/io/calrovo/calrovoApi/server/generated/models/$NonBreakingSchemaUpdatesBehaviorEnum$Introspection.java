@@ -31,10 +31,10 @@ public final class $NonBreakingSchemaUpdatesBehaviorEnum$Introspection extends A
         $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 0, -1, 1, true, false);
         
         $ENUM_REF_CONSTANTS = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[4];
-        $ENUM_REF_CONSTANTS[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(NonBreakingSchemaUpdatesBehaviorEnum.IGNORE, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), 
+        $ENUM_REF_CONSTANTS[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(NonBreakingSchemaUpdatesBehaviorEnum.IGNORE, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ignore")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ignore")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false));
         $ENUM_REF_CONSTANTS[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(NonBreakingSchemaUpdatesBehaviorEnum.DISABLE_CONNECTION, new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "disable_connection")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 

@@ -86,7 +86,9 @@ public final class $PermissionScope$Introspection extends AbstractEnumBeanIntros
       new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<PermissionScope>(PermissionScope.WORKSPACE,
         new DefaultAnnotationMetadata(
             Map.of(
-              "com.fasterxml.jackson.annotation.JsonProperty", Map.of()
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "workspace"
+              )
             ),
             Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
@@ -95,7 +97,9 @@ public final class $PermissionScope$Introspection extends AbstractEnumBeanIntros
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
             ),
             Map.of(
-              "com.fasterxml.jackson.annotation.JsonProperty", Map.of()
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "workspace"
+              )
             ),
             Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")

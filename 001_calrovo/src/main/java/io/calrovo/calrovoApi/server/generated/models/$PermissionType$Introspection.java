@@ -86,7 +86,9 @@ public final class $PermissionType$Introspection extends AbstractEnumBeanIntrosp
       new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<PermissionType>(PermissionType.INSTANCE_ADMIN,
         new DefaultAnnotationMetadata(
             Map.of(
-              "com.fasterxml.jackson.annotation.JsonProperty", Map.of()
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "instance_admin"
+              )
             ),
             Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
@@ -95,7 +97,9 @@ public final class $PermissionType$Introspection extends AbstractEnumBeanIntrosp
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
             ),
             Map.of(
-              "com.fasterxml.jackson.annotation.JsonProperty", Map.of()
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "instance_admin"
+              )
             ),
             Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")

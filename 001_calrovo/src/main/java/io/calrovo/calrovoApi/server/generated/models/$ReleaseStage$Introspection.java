@@ -97,10 +97,10 @@ public final class $ReleaseStage$Introspection extends AbstractEnumBeanIntrospec
 
   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
     new EnumConstantRef(ReleaseStage.ALPHA, new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","alpha")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","alpha")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false

@@ -37,14 +37,12 @@ Map.of("jakarta.annotation.Nonnull", Map.ofEntries(
     $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
     $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[3];
     $ENUM_CONSTANTS_REFERENCES[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ScheduleTypeWithBasicEnum.MANUAL, new DefaultAnnotationMetadata(
-      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.ofEntries(
-      ))
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "manual"))
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(
       ))
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(
       ))
-,Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.ofEntries(
-      ))
+,Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "manual"))
 ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
 ,false,false));
     $ENUM_CONSTANTS_REFERENCES[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(ScheduleTypeWithBasicEnum.CRON, new DefaultAnnotationMetadata(

@@ -50,10 +50,10 @@ public final class $SecretPersistenceType$Introspection extends AbstractEnumBean
 
     private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] ENUM_CONSTANT_REFERENCES = {
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(SecretPersistenceType.TESTING, new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "testing")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "testing")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false

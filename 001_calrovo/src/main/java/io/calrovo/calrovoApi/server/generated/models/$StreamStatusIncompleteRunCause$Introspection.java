@@ -37,12 +37,16 @@ public final class $StreamStatusIncompleteRunCause$Introspection extends Abstrac
         new EnumConstantRef(
           StreamStatusIncompleteRunCause.FAILED,
           new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value","FAILED"
+            )),
             Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
             Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value","FAILED"
+            )),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
               "com.fasterxml.jackson.annotation.JsonProperty"
             )),

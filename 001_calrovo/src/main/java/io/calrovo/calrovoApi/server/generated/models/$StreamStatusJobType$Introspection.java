@@ -37,12 +37,16 @@ public final class $StreamStatusJobType$Introspection extends AbstractEnumBeanIn
         new EnumConstantRef(
           StreamStatusJobType.SYNC,
           new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value","SYNC"
+            )),
             Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
             Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
-            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value","SYNC"
+            )),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
               "com.fasterxml.jackson.annotation.JsonProperty"
             )),

@@ -68,10 +68,10 @@ public final class $SupportLevel$Introspection extends AbstractEnumBeanIntrospec
     enumRefs[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
     SupportLevel.COMMUNITY,
     new DefaultAnnotationMetadata(
-    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Collections.emptyMap()),
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "community")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
-    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Collections.emptyMap()),
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "community")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
     false,
     false

@@ -34,10 +34,10 @@ public final class $WorkloadPriority$Introspection extends AbstractEnumBeanIntro
     $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false) };
     $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(WorkloadPriority.HIGH,
-            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "high")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
-                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "high")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(WorkloadPriority.DEFAULT,
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "default")),
