@@ -6,8 +6,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.calrovo.api.model.generated.ScopedConfigurationContextRequestBody;
+import io.calrovo.public_api.model.generated.ConnectionScheduleDataBasicSchedule;
 import io.calrovo.public_api.model.generated.SourceDiscoverSchemaRequestBody;
 import io.calrovo.public_api.model.generated.WorkloadPriority;
+import io.micronaut.core.beans.BeanIntrospection;
 
 import java.util.UUID;
 
@@ -42,5 +44,16 @@ class JavaModelsJsonTest {
     assertEquals(UUID.fromString("0a1b2c3d-4e5f-4a6b-9c7d-8e9f0a1b2c3d"), request.getScopeId());
     JsonNode written = mapper.readTree(mapper.writeValueAsString(request));
     assertEquals(mapper.readTree(context), written);
+  }
+
+  @Test
+  void aPropertyWithASetterIsWrittenThroughItsIntrospection() {
+    BeanIntrospection<ConnectionScheduleDataBasicSchedule> introspection =
+        BeanIntrospection.getIntrospection(ConnectionScheduleDataBasicSchedule.class);
+    ConnectionScheduleDataBasicSchedule schedule = introspection.instantiate();
+
+    introspection.getRequiredProperty("units", Long.class).set(schedule, 24L);
+
+    assertEquals(24L, schedule.getUnits());
   }
 }
