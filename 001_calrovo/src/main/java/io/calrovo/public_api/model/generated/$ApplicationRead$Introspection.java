@@ -160,9 +160,9 @@ public final class $ApplicationRead$Introspection extends AbstractInitializableB
                 "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
             false, false),
         null);
-    // createdAt has no setter: index 9 only reports that it cannot be mutated
-    refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(createdAtArgument, createdAtArgument, null, 8, -1, 9,
-        true, false);
+    // createdAt is read-write: getter at index 8, setter at index 9
+    refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(createdAtArgument, createdAtArgument, createdAtArgument, 8, 9, -1,
+        false, true);
     PROPERTIES_REFERENCES = refs;
 
     DefaultAnnotationMetadata.registerAnnotationType(jsonTypeNameClassValue());
@@ -251,7 +251,7 @@ public final class $ApplicationRead$Introspection extends AbstractInitializableB
       case 6: return ((ApplicationRead)target).getClientSecret();
       case 7: ((ApplicationRead)target).setClientSecret((java.lang.String)value); return null;
       case 8: return ((ApplicationRead)target).getCreatedAt();
-      case 9: throw new UnsupportedOperationException("Cannot mutate property [createdAt] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ApplicationRead");
+      case 9: ((ApplicationRead)target).setCreatedAt((java.lang.Long)value); return null;
       default: throw unknownDispatchAtIndexException(propertyIndex);
     }
   }
@@ -268,6 +268,7 @@ public final class $ApplicationRead$Introspection extends AbstractInitializableB
       case 6: return ReflectionUtils.getRequiredMethod(ApplicationRead.class, "getClientSecret");
       case 7: return ReflectionUtils.getRequiredMethod(ApplicationRead.class, "setClientSecret", java.lang.String.class);
       case 8: return ReflectionUtils.getRequiredMethod(ApplicationRead.class, "getCreatedAt");
+      case 9: return ReflectionUtils.getRequiredMethod(ApplicationRead.class, "setCreatedAt", java.lang.Long.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }

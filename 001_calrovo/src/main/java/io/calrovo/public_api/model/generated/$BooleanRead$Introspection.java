@@ -45,7 +45,7 @@ public final class $BooleanRead$Introspection extends AbstractInitializableBeanI
         PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $value0Argument,
         $value0Argument,
-        null,0,-1,1,true,false);
+        $value0Argument,0,1,-1,false,true);
 
         DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), Map.of("groups", new KClass[0] ,"message", "{jakarta.validation.constraints.NotNull.message}" ,"payload", new KClass[0] ));
@@ -112,7 +112,8 @@ public final class $BooleanRead$Introspection extends AbstractInitializableBeanI
                 return ((BooleanRead) target).getValue();
             }
             case 1: {
-                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.BooleanRead");
+                ((BooleanRead) target).setValue((Boolean) argument);
+                return null;
             }
             default: {
                 throw unknownDispatchAtIndexException(index);
@@ -125,6 +126,9 @@ public final class $BooleanRead$Introspection extends AbstractInitializableBeanI
         switch (index) {
             case 0: {
                 return ReflectionUtils.getRequiredMethod(BooleanRead.class, "getValue", new Class[0]);
+            }
+            case 1: {
+                return ReflectionUtils.getRequiredMethod(BooleanRead.class, "setValue", new Class[]{Boolean.class});
             }
             default: {
                 throw unknownDispatchAtIndexException(index);

@@ -49,13 +49,13 @@ public final class $CheckInput$Introspection extends io.micronaut.inject.beans.A
         , null);
         // each property reads through the same argument it is declared with
         propertiesReferences = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(jobIdArgument, jobIdArgument, null, 0, -1, 1,
-            true,
-            false
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(jobIdArgument, jobIdArgument, jobIdArgument, 0, 1, -1,
+            false,
+            true
             ),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(attemptNumberArgument, attemptNumberArgument, null, 2, -1, 3,
-            true,
-            false
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(attemptNumberArgument, attemptNumberArgument, attemptNumberArgument, 2, 3, -1,
+            false,
+            true
             )
         };
     }
@@ -124,9 +124,9 @@ public final class $CheckInput$Introspection extends io.micronaut.inject.beans.A
     protected final java.lang.Object dispatchOne(int index, java.lang.Object bean, Object arg) {
         switch (index) {
             case 0: return ((CheckInput) bean).getJobId();
-            case 1: throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.CheckInput");
+            case 1: ((CheckInput) bean).setJobId((Long) arg); return null;
             case 2: return ((CheckInput) bean).getAttemptNumber();
-            case 3: throw new UnsupportedOperationException("Cannot mutate property [attemptNumber] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.CheckInput");
+            case 3: ((CheckInput) bean).setAttemptNumber((Integer) arg); return null;
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -148,7 +148,9 @@ public final class $CheckInput$Introspection extends io.micronaut.inject.beans.A
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: return ReflectionUtils.getRequiredMethod(CheckInput.class, "getJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(CheckInput.class, "setJobId", new Class[]{Long.class});
             case 2: return ReflectionUtils.getRequiredMethod(CheckInput.class, "getAttemptNumber", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3: return ReflectionUtils.getRequiredMethod(CheckInput.class, "setAttemptNumber", new Class[]{Integer.class});
         }
         throw unknownDispatchAtIndexException(index);
     }

@@ -35,7 +35,7 @@ public final class $CompleteOAuthResponse$Introspection extends AbstractInitiali
     Argument requestErrorArgument = Argument.of(String.class, "requestError", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "request_error"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "request_error"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     Argument authPayloadArgument = Argument.of(Map.class, "authPayload", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "auth_payload"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "auth_payload"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
     // The index arguments refer to the cases handled in dispatchOne.
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef(requestSucceededArgument, requestSucceededArgument, null, 0, -1, 1, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(requestErrorArgument, requestErrorArgument, requestErrorArgument, 2, 3, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(authPayloadArgument, authPayloadArgument, authPayloadArgument, 4, 5, -1, false, true)};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef(requestSucceededArgument, requestSucceededArgument, requestSucceededArgument, 0, 1, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(requestErrorArgument, requestErrorArgument, requestErrorArgument, 2, 3, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(authPayloadArgument, authPayloadArgument, authPayloadArgument, 4, 5, -1, false, true)};
 
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(), Map.of("groups", new KClass<?>[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass<?>[] {}));
@@ -97,7 +97,8 @@ public final class $CompleteOAuthResponse$Introspection extends AbstractInitiali
         return ((CompleteOAuthResponse) bean).getRequestSucceeded();
       }
       case 1: {
-        throw new UnsupportedOperationException("Cannot mutate property [requestSucceeded] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.CompleteOAuthResponse");
+        ((CompleteOAuthResponse) bean).setRequestSucceeded((Boolean) value);
+        return null;
       }
       case 2: {
         return ((CompleteOAuthResponse) bean).getRequestError();
@@ -121,6 +122,9 @@ public final class $CompleteOAuthResponse$Introspection extends AbstractInitiali
     switch (index) {
       case 0: {
         return ReflectionUtils.getRequiredMethod(CompleteOAuthResponse.class, "getRequestSucceeded", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      }
+      case 1: {
+        return ReflectionUtils.getRequiredMethod(CompleteOAuthResponse.class, "setRequestSucceeded", new Class[] {Boolean.class});
       }
       case 2: {
         return ReflectionUtils.getRequiredMethod(CompleteOAuthResponse.class, "getRequestError", ReflectionUtils.EMPTY_CLASS_ARRAY);

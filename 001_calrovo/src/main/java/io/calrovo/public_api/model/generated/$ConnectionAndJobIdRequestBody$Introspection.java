@@ -61,7 +61,7 @@ class $ConnectionAndJobIdRequestBody$Introspection extends AbstractInitializable
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "jobId"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue<?>[]{
             new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENTS[0], $ARGUMENTS[0], null, 2, -1, 3, true, false);
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENTS[0], $ARGUMENTS[0], $ARGUMENTS[0], 2, 3, -1, false, true);
 
         DefaultAnnotationMetadata.registerAnnotationType(
             $micronaut_load_class_value_0()
@@ -140,7 +140,7 @@ class $ConnectionAndJobIdRequestBody$Introspection extends AbstractInitializable
             case 0: return (java.util.UUID) ((io.calrovo.public_api.model.generated.ConnectionAndJobIdRequestBody)bean).getConnectionId();
             case 1: ((io.calrovo.public_api.model.generated.ConnectionAndJobIdRequestBody)bean).setConnectionId((java.util.UUID) value); return null;
             case 2: return (java.lang.Long) ((io.calrovo.public_api.model.generated.ConnectionAndJobIdRequestBody)bean).getJobId();
-            case 3: throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionAndJobIdRequestBody");
+            case 3: ((io.calrovo.public_api.model.generated.ConnectionAndJobIdRequestBody)bean).setJobId((java.lang.Long) value); return null;
             default: throw unknownDispatchAtIndexException(propertyIndex);
         }
     }
@@ -154,6 +154,8 @@ class $ConnectionAndJobIdRequestBody$Introspection extends AbstractInitializable
                 return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionAndJobIdRequestBody.class, "setConnectionId", java.util.UUID.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionAndJobIdRequestBody.class, "getJobId");
+            case 3:
+                return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionAndJobIdRequestBody.class, "setJobId", java.lang.Long.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }

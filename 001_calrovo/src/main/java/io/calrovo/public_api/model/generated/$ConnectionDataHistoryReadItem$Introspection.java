@@ -121,7 +121,7 @@ public final class $ConnectionDataHistoryReadItem$Introspection extends Abstract
         ,
         null
     );
-    beanPropertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
+    beanPropertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
     Argument<Long> argument1 = Argument.of(
         Long.class,
         "recordsCommitted",
@@ -207,7 +207,7 @@ public final class $ConnectionDataHistoryReadItem$Introspection extends Abstract
         ,
         null
     );
-    beanPropertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1, argument1, null, 2, -1, 3, true, false);
+    beanPropertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1, argument1, argument1, 2, 3, -1, false, true);
     Argument<Long> argument2 = Argument.of(
         Long.TYPE,
         "recordsEmitted",
@@ -426,11 +426,13 @@ public final class $ConnectionDataHistoryReadItem$Introspection extends Abstract
       case 0:
         return ((ConnectionDataHistoryReadItem)target).getTimestamp();
       case 1:
-        throw new UnsupportedOperationException("Cannot mutate property [timestamp] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionDataHistoryReadItem");
+        ((ConnectionDataHistoryReadItem)target).setTimestamp((Integer)value);
+        return null;
       case 2:
         return ((ConnectionDataHistoryReadItem)target).getRecordsCommitted();
       case 3:
-        throw new UnsupportedOperationException("Cannot mutate property [recordsCommitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionDataHistoryReadItem");
+        ((ConnectionDataHistoryReadItem)target).setRecordsCommitted((Long)value);
+        return null;
       case 4:
         return ((ConnectionDataHistoryReadItem)target).getRecordsEmitted();
       case 5:
@@ -452,9 +454,15 @@ public final class $ConnectionDataHistoryReadItem$Introspection extends Abstract
       case 0:
         return ReflectionUtils.getRequiredMethod(ConnectionDataHistoryReadItem.class, "getTimestamp", 
                                                  ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1:
+        return ReflectionUtils.getRequiredMethod(ConnectionDataHistoryReadItem.class, "setTimestamp", 
+                                                 Integer.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(ConnectionDataHistoryReadItem.class, "getRecordsCommitted", 
                                                  ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(ConnectionDataHistoryReadItem.class, "setRecordsCommitted", 
+                                                 Long.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(ConnectionDataHistoryReadItem.class, "getRecordsEmitted", 
                                                  ReflectionUtils.EMPTY_CLASS_ARRAY);

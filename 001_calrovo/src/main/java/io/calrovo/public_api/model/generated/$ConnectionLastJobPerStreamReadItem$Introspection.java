@@ -60,13 +60,13 @@ public final class $ConnectionLastJobPerStreamReadItem$Introspection extends Abs
         PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$streamName$1, $declared$streamName$1, $declared$streamName$1, INDEX_0, INDEX_1, -1, false, true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$streamNamespace$9, $declared$streamNamespace$9, $declared$streamNamespace$9, INDEX_2, INDEX_3, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$jobId$17, $declared$jobId$17, null, INDEX_4, -1, INDEX_5, true, false),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$jobId$17, $declared$jobId$17, $declared$jobId$17, INDEX_4, INDEX_5, -1, false, true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$configType$19, $declared$configType$19, $declared$configType$19, INDEX_6, INDEX_7, -1, false, true),
             new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$jobStatus$25, $declared$jobStatus$25, $declared$jobStatus$25, INDEX_8, INDEX_9, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$recordsCommitted$33, $declared$recordsCommitted$33, null, INDEX_10, -1, INDEX_11, true, false),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$bytesCommitted$41, $declared$bytesCommitted$41, null, INDEX_12, -1, INDEX_13, true, false),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$startedAt$49, $declared$startedAt$49, null, INDEX_14, -1, INDEX_15, true, false),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$endedAt$57, $declared$endedAt$57, null, INDEX_16, -1, INDEX_17, true, false),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$recordsCommitted$33, $declared$recordsCommitted$33, $declared$recordsCommitted$33, INDEX_10, INDEX_11, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$bytesCommitted$41, $declared$bytesCommitted$41, $declared$bytesCommitted$41, INDEX_12, INDEX_13, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$startedAt$49, $declared$startedAt$49, $declared$startedAt$49, INDEX_14, INDEX_15, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef($declared$endedAt$57, $declared$endedAt$57, $declared$endedAt$57, INDEX_16, INDEX_17, -1, false, true),
         };
     }
 
@@ -193,7 +193,8 @@ public final class $ConnectionLastJobPerStreamReadItem$Introspection extends Abs
             case 4:
                 return (((ConnectionLastJobPerStreamReadItem)target).getJobId());
             case 5:
-                throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionLastJobPerStreamReadItem");
+                ((ConnectionLastJobPerStreamReadItem)target).setJobId(((Long)value));
+                return null;
             case 6:
                 return (((ConnectionLastJobPerStreamReadItem)target).getConfigType());
             case 7:
@@ -207,19 +208,23 @@ public final class $ConnectionLastJobPerStreamReadItem$Introspection extends Abs
             case 10:
                 return (((ConnectionLastJobPerStreamReadItem)target).getRecordsCommitted());
             case 11:
-                throw new UnsupportedOperationException("Cannot mutate property [recordsCommitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionLastJobPerStreamReadItem");
+                ((ConnectionLastJobPerStreamReadItem)target).setRecordsCommitted(((Long)value));
+                return null;
             case 12:
                 return (((ConnectionLastJobPerStreamReadItem)target).getBytesCommitted());
             case 13:
-                throw new UnsupportedOperationException("Cannot mutate property [bytesCommitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionLastJobPerStreamReadItem");
+                ((ConnectionLastJobPerStreamReadItem)target).setBytesCommitted(((Long)value));
+                return null;
             case 14:
                 return (((ConnectionLastJobPerStreamReadItem)target).getStartedAt());
             case 15:
-                throw new UnsupportedOperationException("Cannot mutate property [startedAt] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionLastJobPerStreamReadItem");
+                ((ConnectionLastJobPerStreamReadItem)target).setStartedAt(((Long)value));
+                return null;
             case 16:
                 return (((ConnectionLastJobPerStreamReadItem)target).getEndedAt());
             case 17:
-                throw new UnsupportedOperationException("Cannot mutate property [endedAt] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionLastJobPerStreamReadItem");
+                ((ConnectionLastJobPerStreamReadItem)target).setEndedAt(((Long)value));
+                return null;
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -244,6 +249,8 @@ public final class $ConnectionLastJobPerStreamReadItem$Introspection extends Abs
                 return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "setStreamNamespace", String.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "getJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 5:
+                return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "setJobId", Long.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "getConfigType", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 7:
@@ -254,12 +261,20 @@ public final class $ConnectionLastJobPerStreamReadItem$Introspection extends Abs
                 return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "setJobStatus", JobStatus.class);
             case 10:
                 return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "getRecordsCommitted", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 11:
+                return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "setRecordsCommitted", Long.class);
             case 12:
                 return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "getBytesCommitted", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 13:
+                return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "setBytesCommitted", Long.class);
             case 14:
                 return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "getStartedAt", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 15:
+                return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "setStartedAt", Long.class);
             case 16:
                 return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "getEndedAt", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 17:
+                return ReflectionUtils.getRequiredMethod(ConnectionLastJobPerStreamReadItem.class, "setEndedAt", Long.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -335,9 +335,9 @@ final public class $ConnectionRead$Introspection extends AbstractInitializableBe
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        // read-only: no setter, index 33 is only used for the "with" operation
+        // read-write: getter at index 32, setter at index 33
         refs[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(breakingChangeArg, breakingChangeArg,
-                null, 32, -1, 33, true, false);
+                breakingChangeArg, 32, 33, -1, false, true);
         Argument notifySchemaChangesArg = Argument.of(boolean.class, "notifySchemaChanges",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "notifySchemaChanges"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
@@ -605,7 +605,8 @@ final public class $ConnectionRead$Introspection extends AbstractInitializableBe
             case 32:
                 return ((ConnectionRead)bean).getBreakingChange();
             case 33:
-                throw new UnsupportedOperationException("Cannot mutate property [breakingChange] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionRead");
+                ((ConnectionRead)bean).setBreakingChange((java.lang.Boolean)p2);
+                return null;
 
             case 34:
                 return ((ConnectionRead)bean).getNotifySchemaChanges();
@@ -849,6 +850,13 @@ final public class $ConnectionRead$Introspection extends AbstractInitializableBe
                     ConnectionRead.class,
                     "getBreakingChange"
                 );
+            case 33:
+                return ReflectionUtils.getRequiredMethod(
+                    ConnectionRead.class,
+                    "setBreakingChange",
+                    java.lang.Boolean.class
+                );
+
             case 34:
                 return ReflectionUtils.getRequiredMethod(
                     ConnectionRead.class,

@@ -64,11 +64,11 @@ public final class $ConnectionSchedule$Introspection extends AbstractInitializab
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        refs[0] = new BeanPropertyRef(argument, argument, null, 0,
-            -1,
+        refs[0] = new BeanPropertyRef(argument, argument, argument, 0,
             1,
-            true,
-            false
+            -1,
+            false,
+            true
         );
         Argument timeUnitArgument = Argument.of(ConnectionSchedule.TimeUnitEnum.class, "timeUnit",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -251,7 +251,8 @@ public final class $ConnectionSchedule$Introspection extends AbstractInitializab
             return ((ConnectionSchedule)target).getUnits();
 
             case 1:
-            throw new UnsupportedOperationException("Cannot mutate property [units] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionSchedule");
+            ((ConnectionSchedule)target).setUnits((Long)value);
+            return null;
 
             case 2:
             return ((ConnectionSchedule)target).getTimeUnit();
@@ -270,6 +271,9 @@ public final class $ConnectionSchedule$Introspection extends AbstractInitializab
         switch (index)  {
             case 0:
             return ReflectionUtils.getRequiredMethod(ConnectionSchedule.class, "getUnits");
+
+            case 1:
+            return ReflectionUtils.getRequiredMethod(ConnectionSchedule.class, "setUnits", Long.class);
 
             case 2:
             return ReflectionUtils.getRequiredMethod(ConnectionSchedule.class, "getTimeUnit");

@@ -69,7 +69,8 @@ public final class $ConnectionStatusRead$Introspection extends AbstractInitializ
             case 4:
                 return ((ConnectionStatusRead) target).getLastSuccessfulSync();
             case 5:
-                throw new UnsupportedOperationException("Cannot mutate property [lastSuccessfulSync] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionStatusRead");
+                ((ConnectionStatusRead)target).setLastSuccessfulSync((Long) value);
+                return null;
             case 6:
                 return ((ConnectionStatusRead) target).getLastSyncJobId();
             case 7:
@@ -83,15 +84,18 @@ public final class $ConnectionStatusRead$Introspection extends AbstractInitializ
             case 10:
                 return ((ConnectionStatusRead) target).getNextSync();
             case 11:
-                throw new UnsupportedOperationException("Cannot mutate property [nextSync] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionStatusRead");
+                ((ConnectionStatusRead)target).setNextSync((Long) value);
+                return null;
             case 12:
                 return ((ConnectionStatusRead) target).getIsRunning();
             case 13:
-                throw new UnsupportedOperationException("Cannot mutate property [isRunning] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionStatusRead");
+                ((ConnectionStatusRead)target).setIsRunning((Boolean) value);
+                return null;
             case 14:
                 return ((ConnectionStatusRead) target).getIsLastCompletedJobReset();
             case 15:
-                throw new UnsupportedOperationException("Cannot mutate property [isLastCompletedJobReset] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionStatusRead");
+                ((ConnectionStatusRead)target).setIsLastCompletedJobReset((Boolean) value);
+                return null;
             case 16:
                 return ((ConnectionStatusRead) target).getFailureReason();
             case 17:
@@ -108,13 +112,17 @@ public final class $ConnectionStatusRead$Introspection extends AbstractInitializ
             case 2: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "getLastSyncJobStatus", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 3: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "setLastSyncJobStatus", new Class[] {JobStatus.class});
             case 4: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "getLastSuccessfulSync", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 5: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "setLastSuccessfulSync", new Class[] {Long.class});
             case 6: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "getLastSyncJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 7: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "setLastSyncJobId", new Class[] {long.class});
             case 8: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "getLastSyncAttemptNumber", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 9: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "setLastSyncAttemptNumber", new Class[] {int.class});
             case 10: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "getNextSync", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 11: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "setNextSync", new Class[] {Long.class});
             case 12: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "getIsRunning", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 13: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "setIsRunning", new Class[] {Boolean.class});
             case 14: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "getIsLastCompletedJobReset", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 15: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "setIsLastCompletedJobReset", new Class[] {Boolean.class});
             case 16: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "getFailureReason", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 17: return ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.ConnectionStatusRead.class, "setFailureReason", new Class[] {FailureReason.class});
         }
@@ -147,7 +155,7 @@ public final class $ConnectionStatusRead$Introspection extends AbstractInitializ
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lastSuccessfulSync"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
             false, false), null);
-        PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lastSuccessfulSyncArgument, lastSuccessfulSyncArgument, null, 4, -1, 5, true, false);
+        PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lastSuccessfulSyncArgument, lastSuccessfulSyncArgument, lastSuccessfulSyncArgument, 4, 5, -1, false, true);
 
         Argument lastSyncJobIdArgument = Argument.of(long.class, "lastSyncJobId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lastSyncJobId"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
@@ -174,7 +182,7 @@ public final class $ConnectionStatusRead$Introspection extends AbstractInitializ
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "nextSync"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
             false, false), null);
-        PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nextSyncArgument, nextSyncArgument, null, 10, -1, 11, true, false);
+        PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nextSyncArgument, nextSyncArgument, nextSyncArgument, 10, 11, -1, false, true);
 
         Argument isRunningArgument = Argument.of(Boolean.class, "isRunning", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isRunning"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -183,7 +191,7 @@ public final class $ConnectionStatusRead$Introspection extends AbstractInitializ
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isRunning"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
             false, false), null);
-        PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isRunningArgument, isRunningArgument, null, 12, -1, 13, true, false);
+        PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isRunningArgument, isRunningArgument, isRunningArgument, 12, 13, -1, false, true);
 
         Argument isLastCompletedJobResetArgument = Argument.of(Boolean.class, "isLastCompletedJobReset", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isLastCompletedJobReset"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -192,7 +200,7 @@ public final class $ConnectionStatusRead$Introspection extends AbstractInitializ
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isLastCompletedJobReset"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
             false, false), null);
-        PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isLastCompletedJobResetArgument, isLastCompletedJobResetArgument, null, 14, -1, 15, true, false);
+        PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isLastCompletedJobResetArgument, isLastCompletedJobResetArgument, isLastCompletedJobResetArgument, 14, 15, -1, false, true);
 
         Argument failureReasonArgument = Argument.of(FailureReason.class, "failureReason", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "failureReason"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of()),

@@ -42,7 +42,7 @@ public final class $ConnectionStreamHistoryReadItem$Introspection extends Abstra
         ), null);
         AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_0;
         
-        $ref_0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($arg_0, $arg_0, null, 0, -1, 1, true, false);
+        $ref_0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($arg_0, $arg_0, $arg_0, 0, 1, -1, false, true);
         $PROPERTIES_REFERENCES[0] = $ref_0;
         
         Argument<String> $arg_1 = Argument.of(String.class, "streamName", new DefaultAnnotationMetadata(
@@ -84,7 +84,7 @@ public final class $ConnectionStreamHistoryReadItem$Introspection extends Abstra
         ), null);
         AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_3;
         
-        $ref_3 = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($arg_3, $arg_3, null, 6, -1, 7, true, false);
+        $ref_3 = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($arg_3, $arg_3, $arg_3, 6, 7, -1, false, true);
         $PROPERTIES_REFERENCES[3] = $ref_3;
         
         // Register annotation types, their defaults and the repeatable containers
@@ -173,8 +173,8 @@ public final class $ConnectionStreamHistoryReadItem$Introspection extends Abstra
             case 0:
                 return ((ConnectionStreamHistoryReadItem) __bean_).getTimestamp();
             case 1:
-                /* timestamp has no setter */
-                throw new UnsupportedOperationException("Cannot mutate property [timestamp] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionStreamHistoryReadItem");
+                ((ConnectionStreamHistoryReadItem) __bean_).setTimestamp((Integer) propertyValue);
+                return null;
             case 2:
                 return ((ConnectionStreamHistoryReadItem) __bean_).getStreamName();
             case 3:
@@ -188,8 +188,8 @@ public final class $ConnectionStreamHistoryReadItem$Introspection extends Abstra
             case 6:
                 return ((ConnectionStreamHistoryReadItem) __bean_).getRecordsCommitted();
             case 7:
-                /* recordsCommitted has no setter */
-                throw new UnsupportedOperationException("Cannot mutate property [recordsCommitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectionStreamHistoryReadItem");
+                ((ConnectionStreamHistoryReadItem) __bean_).setRecordsCommitted((Long) propertyValue);
+                return null;
         };
         throw unknownDispatchAtIndexException(search_index);
     }
@@ -199,6 +199,10 @@ public final class $ConnectionStreamHistoryReadItem$Introspection extends Abstra
             case 0:
             {
                 return ReflectionUtils.getRequiredMethod(ConnectionStreamHistoryReadItem.class, "getTimestamp", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 1:
+            {
+                return ReflectionUtils.getRequiredMethod(ConnectionStreamHistoryReadItem.class, "setTimestamp", Integer.class);
             }
             case 2:
             {
@@ -219,6 +223,10 @@ public final class $ConnectionStreamHistoryReadItem$Introspection extends Abstra
             case 6:
             {
                 return ReflectionUtils.getRequiredMethod(ConnectionStreamHistoryReadItem.class, "getRecordsCommitted", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 7:
+            {
+                return ReflectionUtils.getRequiredMethod(ConnectionStreamHistoryReadItem.class, "setRecordsCommitted", Long.class);
             }
         };
         throw unknownDispatchAtIndexException(search_index);

@@ -35,7 +35,7 @@ public final class $ConnectorBuilderProjectDetailsRead$Introspection extends Abs
         argument = Argument.of(long.class, "activeDeclarativeManifestVersion", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "activeDeclarativeManifestVersion"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "activeDeclarativeManifestVersion"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         propertyRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
         argument = Argument.of(Boolean.class, "hasDraft", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "hasDraft"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "hasDraft"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        propertyRefs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 8, -1, 9, true, false);
+        propertyRefs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 8, 9, -1, false, true);
         $PROPERTIES_REFERENCES = propertyRefs;
         DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0]));
@@ -127,7 +127,8 @@ public final class $ConnectorBuilderProjectDetailsRead$Introspection extends Abs
             case 8:
                 return ((ConnectorBuilderProjectDetailsRead)dispatchTarget).getHasDraft();
             case 9:
-                throw new UnsupportedOperationException("Cannot mutate property [hasDraft] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectorBuilderProjectDetailsRead");
+                ((ConnectorBuilderProjectDetailsRead)dispatchTarget).setHasDraft((Boolean)arg);
+                return null;
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
         }
@@ -154,6 +155,8 @@ public final class $ConnectorBuilderProjectDetailsRead$Introspection extends Abs
                 return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectDetailsRead.class, "setActiveDeclarativeManifestVersion", new Class[] { long.class });
             case 8:
                 return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectDetailsRead.class, "getHasDraft", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 9:
+                return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectDetailsRead.class, "setHasDraft", new Class[] { Boolean.class });
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -153,8 +153,8 @@ public final class $ConnectorBuilderProjectStreamRead$Introspection extends Abst
         $propertiesN[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             testReadLimitReached,
             testReadLimitReached,
-            null,
-            4, -1, 5, true, false
+            testReadLimitReached,
+            4, 5, -1, false, true
         );
         Argument auxiliaryRequests = Argument.of(java.util.List.class, "auxiliaryRequests", new DefaultAnnotationMetadata(
             Map.of(
@@ -376,7 +376,7 @@ public final class $ConnectorBuilderProjectStreamRead$Introspection extends Abst
             case 2: return ((ConnectorBuilderProjectStreamRead)target).getSlices();
             case 3: ((ConnectorBuilderProjectStreamRead)target).setSlices((java.util.List) value); return null;
             case 4: return ((ConnectorBuilderProjectStreamRead)target).getTestReadLimitReached();
-            case 5: throw new UnsupportedOperationException("Cannot mutate property [testReadLimitReached] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectorBuilderProjectStreamRead");
+            case 5: ((ConnectorBuilderProjectStreamRead)target).setTestReadLimitReached((java.lang.Boolean) value); return null;
             case 6: return ((ConnectorBuilderProjectStreamRead)target).getAuxiliaryRequests();
             case 7: ((ConnectorBuilderProjectStreamRead)target).setAuxiliaryRequests((java.util.List) value); return null;
             case 8: return ((ConnectorBuilderProjectStreamRead)target).getInferredSchema();
@@ -397,6 +397,7 @@ public final class $ConnectorBuilderProjectStreamRead$Introspection extends Abst
             case 2: return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamRead.class, "getSlices", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 3: return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamRead.class, "setSlices", new Class[] { java.util.List.class });
             case 4: return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamRead.class, "getTestReadLimitReached", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 5: return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamRead.class, "setTestReadLimitReached", new Class[] { java.lang.Boolean.class });
             case 6: return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamRead.class, "getAuxiliaryRequests", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 7: return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamRead.class, "setAuxiliaryRequests", new Class[] { java.util.List.class });
             case 8: return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamRead.class, "getInferredSchema", ReflectionUtils.EMPTY_CLASS_ARRAY);

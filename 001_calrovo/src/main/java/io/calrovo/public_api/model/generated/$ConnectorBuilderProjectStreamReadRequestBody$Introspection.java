@@ -157,7 +157,7 @@ public final class $ConnectorBuilderProjectStreamReadRequestBody$Introspection e
       "jakarta.validation.constraints.Max"
       )), false,false), null);
       $references[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-      recordLimitArgument, recordLimitArgument, null, 10, -1, 11, true, false
+      recordLimitArgument, recordLimitArgument, recordLimitArgument, 10, 11, -1, false, true
     );
       Argument pageLimitArgument = Argument.of(Integer.class, "pageLimit", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "pageLimit"), "io.swagger.annotations.ApiModelProperty", Map.of("value", "Maximum number of pages that will be returned to the client from connector builder test reads"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.Max$List", Map.of("value", new AnnotationValue[]{
@@ -189,7 +189,7 @@ public final class $ConnectorBuilderProjectStreamReadRequestBody$Introspection e
       "jakarta.validation.constraints.Max"
       )), false,false), null);
       $references[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-      pageLimitArgument, pageLimitArgument, null, 12, -1, 13, true, false
+      pageLimitArgument, pageLimitArgument, pageLimitArgument, 12, 13, -1, false, true
     );
       Argument sliceLimitArgument = Argument.of(Integer.class, "sliceLimit", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sliceLimit"), "io.swagger.annotations.ApiModelProperty", Map.of("value", "Maximum number of slices that will be returned to the client from connector builder test reads"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.Max$List", Map.of("value", new AnnotationValue[]{
@@ -221,7 +221,7 @@ public final class $ConnectorBuilderProjectStreamReadRequestBody$Introspection e
       "jakarta.validation.constraints.Max"
       )), false,false), null);
       $references[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-      sliceLimitArgument, sliceLimitArgument, null, 14, -1, 15, true, false
+      sliceLimitArgument, sliceLimitArgument, sliceLimitArgument, 14, 15, -1, false, true
     );
       Argument stateArgument = Argument.of(List.class, "state", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "state"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "state"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
@@ -379,15 +379,18 @@ public final class $ConnectorBuilderProjectStreamReadRequestBody$Introspection e
         case 10:
             return bean.getRecordLimit();
         case 11:
-            throw new UnsupportedOperationException("Cannot mutate property [recordLimit] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectorBuilderProjectStreamReadRequestBody");
+            bean.setRecordLimit((Integer)  value);
+            return null;
         case 12:
             return bean.getPageLimit();
         case 13:
-            throw new UnsupportedOperationException("Cannot mutate property [pageLimit] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectorBuilderProjectStreamReadRequestBody");
+            bean.setPageLimit((Integer)  value);
+            return null;
         case 14:
             return bean.getSliceLimit();
         case 15:
-            throw new UnsupportedOperationException("Cannot mutate property [sliceLimit] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ConnectorBuilderProjectStreamReadRequestBody");
+            bean.setSliceLimit((Integer)  value);
+            return null;
         case 16:
             return bean.getState();
         case 17:
@@ -420,10 +423,16 @@ public final class $ConnectorBuilderProjectStreamReadRequestBody$Introspection e
             return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamReadRequestBody.class, "setFormGeneratedManifest", new Class[] { boolean.class });
         case 10:
             return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamReadRequestBody.class, "getRecordLimit", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        case 11:
+            return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamReadRequestBody.class, "setRecordLimit", new Class[] { Integer.class });
         case 12:
             return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamReadRequestBody.class, "getPageLimit", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        case 13:
+            return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamReadRequestBody.class, "setPageLimit", new Class[] { Integer.class });
         case 14:
             return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamReadRequestBody.class, "getSliceLimit", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        case 15:
+            return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamReadRequestBody.class, "setSliceLimit", new Class[] { Integer.class });
         case 16:
             return ReflectionUtils.getRequiredMethod(ConnectorBuilderProjectStreamReadRequestBody.class, "getState", ReflectionUtils.EMPTY_CLASS_ARRAY);
         case 17:
