@@ -25,12 +25,12 @@ public final class $CreateNewAttemptNumberRequest$Introspection extends io.micro
 		results[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				argument,
 				argument,
-				null,
+				argument,
 				0,
-				-1,
-				1, 
-				true,
-				false
+				1,
+				-1, 
+				false,
+				true
 		);
 		$PROPERTIES_REFERENCES = results;
 		io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
@@ -104,7 +104,9 @@ public final class $CreateNewAttemptNumberRequest$Introspection extends io.micro
 		case 0 : result = ((io.calrovo.public_api.model.generated.CreateNewAttemptNumberRequest)target).getJobId();
 		break;
 		
-		case 1 : throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.CreateNewAttemptNumberRequest");
+		case 1 : ((io.calrovo.public_api.model.generated.CreateNewAttemptNumberRequest)target).setJobId((Long)argument);
+		result = null;
+		break;
 		
 		default: throw unknownDispatchAtIndexException(methodKey);
 		}
@@ -116,6 +118,9 @@ public final class $CreateNewAttemptNumberRequest$Introspection extends io.micro
 		Method result;
 		switch (methodIndex) {
 		case 0 : result = io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.CreateNewAttemptNumberRequest.class, "getJobId", new Class[]{});
+			break;
+			
+		case 1 : result = io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.CreateNewAttemptNumberRequest.class, "setJobId", new Class[]{Long.class});
 			break;
 			
 		default: throw unknownDispatchAtIndexException(methodIndex);

@@ -25,12 +25,12 @@ public final class $CreateNewAttemptNumberResponse$Introspection extends io.micr
 		results[0] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				argument,
 				argument,
-				null,
+				argument,
 				0,
-				-1,
-				1, 
-				true,
-				false
+				1,
+				-1, 
+				false,
+				true
 		);
 		$PROPERTIES_REFERENCES = results;
 		io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
@@ -104,7 +104,9 @@ public final class $CreateNewAttemptNumberResponse$Introspection extends io.micr
 		case 0 : result = ((io.calrovo.public_api.model.generated.CreateNewAttemptNumberResponse)target).getAttemptNumber();
 		break;
 		
-		case 1 : throw new UnsupportedOperationException("Cannot mutate property [attemptNumber] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.CreateNewAttemptNumberResponse");
+		case 1 : ((io.calrovo.public_api.model.generated.CreateNewAttemptNumberResponse)target).setAttemptNumber((Integer)argument);
+		result = null;
+		break;
 		
 		default: throw unknownDispatchAtIndexException(methodKey);
 		}
@@ -116,6 +118,9 @@ public final class $CreateNewAttemptNumberResponse$Introspection extends io.micr
 		Method result;
 		switch (methodIndex) {
 		case 0 : result = io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.CreateNewAttemptNumberResponse.class, "getAttemptNumber", new Class[]{});
+			break;
+			
+		case 1 : result = io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.CreateNewAttemptNumberResponse.class, "setAttemptNumber", new Class[]{Integer.class});
 			break;
 			
 		default: throw unknownDispatchAtIndexException(methodIndex);

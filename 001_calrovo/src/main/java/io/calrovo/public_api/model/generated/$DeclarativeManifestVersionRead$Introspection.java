@@ -33,9 +33,9 @@ public final class $DeclarativeManifestVersionRead$Introspection extends Abstrac
   static  {
     AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     Argument versionArgument = Argument.of(Long.class,"version",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","version"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass<?>[] {})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass<?>[] {})),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","version")),Map.entry("io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value","")),Map.entry("jakarta.annotation.Nonnull",Map.of()),Map.entry("jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),Map.entry("jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull"))),false,false),null);
-    propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionArgument,versionArgument,null,0,-1,1,true,false);
+    propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionArgument,versionArgument,versionArgument,0,1,-1,false,true);
     Argument isActiveArgument = Argument.of(Boolean.class,"isActive",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","isActive"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass<?>[] {})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass<?>[] {})),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","isActive")),Map.entry("io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value","")),Map.entry("jakarta.annotation.Nonnull",Map.of()),Map.entry("jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),Map.entry("jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull"))),false,false),null);
-    propertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isActiveArgument,isActiveArgument,null,2,-1,3,true,false);
+    propertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isActiveArgument,isActiveArgument,isActiveArgument,2,3,-1,false,true);
     Argument descriptionArgument = Argument.of(String.class,"description",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","description"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass<?>[] {})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass<?>[] {})),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","description")),Map.entry("io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value","")),Map.entry("jakarta.annotation.Nonnull",Map.of()),Map.entry("jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),Map.entry("jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull"))),false,false),null);
     propertyRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArgument,descriptionArgument,descriptionArgument,4,5,-1,false,true);
     $PROPERTIES_REFERENCES = propertyRefs;
@@ -102,11 +102,13 @@ public final class $DeclarativeManifestVersionRead$Introspection extends Abstrac
       case 0:
       return ((DeclarativeManifestVersionRead)instance).getVersion();
       case 1:
-      throw new UnsupportedOperationException("Cannot mutate property [version] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.DeclarativeManifestVersionRead");
+      ((DeclarativeManifestVersionRead)instance).setVersion((Long)target);
+      return null;
       case 2:
       return ((DeclarativeManifestVersionRead)instance).getIsActive();
       case 3:
-      throw new UnsupportedOperationException("Cannot mutate property [isActive] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.DeclarativeManifestVersionRead");
+      ((DeclarativeManifestVersionRead)instance).setIsActive((Boolean)target);
+      return null;
       case 4:
       return ((DeclarativeManifestVersionRead)instance).getDescription();
       case 5:
@@ -121,8 +123,12 @@ public final class $DeclarativeManifestVersionRead$Introspection extends Abstrac
     switch (dispatchIndex) {
       case 0:
       return ReflectionUtils.getRequiredMethod(DeclarativeManifestVersionRead.class,"getVersion",ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1:
+      return ReflectionUtils.getRequiredMethod(DeclarativeManifestVersionRead.class,"setVersion",new Class[] {Long.class});
       case 2:
       return ReflectionUtils.getRequiredMethod(DeclarativeManifestVersionRead.class,"getIsActive",ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 3:
+      return ReflectionUtils.getRequiredMethod(DeclarativeManifestVersionRead.class,"setIsActive",new Class[] {Boolean.class});
       case 4:
       return ReflectionUtils.getRequiredMethod(DeclarativeManifestVersionRead.class,"getDescription",ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 5:

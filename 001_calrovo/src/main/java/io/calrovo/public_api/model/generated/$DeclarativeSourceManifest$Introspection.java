@@ -41,7 +41,7 @@ public final class $DeclarativeSourceManifest$Introspection extends AbstractInit
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(DESCRIPTION_ARGUMENT, DESCRIPTION_ARGUMENT, DESCRIPTION_ARGUMENT, 0, 1, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(MANIFEST_ARGUMENT, MANIFEST_ARGUMENT, MANIFEST_ARGUMENT, 2, 3, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(SPEC_ARGUMENT, SPEC_ARGUMENT, SPEC_ARGUMENT, 4, 5, -1, false, true),
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef(VERSION_ARGUMENT, VERSION_ARGUMENT, null, 6, -1, 7, true, false)
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(VERSION_ARGUMENT, VERSION_ARGUMENT, VERSION_ARGUMENT, 6, 7, -1, false, true)
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -139,7 +139,7 @@ public final class $DeclarativeSourceManifest$Introspection extends AbstractInit
             case 6:
                 return ((DeclarativeSourceManifest) target).getVersion();
             case 7:
-                throw new UnsupportedOperationException("Cannot mutate property [version] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.DeclarativeSourceManifest");
+                ((DeclarativeSourceManifest) target).setVersion((Long) value); return null;
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -162,6 +162,8 @@ public final class $DeclarativeSourceManifest$Introspection extends AbstractInit
                 return ReflectionUtils.getRequiredMethod(DeclarativeSourceManifest.class, "setSpec", new Class[]{Object.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(DeclarativeSourceManifest.class, "getVersion", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 7:
+                return ReflectionUtils.getRequiredMethod(DeclarativeSourceManifest.class, "setVersion", new Class[]{Long.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }

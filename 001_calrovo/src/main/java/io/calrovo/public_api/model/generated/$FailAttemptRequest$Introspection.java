@@ -37,9 +37,9 @@ public final class $FailAttemptRequest$Introspection extends AbstractInitializab
     static {
         AbstractInitializableBeanIntrospection.BeanPropertyRef[] references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
         Argument ref0 = Argument.of(Long.class, "jobId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "jobId"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "jobId"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ref0, ref0, null, 0, -1, 1, true, false);
+        references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ref0, ref0, ref0, 0, 1, -1, false, true);
         Argument ref1 = Argument.of(Integer.class, "attemptNumber", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attemptNumber"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attemptNumber"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ref1, ref1, null, 2, -1, 3, true, false);
+        references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ref1, ref1, ref1, 2, 3, -1, false, true);
         Argument ref2 = Argument.of(Object.class, "failureSummary", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "failureSummary"), "io.swagger.annotations.ApiModelProperty", Map.of("value", "Attempt failure summary serialized as a raw object"), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "failureSummary"), "io.swagger.annotations.ApiModelProperty", Map.of("value", "Attempt failure summary serialized as a raw object"), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ref2, ref2, ref2, 4, 5, -1, false, true);
         Argument ref3 = Argument.of(Object.class, "standardSyncOutput", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "standardSyncOutput"), "io.swagger.annotations.ApiModelProperty", Map.of("value", "Sync output serialized as a raw object"), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "standardSyncOutput"), "io.swagger.annotations.ApiModelProperty", Map.of("value", "Sync output serialized as a raw object"), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
@@ -103,11 +103,13 @@ public final class $FailAttemptRequest$Introspection extends AbstractInitializab
             case 0:
                 return ((FailAttemptRequest) target).getJobId();
             case 1:
-                throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.FailAttemptRequest");
+                ((FailAttemptRequest) target).setJobId((Long) value);
+                return null;
             case 2:
                 return ((FailAttemptRequest) target).getAttemptNumber();
             case 3:
-                throw new UnsupportedOperationException("Cannot mutate property [attemptNumber] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.FailAttemptRequest");
+                ((FailAttemptRequest) target).setAttemptNumber((Integer) value);
+                return null;
             case 4:
                 return ((FailAttemptRequest) target).getFailureSummary();
             case 5:
@@ -127,8 +129,12 @@ public final class $FailAttemptRequest$Introspection extends AbstractInitializab
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(FailAttemptRequest.class, "getJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(FailAttemptRequest.class, "setJobId", new Class[] { Long.class });
             case 2:
                 return ReflectionUtils.getRequiredMethod(FailAttemptRequest.class, "getAttemptNumber", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(FailAttemptRequest.class, "setAttemptNumber", new Class[] { Integer.class });
             case 4:
                 return ReflectionUtils.getRequiredMethod(FailAttemptRequest.class, "getFailureSummary", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 5:

@@ -42,7 +42,7 @@ public final class $FieldTransform$Introspection extends AbstractInitializableBe
         }
         {
             Argument breaking = Argument.of(Boolean.class, "breaking", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "breaking"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue<?>[] { new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass<?>[] {})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass<?>[] {})), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "breaking"),"io.swagger.annotations.ApiModelProperty",Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue<?>[] { new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")), false , false ), null);
-            PROPERTIES_REFERENCES[2] = new BeanPropertyRef(breaking,breaking,null, 4, -1, 5 , true, false);
+            PROPERTIES_REFERENCES[2] = new BeanPropertyRef(breaking,breaking,breaking, 4, 5, -1 , false, true);
         }
         {
             Argument addField = Argument.of(FieldAdd.class, "addField", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "addField"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "addField"),"io.swagger.annotations.ApiModelProperty",Map.of("value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false , false ), null);
@@ -157,7 +157,7 @@ public final class $FieldTransform$Introspection extends AbstractInitializableBe
                 case 2: return ((FieldTransform)target).getFieldName();
                 case 3: ((FieldTransform)target).setFieldName((List<String>)param1); return null;
                 case 4: return ((FieldTransform)target).getBreaking();
-                case 5: throw new UnsupportedOperationException("Cannot mutate property [breaking] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.FieldTransform");
+                case 5: ((FieldTransform)target).setBreaking((Boolean)param1); return null;
                 case 6: return ((FieldTransform)target).getAddField();
                 case 7: ((FieldTransform)target).setAddField((FieldAdd)param1); return null;
                 case 8: return ((FieldTransform)target).getRemoveField();
@@ -179,6 +179,7 @@ public final class $FieldTransform$Introspection extends AbstractInitializableBe
                 case 2: return ReflectionUtils.getRequiredMethod(FieldTransform.class, "getFieldName", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 3: return ReflectionUtils.getRequiredMethod(FieldTransform.class, "setFieldName", new Class[]{List.class});
                 case 4: return ReflectionUtils.getRequiredMethod(FieldTransform.class, "getBreaking", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                case 5: return ReflectionUtils.getRequiredMethod(FieldTransform.class, "setBreaking", new Class[]{Boolean.class});
                 case 6: return ReflectionUtils.getRequiredMethod(FieldTransform.class, "getAddField", ReflectionUtils.EMPTY_CLASS_ARRAY);
                 case 7: return ReflectionUtils.getRequiredMethod(FieldTransform.class, "setAddField", new Class[]{FieldAdd.class});
                 case 8: return ReflectionUtils.getRequiredMethod(FieldTransform.class, "getRemoveField", ReflectionUtils.EMPTY_CLASS_ARRAY);

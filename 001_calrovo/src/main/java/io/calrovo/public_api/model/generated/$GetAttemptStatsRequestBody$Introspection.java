@@ -52,8 +52,8 @@ public final class $GetAttemptStatsRequestBody$Introspection extends AbstractIni
         false
       ), null);
     $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($jobIdArgument, $jobIdArgument, null, 0, -1, 1, true, false);
-    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($attemptNumberArgument, $attemptNumberArgument, null, 2, -1, 3, true, false);
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($jobIdArgument, $jobIdArgument, $jobIdArgument, 0, 1, -1, false, true);
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($attemptNumberArgument, $attemptNumberArgument, $attemptNumberArgument, 2, 3, -1, false, true);
     DefaultAnnotationMetadata.registerAnnotationType(jsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups",new KClass[]{},"message","{jakarta.validation.constraints.NotNull.message}","payload",new KClass[]{}));
     DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
@@ -129,9 +129,9 @@ public final class $GetAttemptStatsRequestBody$Introspection extends AbstractIni
   protected final Object dispatchOne(int dispatchIndex, Object bean, Object v) {
     switch(dispatchIndex) {
       case 0: return ((GetAttemptStatsRequestBody)bean).getJobId();
-      case 1: throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.GetAttemptStatsRequestBody");
+      case 1: ((GetAttemptStatsRequestBody)bean).setJobId((Long)v); return null;
       case 2: return ((GetAttemptStatsRequestBody)bean).getAttemptNumber();
-      case 3: throw new UnsupportedOperationException("Cannot mutate property [attemptNumber] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.GetAttemptStatsRequestBody");
+      case 3: ((GetAttemptStatsRequestBody)bean).setAttemptNumber((Integer)v); return null;
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
   }
@@ -140,7 +140,9 @@ public final class $GetAttemptStatsRequestBody$Introspection extends AbstractIni
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0 : return ReflectionUtils.getRequiredMethod(GetAttemptStatsRequestBody.class, "getJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1 : return ReflectionUtils.getRequiredMethod(GetAttemptStatsRequestBody.class, "setJobId", new Class[]{Long.class});
       case 2 : return ReflectionUtils.getRequiredMethod(GetAttemptStatsRequestBody.class, "getAttemptNumber", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 3 : return ReflectionUtils.getRequiredMethod(GetAttemptStatsRequestBody.class, "setAttemptNumber", new Class[]{Integer.class});
       default: throw unknownDispatchAtIndexException(index);
     }
   }

@@ -68,8 +68,8 @@ public final class $HealthCheckRead$Introspection extends AbstractInitializableB
                         "jakarta.validation.constraints.NotNull"
                     )),
                 false, false), null);
-        // read-only property: getter at index 0, no setter, mutation attempts dispatch to index 1
-        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(availableArgument, availableArgument, null, 0, -1, 1, true, false);
+        // read-write property: getter at index 0, setter at index 1
+        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(availableArgument, availableArgument, availableArgument, 0, 1, -1, false, true);
         PROPERTIES_REFERENCES = propertyRefs;
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0]));
@@ -163,7 +163,10 @@ public final class $HealthCheckRead$Introspection extends AbstractInitializableB
         return
             switch (index) {
                 case 0 -> ((HealthCheckRead) target).getAvailable();
-                case 1 -> throw new UnsupportedOperationException("Cannot mutate property [available] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.HealthCheckRead");
+                case 1 -> {
+                    ((HealthCheckRead) target).setAvailable((Boolean) arg);
+                    yield null;
+                }
                 default -> throw unknownDispatchAtIndexException(index);
             };
     }
@@ -173,6 +176,7 @@ public final class $HealthCheckRead$Introspection extends AbstractInitializableB
         return
             switch (index) {
                 case 0 -> ReflectionUtils.getRequiredMethod(HealthCheckRead.class, "getAvailable", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                case 1 -> ReflectionUtils.getRequiredMethod(HealthCheckRead.class, "setAvailable", new Class[]{Boolean.class});
                 default -> throw unknownDispatchAtIndexException(index);
             };
     }

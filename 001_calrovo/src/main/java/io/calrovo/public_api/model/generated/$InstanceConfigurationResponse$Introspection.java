@@ -185,16 +185,16 @@ public final class $InstanceConfigurationResponse$Introspection extends Abstract
             false,
             false
         ), null);
-        // read-only property: no setter argument, index 11 is the unsupported mutation
+        // read-write property: getter at index 10, setter at index 11
         $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             initialSetupCompleteArgument,
             initialSetupCompleteArgument,
-            null,
+            initialSetupCompleteArgument,
             10,
-            -1,
             11,
-            true,
-            false
+            -1,
+            false,
+            true
         );
         Argument defaultUserIdArgument = Argument.of(UUID.class, "defaultUserId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "defaultUserId"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -353,7 +353,9 @@ public final class $InstanceConfigurationResponse$Introspection extends Abstract
             return ((InstanceConfigurationResponse) target).getInitialSetupComplete();
 
             case 11:
-            throw new UnsupportedOperationException("Cannot mutate property [initialSetupComplete] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.InstanceConfigurationResponse");
+            ((InstanceConfigurationResponse) target).setInitialSetupComplete((Boolean) value);
+            return null;
+
             case 12:
             return ((InstanceConfigurationResponse) target).getDefaultUserId();
 
@@ -412,6 +414,8 @@ public final class $InstanceConfigurationResponse$Introspection extends Abstract
             return ReflectionUtils.getRequiredMethod(InstanceConfigurationResponse.class, "setCalrovoUrl", String.class);
             case 10:
             return ReflectionUtils.getRequiredMethod(InstanceConfigurationResponse.class, "getInitialSetupComplete", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 11:
+            return ReflectionUtils.getRequiredMethod(InstanceConfigurationResponse.class, "setInitialSetupComplete", Boolean.class);
             case 12:
             return ReflectionUtils.getRequiredMethod(InstanceConfigurationResponse.class, "getDefaultUserId", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 13:

@@ -71,7 +71,7 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
           false,
           false),
           null);
-    $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,null,2,-1,3,true,false);
+    $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,$argument,2,3,-1,false,true);
     $argument = Argument.of(Boolean.class,"initialSetupComplete",new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "initialSetupComplete"),"io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
                 new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -91,7 +91,7 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
           false,
           false),
           null);
-    $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,null,4,-1,5,true,false);
+    $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,$argument,4,5,-1,false,true);
     $argument = Argument.of(Boolean.class,"displaySetupWizard",new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displaySetupWizard"),"io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
                 new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -111,7 +111,7 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
           false,
           false),
           null);
-    $references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,null,6,-1,7,true,false);
+    $references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,$argument,6,7,-1,false,true);
     $argument = Argument.of(String.class,"userName",new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "userName"),"io.swagger.annotations.ApiModelProperty", Map.of("value", "Optional name of the user to create. Defaults to 'Default User' if not specified."),"jakarta.annotation.Nonnull", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
@@ -207,15 +207,18 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
     case 2:
       return ((InstanceConfigurationSetupRequestBody)$bean).getAnonymousDataCollection();
     case 3:
-      throw new UnsupportedOperationException("Cannot mutate property [anonymousDataCollection] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.InstanceConfigurationSetupRequestBody");
+      ((InstanceConfigurationSetupRequestBody)$bean).setAnonymousDataCollection((Boolean)$value);
+      return null;
     case 4:
       return ((InstanceConfigurationSetupRequestBody)$bean).getInitialSetupComplete();
     case 5:
-      throw new UnsupportedOperationException("Cannot mutate property [initialSetupComplete] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.InstanceConfigurationSetupRequestBody");
+      ((InstanceConfigurationSetupRequestBody)$bean).setInitialSetupComplete((Boolean)$value);
+      return null;
     case 6:
       return ((InstanceConfigurationSetupRequestBody)$bean).getDisplaySetupWizard();
     case 7:
-      throw new UnsupportedOperationException("Cannot mutate property [displaySetupWizard] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.InstanceConfigurationSetupRequestBody");
+      ((InstanceConfigurationSetupRequestBody)$bean).setDisplaySetupWizard((Boolean)$value);
+      return null;
     case 8:
       return ((InstanceConfigurationSetupRequestBody)$bean).getUserName();
     case 9:
@@ -242,11 +245,23 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
     case 2:
       return ReflectionUtils.getRequiredMethod(InstanceConfigurationSetupRequestBody.class,"getAnonymousDataCollection", new Class[] {
         });
+    case 3:
+      return ReflectionUtils.getRequiredMethod(InstanceConfigurationSetupRequestBody.class,"setAnonymousDataCollection", new Class[] {
+        Boolean.class
+        });
     case 4:
       return ReflectionUtils.getRequiredMethod(InstanceConfigurationSetupRequestBody.class,"getInitialSetupComplete", new Class[] {
         });
+    case 5:
+      return ReflectionUtils.getRequiredMethod(InstanceConfigurationSetupRequestBody.class,"setInitialSetupComplete", new Class[] {
+        Boolean.class
+        });
     case 6:
       return ReflectionUtils.getRequiredMethod(InstanceConfigurationSetupRequestBody.class,"getDisplaySetupWizard", new Class[] {
+        });
+    case 7:
+      return ReflectionUtils.getRequiredMethod(InstanceConfigurationSetupRequestBody.class,"setDisplaySetupWizard", new Class[] {
+        Boolean.class
         });
     case 8:
       return ReflectionUtils.getRequiredMethod(InstanceConfigurationSetupRequestBody.class,"getUserName", new Class[] {

@@ -57,8 +57,8 @@ public final class $InternalOperationResult$Introspection extends AbstractInitia
             List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
             List.of("jakarta.validation.constraints.NotNull")), false, false), null);
 
-    // read-only property: no setter, the write index dispatches to the "cannot mutate" branch
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $PROP_REF_0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT_0, $ARGUMENT_0, null, 0, -1, 1, true, false);
+    // read-write property: getter at index 0, setter at index 1
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $PROP_REF_0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT_0, $ARGUMENT_0, $ARGUMENT_0, 0, 1, -1, false, true);
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFS = 
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$PROP_REF_0};
@@ -142,7 +142,7 @@ public final class $InternalOperationResult$Introspection extends AbstractInitia
     protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
         switch (propertyIndex) {
             case 0: return ((InternalOperationResult)target).getSucceeded();
-            case 1: throw new UnsupportedOperationException("Cannot mutate property [succeeded] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.InternalOperationResult");
+            case 1: ((InternalOperationResult)target).setSucceeded((Boolean)value); return null;
             default: throw unknownDispatchAtIndexException(propertyIndex);
         }
     }
@@ -153,6 +153,9 @@ public final class $InternalOperationResult$Introspection extends AbstractInitia
         switch (methodIndex) {
             case 0:
             method = ReflectionUtils.getRequiredMethod(InternalOperationResult.class,"getSucceeded",ReflectionUtils.EMPTY_CLASS_ARRAY);
+            break;
+            case 1:
+            method = ReflectionUtils.getRequiredMethod(InternalOperationResult.class,"setSucceeded",new Class[]{Boolean.class});
             break;
             default: throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -53,7 +53,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.emptyM
 "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($proprecordsEmittedArgument, $proprecordsEmittedArgument, null, 0, -1, 1, true, false);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($proprecordsEmittedArgument, $proprecordsEmittedArgument, $proprecordsEmittedArgument, 0, 1, -1, false, true);
         // property
         Argument $propbytesEmittedArgument = Argument.of(Long.class, "bytesEmitted", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bytesEmitted"),
 "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -77,7 +77,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.emptyM
 "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($propbytesEmittedArgument, $propbytesEmittedArgument, null, 2, -1, 3, true, false);
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($propbytesEmittedArgument, $propbytesEmittedArgument, $propbytesEmittedArgument, 2, 3, -1, false, true);
         // property
         Argument $proprecordsCommittedArgument = Argument.of(Long.class, "recordsCommitted", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "recordsCommitted"),
 "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -101,7 +101,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.emptyM
 "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($proprecordsCommittedArgument, $proprecordsCommittedArgument, null, 4, -1, 5, true, false);
+        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($proprecordsCommittedArgument, $proprecordsCommittedArgument, $proprecordsCommittedArgument, 4, 5, -1, false, true);
         // property
         Argument $propbytesCommittedArgument = Argument.of(Long.class, "bytesCommitted", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bytesCommitted"),
 "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),
@@ -125,7 +125,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.emptyM
 "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($propbytesCommittedArgument, $propbytesCommittedArgument, null, 6, -1, 7, true, false);
+        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($propbytesCommittedArgument, $propbytesCommittedArgument, $propbytesCommittedArgument, 6, 7, -1, false, true);
         DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), Map.of("groups", new KClass[] {
 
@@ -204,7 +204,7 @@ new AnnotationValue("io.swagger.annotations.ExtensionProperty", Map.of("name", "
                null);
     }
 
-    // Even indices read a property, odd indices reject writes to it.
+    // Even indices read a property, odd indices write it through its setter.
     @Override
     protected final Object dispatchOne(
              int dispatchIndex, Object $object, Object arg1) {
@@ -212,19 +212,23 @@ new AnnotationValue("io.swagger.annotations.ExtensionProperty", Map.of("name", "
             case 0:
                 return ((JobAggregatedStats) $object).getRecordsEmitted();
             case 1:
-                throw new UnsupportedOperationException("Cannot mutate property [recordsEmitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobAggregatedStats"); /* recordsEmitted */
+                ((JobAggregatedStats) $object).setRecordsEmitted((Long) arg1); /* recordsEmitted */
+                return null;
             case 2:
                 return ((JobAggregatedStats) $object).getBytesEmitted();
             case 3:
-                throw new UnsupportedOperationException("Cannot mutate property [bytesEmitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobAggregatedStats"); /* bytesEmitted */
+                ((JobAggregatedStats) $object).setBytesEmitted((Long) arg1); /* bytesEmitted */
+                return null;
             case 4:
                 return ((JobAggregatedStats) $object).getRecordsCommitted();
             case 5:
-                throw new UnsupportedOperationException("Cannot mutate property [recordsCommitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobAggregatedStats"); /* recordsCommitted */
+                ((JobAggregatedStats) $object).setRecordsCommitted((Long) arg1); /* recordsCommitted */
+                return null;
             case 6:
                 return ((JobAggregatedStats) $object).getBytesCommitted();
             case 7:
-                throw new UnsupportedOperationException("Cannot mutate property [bytesCommitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobAggregatedStats"); /* bytesCommitted */
+                ((JobAggregatedStats) $object).setBytesCommitted((Long) arg1); /* bytesCommitted */
+                return null;
         }
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -232,9 +236,13 @@ new AnnotationValue("io.swagger.annotations.ExtensionProperty", Map.of("name", "
     @Override
     protected final Method getTargetMethodByIndex(int methodIndex) {
         if (methodIndex == 0) return ReflectionUtils.getRequiredMethod(JobAggregatedStats.class, "getRecordsEmitted", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        if (methodIndex == 1) return ReflectionUtils.getRequiredMethod(JobAggregatedStats.class, "setRecordsEmitted", new Class[]{Long.class});
         if (methodIndex == 2) return ReflectionUtils.getRequiredMethod(JobAggregatedStats.class, "getBytesEmitted", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        if (methodIndex == 3) return ReflectionUtils.getRequiredMethod(JobAggregatedStats.class, "setBytesEmitted", new Class[]{Long.class});
         if (methodIndex == 4) return ReflectionUtils.getRequiredMethod(JobAggregatedStats.class, "getRecordsCommitted", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        if (methodIndex == 5) return ReflectionUtils.getRequiredMethod(JobAggregatedStats.class, "setRecordsCommitted", new Class[]{Long.class});
         if (methodIndex == 6) return ReflectionUtils.getRequiredMethod(JobAggregatedStats.class, "getBytesCommitted", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        if (methodIndex == 7) return ReflectionUtils.getRequiredMethod(JobAggregatedStats.class, "setBytesCommitted", new Class[]{Long.class});
         throw unknownDispatchAtIndexException(methodIndex);
     }
 
