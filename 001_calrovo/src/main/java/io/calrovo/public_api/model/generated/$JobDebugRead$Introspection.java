@@ -45,7 +45,7 @@ public final class $JobDebugRead$Introspection extends AbstractInitializableBean
     Argument destinationDefinitionArgument = Argument.of(DestinationDefinitionRead.class, "destinationDefinition", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "destinationDefinition"),"io.swagger.annotations.ApiModelProperty",Map.of("required", Boolean.valueOf(true), "value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "destinationDefinition"),"io.swagger.annotations.ApiModelProperty",Map.of("required", Boolean.valueOf(true), "value", ""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")), false, false), null);
     // Arguments: property, read type, write type, getter index, setter index, "with" index, read-only, mutable
     PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, idArgument, 0, 1, -1, false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(configTypeArgument, configTypeArgument, configTypeArgument, 2, 3, -1, false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(configIdArgument, configIdArgument, configIdArgument, 4, 5, -1, false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(statusArgument, statusArgument, statusArgument, 6, 7, -1, false, true),
@@ -127,7 +127,8 @@ public final class $JobDebugRead$Introspection extends AbstractInitializableBean
       case 0:
         return ((JobDebugRead) bean).getId();
       case 1:
-        throw new UnsupportedOperationException("Cannot mutate property [id] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobDebugRead");
+        ((JobDebugRead) bean).setId((Long) arg);
+        return null;
       case 2:
         return ((JobDebugRead) bean).getConfigType();
       case 3:
@@ -167,6 +168,8 @@ public final class $JobDebugRead$Introspection extends AbstractInitializableBean
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(JobDebugRead.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1:
+        return ReflectionUtils.getRequiredMethod(JobDebugRead.class, "setId", Long.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(JobDebugRead.class, "getConfigType", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 3:

@@ -62,7 +62,7 @@ public final class $JobFailureRequest$Introspection extends AbstractInitializabl
           false, false ),
           null);
     $propertiesReferences[0] =
-      new BeanPropertyRef(jobIdArgument, jobIdArgument, null, 0, -1, 1, true, false);
+      new BeanPropertyRef(jobIdArgument, jobIdArgument, jobIdArgument, 0, 1, -1, false, true);
     Argument attemptNumberArgument = Argument.of(Integer.class, "attemptNumber", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attemptNumber"),
           "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""),
@@ -89,7 +89,7 @@ public final class $JobFailureRequest$Introspection extends AbstractInitializabl
           false, false ),
           null);
     $propertiesReferences[1] =
-      new BeanPropertyRef(attemptNumberArgument, attemptNumberArgument, null, 2, -1, 3, true, false);
+      new BeanPropertyRef(attemptNumberArgument, attemptNumberArgument, attemptNumberArgument, 2, 3, -1, false, true);
     Argument connectionIdArgument = Argument.of(UUID.class, "connectionId", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectionId"),
           "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""),
@@ -242,9 +242,11 @@ public final class $JobFailureRequest$Introspection extends AbstractInitializabl
   protected final Object dispatchOne(int index, Object $instance, Object $value) {
     switch( index ) {
     case 0: return ((JobFailureRequest)$instance).getJobId();
-    case 1: throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobFailureRequest");
+    case 1: ((JobFailureRequest)$instance).setJobId((Long)$value);
+            return null;
     case 2: return ((JobFailureRequest)$instance).getAttemptNumber();
-    case 3: throw new UnsupportedOperationException("Cannot mutate property [attemptNumber] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobFailureRequest");
+    case 3: ((JobFailureRequest)$instance).setAttemptNumber((Integer)$value);
+            return null;
     case 4: return ((JobFailureRequest)$instance).getConnectionId();
     case 5: ((JobFailureRequest)$instance).setConnectionId((UUID)$value);
             return null;
@@ -259,7 +261,9 @@ public final class $JobFailureRequest$Introspection extends AbstractInitializabl
   protected final Method getTargetMethodByIndex(int index) {
     switch( index ) {
     case 0: return ReflectionUtils.getRequiredMethod(JobFailureRequest.class, "getJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    case 1: return ReflectionUtils.getRequiredMethod(JobFailureRequest.class, "setJobId", Long.class);
     case 2: return ReflectionUtils.getRequiredMethod(JobFailureRequest.class, "getAttemptNumber", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    case 3: return ReflectionUtils.getRequiredMethod(JobFailureRequest.class, "setAttemptNumber", Integer.class);
     case 4: return ReflectionUtils.getRequiredMethod(JobFailureRequest.class, "getConnectionId", ReflectionUtils.EMPTY_CLASS_ARRAY);
     case 5: return ReflectionUtils.getRequiredMethod(JobFailureRequest.class, "setConnectionId", UUID.class);
     case 6: return ReflectionUtils.getRequiredMethod(JobFailureRequest.class, "getReason", ReflectionUtils.EMPTY_CLASS_ARRAY);

@@ -36,7 +36,7 @@ public final class $JobIdRequestBody$Introspection
   static {
     AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertiesReference = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument constructorArgument = Argument.of(Long.class, "id", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    $propertiesReference[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(constructorArgument, constructorArgument, null, 0, -1, 1, true, false);
+    $propertiesReference[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(constructorArgument, constructorArgument, constructorArgument, 0, 1, -1, false, true);
     $PROPERTIES_REFERENCES = $propertiesReference;
     DefaultAnnotationMetadata.registerAnnotationType(jsonTypeNameClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups", new KClass[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[0]));
@@ -94,13 +94,14 @@ public final class $JobIdRequestBody$Introspection
   }
   
   
-  // Index 0 reads the id property; index 1 would write it, but it has no setter.
+  // Index 0 reads the id property; index 1 writes it through its setter.
   protected final Object dispatchOne(int $pIndex, Object $pBean, Object $pValue) {
     switch ($pIndex) {
       case 0:
         return ((JobIdRequestBody) $pBean).getId();
         case 1:
-          throw new UnsupportedOperationException("Cannot mutate property [id] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobIdRequestBody");
+          ((JobIdRequestBody) $pBean).setId((Long) $pValue);
+          return null;
         default:
           throw unknownDispatchAtIndexException($pIndex);
     }
@@ -111,6 +112,8 @@ public final class $JobIdRequestBody$Introspection
     switch ($pIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(JobIdRequestBody.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1:
+        return ReflectionUtils.getRequiredMethod(JobIdRequestBody.class, "setId", Long.class);
       
       default:
         throw unknownDispatchAtIndexException($pIndex);

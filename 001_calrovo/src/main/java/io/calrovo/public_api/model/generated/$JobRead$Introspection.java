@@ -50,12 +50,12 @@ public final class $JobRead$Introspection extends AbstractInitializableBeanIntro
     Argument streamAggregatedStatsArgument = Argument.of(List.class, "streamAggregatedStats", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "streamAggregatedStats"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "streamAggregatedStats"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {Argument.of(StreamStats.class, "E", new DefaultAnnotationMetadata(Map.of("jakarta.validation.Valid", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.Valid", Map.of()), Map.of(), false, false), new Argument[] {})});
     // getter index, setter index, "with" index, read-only, mutable
     $PROPERTIES_REFERENCES=new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, null, 0, -1, 1, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, idArgument, 0, 1, -1, false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(configTypeArgument, configTypeArgument, configTypeArgument, 2, 3, -1, false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(configIdArgument, configIdArgument, configIdArgument, 4, 5, -1, false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(enabledStreamsArgument, enabledStreamsArgument, enabledStreamsArgument, 6, 7, -1, false, true),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(createdAtArgument, createdAtArgument, null, 8, -1, 9, true, false),
-      new AbstractInitializableBeanIntrospection.BeanPropertyRef(updatedAtArgument, updatedAtArgument, null, 10, -1, 11, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(createdAtArgument, createdAtArgument, createdAtArgument, 8, 9, -1, false, true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(updatedAtArgument, updatedAtArgument, updatedAtArgument, 10, 11, -1, false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(startedAtArgument, startedAtArgument, startedAtArgument, 12, 13, -1, false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(statusArgument, statusArgument, statusArgument, 14, 15, -1, false, true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(resetConfigArgument, resetConfigArgument, resetConfigArgument, 16, 17, -1, false, true),
@@ -135,7 +135,7 @@ public final class $JobRead$Introspection extends AbstractInitializableBeanIntro
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch (index) {
       case 0: return ((JobRead) bean).getId();
-      case 1: throw new UnsupportedOperationException("Cannot mutate property [id] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobRead");
+      case 1: ((JobRead) bean).setId((Long) value); break;
       case 2: return ((JobRead) bean).getConfigType();
       case 3: ((JobRead) bean).setConfigType((JobConfigType) value); break;
       case 4: return ((JobRead) bean).getConfigId();
@@ -143,9 +143,9 @@ public final class $JobRead$Introspection extends AbstractInitializableBeanIntro
       case 6: return ((JobRead) bean).getEnabledStreams();
       case 7: ((JobRead) bean).setEnabledStreams((List) value); break;
       case 8: return ((JobRead) bean).getCreatedAt();
-      case 9: throw new UnsupportedOperationException("Cannot mutate property [createdAt] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobRead");
+      case 9: ((JobRead) bean).setCreatedAt((Long) value); break;
       case 10: return ((JobRead) bean).getUpdatedAt();
-      case 11: throw new UnsupportedOperationException("Cannot mutate property [updatedAt] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobRead");
+      case 11: ((JobRead) bean).setUpdatedAt((Long) value); break;
       case 12: return ((JobRead) bean).getStartedAt();
       case 13: ((JobRead) bean).setStartedAt(((Number) value).longValue()); break;
       case 14: return ((JobRead) bean).getStatus();
@@ -167,6 +167,7 @@ public final class $JobRead$Introspection extends AbstractInitializableBeanIntro
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0: return ReflectionUtils.getRequiredMethod(JobRead.class, "getId");
+      case 1: return ReflectionUtils.getRequiredMethod(JobRead.class, "setId", Long.class);
       case 2: return ReflectionUtils.getRequiredMethod(JobRead.class, "getConfigType");
       case 3: return ReflectionUtils.getRequiredMethod(JobRead.class, "setConfigType", JobConfigType.class);
       case 4: return ReflectionUtils.getRequiredMethod(JobRead.class, "getConfigId");
@@ -174,7 +175,9 @@ public final class $JobRead$Introspection extends AbstractInitializableBeanIntro
       case 6: return ReflectionUtils.getRequiredMethod(JobRead.class, "getEnabledStreams");
       case 7: return ReflectionUtils.getRequiredMethod(JobRead.class, "setEnabledStreams", List.class);
       case 8: return ReflectionUtils.getRequiredMethod(JobRead.class, "getCreatedAt");
+      case 9: return ReflectionUtils.getRequiredMethod(JobRead.class, "setCreatedAt", Long.class);
       case 10: return ReflectionUtils.getRequiredMethod(JobRead.class, "getUpdatedAt");
+      case 11: return ReflectionUtils.getRequiredMethod(JobRead.class, "setUpdatedAt", Long.class);
       case 12: return ReflectionUtils.getRequiredMethod(JobRead.class, "getStartedAt");
       case 13: return ReflectionUtils.getRequiredMethod(JobRead.class, "setStartedAt", long.class);
       case 14: return ReflectionUtils.getRequiredMethod(JobRead.class, "getStatus");

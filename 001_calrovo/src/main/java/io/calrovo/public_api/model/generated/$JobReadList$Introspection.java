@@ -118,7 +118,7 @@ public final class $JobReadList$Introspection extends AbstractInitializableBeanI
       "jakarta.validation.Constraint", java.util.List.of("jakarta.validation.constraints.NotNull")
     )
     ,false,false), null);
-    propertyRefs[1]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalJobCountArgument, totalJobCountArgument, null, 2, -1, 3, true, false);
+    propertyRefs[1]=new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalJobCountArgument, totalJobCountArgument, totalJobCountArgument, 2, 3, -1, false, true);
     $PROPERTIES_REFERENCES = propertyRefs;
     DefaultAnnotationMetadata.registerAnnotationType(
         jsonTypeNameClassValue()
@@ -255,7 +255,8 @@ public final class $JobReadList$Introspection extends AbstractInitializableBeanI
       case 2:
         return ((JobReadList)target).getTotalJobCount();
       case 3:
-        throw new UnsupportedOperationException("Cannot mutate property [totalJobCount] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobReadList");
+        ((JobReadList)target).setTotalJobCount((Long)value);
+        return null;
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -269,6 +270,8 @@ public final class $JobReadList$Introspection extends AbstractInitializableBeanI
         return ReflectionUtils.getRequiredMethod(JobReadList.class, "setJobs", new Class[]{java.util.List.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(JobReadList.class, "getTotalJobCount", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(JobReadList.class, "setTotalJobCount", new Class[]{Long.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }

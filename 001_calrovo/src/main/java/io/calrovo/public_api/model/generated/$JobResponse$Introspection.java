@@ -82,7 +82,7 @@ new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(
 ), "jakarta.validation.Constraint", List.of(
 "jakarta.validation.constraints.NotNull"
 )), false, false), null);
-$PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobIdArg, jobIdArg, null, 0, -1, 1, true, false);
+$PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobIdArg, jobIdArg, jobIdArg, 0, 1, -1, false, true);
 final Argument statusArg = Argument.of(JobStatusEnum.class, "status", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
 "value", "status"
@@ -478,7 +478,8 @@ static AnnotationClassValue $micronaut_load_class_value_7() {
             case 0:
                 return ((JobResponse)target).getJobId();
             case 1:
-                throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.JobResponse");
+                ((JobResponse)target).setJobId((Long) argument);
+                return null;
             case 2:
                 return ((JobResponse)target).getStatus();
             case 3:
@@ -529,6 +530,8 @@ static AnnotationClassValue $micronaut_load_class_value_7() {
     switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(JobResponse.class, "getJobId", io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(JobResponse.class, "setJobId", Long.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(JobResponse.class, "getStatus", io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 3:

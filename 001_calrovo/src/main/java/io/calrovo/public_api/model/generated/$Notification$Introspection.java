@@ -40,10 +40,10 @@ final public class $Notification$Introspection extends  AbstractInitializableBea
         ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
         refs[0] = ref;
         arg = Argument.of(Boolean.class,"sendOnSuccess", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","sendOnSuccess"),"io.swagger.annotations.ApiModelProperty", Map.of("required",true,"value",""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[]{ new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}) ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new KClass[]{ })  ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new KClass[]{ })  ),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","sendOnSuccess"),"io.swagger.annotations.ApiModelProperty", Map.of("required",true,"value",""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[]{ new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}) ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false), null );
-        ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, false);
+        ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 2, 3, -1, false, true);
         refs[1] = ref;
         arg = Argument.of(Boolean.class,"sendOnFailure", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","sendOnFailure"),"io.swagger.annotations.ApiModelProperty", Map.of("required",true,"value",""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[]{ new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}) ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new KClass[]{ })  ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new KClass[]{ })  ),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","sendOnFailure"),"io.swagger.annotations.ApiModelProperty", Map.of("required",true,"value",""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[]{ new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}) ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false), null );
-        ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, false);
+        ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 4, 5, -1, false, true);
         refs[2] = ref;
         arg = Argument.of(SlackNotificationConfiguration.class,"slackConfiguration", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","slackConfiguration"),"io.swagger.annotations.ApiModelProperty", Map.of("value",""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.Valid", Map.of() ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of() ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of() ),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","slackConfiguration"),"io.swagger.annotations.ApiModelProperty", Map.of("value",""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.Valid", Map.of() ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null );
         ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 6, 7, -1, false, true);
@@ -96,13 +96,15 @@ final public class $Notification$Introspection extends  AbstractInitializableBea
                 return ((Notification)target).getSendOnSuccess();
 
             case 3:
-                throw new UnsupportedOperationException("Cannot mutate property [sendOnSuccess] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.Notification");
+                ((Notification)target).setSendOnSuccess((Boolean)value);
+                return null;
 
             case 4:
                 return ((Notification)target).getSendOnFailure();
 
             case 5:
-                throw new UnsupportedOperationException("Cannot mutate property [sendOnFailure] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.Notification");
+                ((Notification)target).setSendOnFailure((Boolean)value);
+                return null;
 
             case 6:
                 return ((Notification)target).getSlackConfiguration();
@@ -129,8 +131,12 @@ final public class $Notification$Introspection extends  AbstractInitializableBea
                 return ReflectionUtils.getRequiredMethod(Notification.class,"setNotificationType", new Class[]{NotificationType.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(Notification.class,"getSendOnSuccess", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(Notification.class,"setSendOnSuccess", new Class[]{Boolean.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(Notification.class,"getSendOnFailure", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 5:
+                return ReflectionUtils.getRequiredMethod(Notification.class,"setSendOnFailure", new Class[]{Boolean.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(Notification.class,"getSlackConfiguration", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 7:

@@ -59,7 +59,7 @@ public final class $OperatorWebhookDbtCloud$Introspection extends AbstractInitia
             ),"jakarta.validation.Constraint",List.of(
             "jakarta.validation.constraints.NotNull"
             )),false,false),null);
-    $propertyRef0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArg0,$propertyArg0,null,0,-1,1,true,false);
+    $propertyRef0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArg0,$propertyArg0,$propertyArg0,0,1,-1,false,true);
     $propertyArg1 = Argument.of(Integer.class, "jobId", new DefaultAnnotationMetadata(Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","jobId"),
             "io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value","The job id associated with the job"),
@@ -80,7 +80,7 @@ public final class $OperatorWebhookDbtCloud$Introspection extends AbstractInitia
             ),"jakarta.validation.Constraint",List.of(
             "jakarta.validation.constraints.NotNull"
             )),false,false),null);
-    $propertyRef1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArg1,$propertyArg1,null,2,-1,3,true,false);
+    $propertyRef1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef($propertyArg1,$propertyArg1,$propertyArg1,2,3,-1,false,true);
     PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$propertyRef0,$propertyRef1};
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(), Map.of("groups",new KClass[]{},"message","{jakarta.validation.constraints.NotNull.message}","payload",new KClass[]{}));
@@ -160,9 +160,9 @@ public final class $OperatorWebhookDbtCloud$Introspection extends AbstractInitia
   protected final Object dispatchOne(int dispatchIndex, Object bean, Object value) {
     switch (dispatchIndex) {
       case 0: return ((OperatorWebhookDbtCloud) bean).getAccountId();
-      case 1: throw new UnsupportedOperationException("Cannot mutate property [accountId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.OperatorWebhookDbtCloud");
+      case 1: ((OperatorWebhookDbtCloud) bean).setAccountId((Integer) value); return null;
       case 2: return ((OperatorWebhookDbtCloud) bean).getJobId();
-      case 3: throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.OperatorWebhookDbtCloud");
+      case 3: ((OperatorWebhookDbtCloud) bean).setJobId((Integer) value); return null;
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
   }
@@ -171,7 +171,9 @@ public final class $OperatorWebhookDbtCloud$Introspection extends AbstractInitia
   protected final Method getTargetMethodByIndex(int dispatchIndex) {
     switch (dispatchIndex) {
       case 0: return ReflectionUtils.getRequiredMethod(OperatorWebhookDbtCloud.class, "getAccountId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(OperatorWebhookDbtCloud.class, "setAccountId", Integer.class);
       case 2: return ReflectionUtils.getRequiredMethod(OperatorWebhookDbtCloud.class, "getJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 3: return ReflectionUtils.getRequiredMethod(OperatorWebhookDbtCloud.class, "setJobId", Integer.class);
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
   }

@@ -72,7 +72,7 @@ public final class $OrganizationRead$Introspection extends AbstractInitializable
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "pba"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
       false, false), null);
-    $propertiesRefTmp[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pbaArgument, pbaArgument, null, 6, -1, 7, true, false);
+    $propertiesRefTmp[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pbaArgument, pbaArgument, pbaArgument, 6, 7, -1, false, true);
 
     Argument orgLevelBillingArgument = Argument.of(java.lang.Boolean.class, "orgLevelBilling", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "orgLevelBilling"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -81,7 +81,7 @@ public final class $OrganizationRead$Introspection extends AbstractInitializable
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "orgLevelBilling"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
       false, false), null);
-    $propertiesRefTmp[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(orgLevelBillingArgument, orgLevelBillingArgument, null, 8, -1, 9, true, false);
+    $propertiesRefTmp[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(orgLevelBillingArgument, orgLevelBillingArgument, orgLevelBillingArgument, 8, 9, -1, false, true);
 
     Argument ssoRealmArgument = Argument.of(java.lang.String.class, "ssoRealm", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ssoRealm"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()),
@@ -172,9 +172,9 @@ public final class $OrganizationRead$Introspection extends AbstractInitializable
       case 4: return ((OrganizationRead)target).getEmail();
       case 5: ((OrganizationRead)target).setEmail((String) value); return null;
       case 6: return ((OrganizationRead)target).getPba();
-      case 7: throw new UnsupportedOperationException("Cannot mutate property [pba] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.OrganizationRead");
+      case 7: ((OrganizationRead)target).setPba((Boolean) value); return null;
       case 8: return ((OrganizationRead)target).getOrgLevelBilling();
-      case 9: throw new UnsupportedOperationException("Cannot mutate property [orgLevelBilling] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.OrganizationRead");
+      case 9: ((OrganizationRead)target).setOrgLevelBilling((Boolean) value); return null;
       case 10: return ((OrganizationRead)target).getSsoRealm();
       case 11: ((OrganizationRead)target).setSsoRealm((String) value); return null;
       default: throw unknownDispatchAtIndexException(index);
@@ -191,7 +191,9 @@ public final class $OrganizationRead$Introspection extends AbstractInitializable
       case 4: return ReflectionUtils.getRequiredMethod(OrganizationRead.class, "getEmail", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 5: return ReflectionUtils.getRequiredMethod(OrganizationRead.class, "setEmail", new Class[] {String.class});
       case 6: return ReflectionUtils.getRequiredMethod(OrganizationRead.class, "getPba", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 7: return ReflectionUtils.getRequiredMethod(OrganizationRead.class, "setPba", new Class[] {Boolean.class});
       case 8: return ReflectionUtils.getRequiredMethod(OrganizationRead.class, "getOrgLevelBilling", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 9: return ReflectionUtils.getRequiredMethod(OrganizationRead.class, "setOrgLevelBilling", new Class[] {Boolean.class});
       case 10: return ReflectionUtils.getRequiredMethod(OrganizationRead.class, "getSsoRealm", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 11: return ReflectionUtils.getRequiredMethod(OrganizationRead.class, "setSsoRealm", new Class[] {String.class});
       default: throw unknownDispatchAtIndexException(index);

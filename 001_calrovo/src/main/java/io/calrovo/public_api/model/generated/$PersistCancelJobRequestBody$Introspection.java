@@ -192,12 +192,12 @@ public final class $PersistCancelJobRequestBody$Introspection extends AbstractIn
     $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg,
         $arg,
-        null,
+        $arg,
         2,
-        -1,
         3,
-        true,
-        false
+        -1,
+        false,
+        true
     );
     $arg = Argument.of(UUID.class,"connectionId",
         new DefaultAnnotationMetadata(
@@ -362,12 +362,12 @@ public final class $PersistCancelJobRequestBody$Introspection extends AbstractIn
     $references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $arg,
         $arg,
-        null,
+        $arg,
         6,
-        -1,
         7,
-        true,
-        false
+        -1,
+        false,
+        true
     );
     $PROPERTIES_REFERENCES = $references;
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
@@ -516,7 +516,8 @@ public final class $PersistCancelJobRequestBody$Introspection extends AbstractIn
       case 2:
       return ((PersistCancelJobRequestBody) bean).getAttemptNumber();
       case 3:
-      throw new UnsupportedOperationException("Cannot mutate property [attemptNumber] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.PersistCancelJobRequestBody");
+      ((PersistCancelJobRequestBody) bean).setAttemptNumber((Integer) value);
+      return null;
       case 4:
       return ((PersistCancelJobRequestBody) bean).getConnectionId();
       case 5:
@@ -525,7 +526,8 @@ public final class $PersistCancelJobRequestBody$Introspection extends AbstractIn
       case 6:
       return ((PersistCancelJobRequestBody) bean).getJobId();
       case 7:
-      throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.PersistCancelJobRequestBody");
+      ((PersistCancelJobRequestBody) bean).setJobId((Long) value);
+      return null;
       default: throw unknownDispatchAtIndexException(propertyIndex);
     }
   }
@@ -544,6 +546,10 @@ public final class $PersistCancelJobRequestBody$Introspection extends AbstractIn
       return ReflectionUtils.getRequiredMethod(PersistCancelJobRequestBody.class, "getAttemptNumber", new Class[] {
 
       });
+      case 3:
+      return ReflectionUtils.getRequiredMethod(PersistCancelJobRequestBody.class, "setAttemptNumber", new Class[] {
+          Integer.class
+      });
       case 4:
       return ReflectionUtils.getRequiredMethod(PersistCancelJobRequestBody.class, "getConnectionId", new Class[] {
 
@@ -555,6 +561,10 @@ public final class $PersistCancelJobRequestBody$Introspection extends AbstractIn
       case 6:
       return ReflectionUtils.getRequiredMethod(PersistCancelJobRequestBody.class, "getJobId", new Class[] {
 
+      });
+      case 7:
+      return ReflectionUtils.getRequiredMethod(PersistCancelJobRequestBody.class, "setJobId", new Class[] {
+          Long.class
       });
       default: throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -59,7 +59,7 @@ public final class $PrivateDestinationDefinitionRead$Introspection extends Abstr
     "jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
     List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint", 
     List.of("jakarta.validation.constraints.NotNull")),false,false),null);
-    $ref_0[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg_2, $arg_2, null, 2, -1, 3, true, false);
+    $ref_0[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg_2, $arg_2, $arg_2, 2, 3, -1, false, true);
     $PROPERTIES_REFERENCES = $ref_0;
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(),Map.of("groups", 
@@ -141,7 +141,8 @@ public final class $PrivateDestinationDefinitionRead$Introspection extends Abstr
       case 2:
         return ((PrivateDestinationDefinitionRead)$$bean).getGranted();
       case 3:
-        throw new UnsupportedOperationException("Cannot mutate property [granted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.PrivateDestinationDefinitionRead");
+        ((PrivateDestinationDefinitionRead)$$bean).setGranted((Boolean)$$value);
+        return null;
       default: throw unknownDispatchAtIndexException($$index);
     }
   }
@@ -154,6 +155,8 @@ public final class $PrivateDestinationDefinitionRead$Introspection extends Abstr
       return ReflectionUtils.getRequiredMethod(PrivateDestinationDefinitionRead.class, "setDestinationDefinition", DestinationDefinitionRead.class);
       case 2:
       return ReflectionUtils.getRequiredMethod(PrivateDestinationDefinitionRead.class, "getGranted");
+      case 3:
+      return ReflectionUtils.getRequiredMethod(PrivateDestinationDefinitionRead.class, "setGranted", Boolean.class);
       default: throw unknownDispatchAtIndexException($$index);
     }
   }

@@ -34,7 +34,7 @@ public final class $PrivateSourceDefinitionRead$Introspection extends AbstractIn
         Argument sourceDefinitionArgument = Argument.of(SourceDefinitionRead.class, "sourceDefinition", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinition"),"io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.Valid", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new KClass[]{})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new KClass[]{})), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinition"),"io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.Valid", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false, false), null);
         refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(sourceDefinitionArgument, sourceDefinitionArgument, sourceDefinitionArgument, 0, 1, -1, false, true);
         Argument grantedArgument = Argument.of(Boolean.class, "granted", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "granted"),"io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new KClass[]{})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new KClass[]{})), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "granted"),"io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""),"jakarta.annotation.Nonnull", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false, false), null);
-        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(grantedArgument, grantedArgument, null, 2, -1, 3, true, false);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(grantedArgument, grantedArgument, grantedArgument, 2, 3, -1, false, true);
         PROPERTIES_REFERENCES = refs;
     }
     static {
@@ -106,7 +106,7 @@ public final class $PrivateSourceDefinitionRead$Introspection extends AbstractIn
             case 2:
                 return ((PrivateSourceDefinitionRead)target).getGranted();
             case 3:
-                throw new UnsupportedOperationException("Cannot mutate property [granted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.PrivateSourceDefinitionRead");
+                ((PrivateSourceDefinitionRead)target).setGranted((Boolean)value); return null;
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -120,6 +120,8 @@ public final class $PrivateSourceDefinitionRead$Introspection extends AbstractIn
                 return ReflectionUtils.getRequiredMethod(PrivateSourceDefinitionRead.class, "setSourceDefinition", SourceDefinitionRead.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(PrivateSourceDefinitionRead.class, "getGranted", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(PrivateSourceDefinitionRead.class, "setGranted", Boolean.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }

@@ -50,12 +50,12 @@ public final class $ReportJobStartRequest$Introspection extends AbstractInitiali
      propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         jobIdArgument,
         jobIdArgument,
-        null,
+        jobIdArgument,
         0,
-        -1,
         1,
-        true,
-        false
+        -1,
+        false,
+        true
     );
 
     }
@@ -171,7 +171,9 @@ public final class $ReportJobStartRequest$Introspection extends AbstractInitiali
   protected final Object dispatchOne(int dispatchIndex, Object target, Object arg) {
     switch (dispatchIndex) {
       case 0: return ((ReportJobStartRequest)target).getJobId();
-      case 1: throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.ReportJobStartRequest");
+      case 1:
+      ((ReportJobStartRequest)target).setJobId((Long) arg);
+      return null;
       case 2: return ((ReportJobStartRequest)target).getConnectionId();
       case 3:
       ((ReportJobStartRequest)target).setConnectionId((java.util.UUID) arg
@@ -184,6 +186,7 @@ public final class $ReportJobStartRequest$Introspection extends AbstractInitiali
   protected final java.lang.reflect.Method getTargetMethodByIndex(int dispatchIndex) {
     switch (dispatchIndex) {
       case 0: return ReflectionUtils.getRequiredMethod(ReportJobStartRequest.class, "getJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(ReportJobStartRequest.class, "setJobId", Long.class);
       case 2: return ReflectionUtils.getRequiredMethod(ReportJobStartRequest.class, "getConnectionId", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 3: return ReflectionUtils.getRequiredMethod(ReportJobStartRequest.class, "setConnectionId", java.util.UUID.class);
       default: throw unknownDispatchAtIndexException(dispatchIndex);

@@ -106,7 +106,7 @@ public final class $RetryStateRead$Introspection extends AbstractInitializableBe
                         "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                     false, false),
                 null);
-        references[2] = new BeanPropertyRef(jobIdArgument, jobIdArgument, null, 4, -1, 5, true, false);
+        references[2] = new BeanPropertyRef(jobIdArgument, jobIdArgument, jobIdArgument, 4, 5, -1, false, true);
         Argument successiveCompleteFailuresArgument = Argument.of(Integer.class, "successiveCompleteFailures",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "successiveCompleteFailures"),
@@ -130,7 +130,7 @@ public final class $RetryStateRead$Introspection extends AbstractInitializableBe
                         "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                     false, false),
                 null);
-        references[3] = new BeanPropertyRef(successiveCompleteFailuresArgument, successiveCompleteFailuresArgument, null, 6, -1, 7, true, false);
+        references[3] = new BeanPropertyRef(successiveCompleteFailuresArgument, successiveCompleteFailuresArgument, successiveCompleteFailuresArgument, 6, 7, -1, false, true);
         Argument totalCompleteFailuresArgument = Argument.of(Integer.class, "totalCompleteFailures",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "totalCompleteFailures"),
@@ -154,7 +154,7 @@ public final class $RetryStateRead$Introspection extends AbstractInitializableBe
                         "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                     false, false),
                 null);
-        references[4] = new BeanPropertyRef(totalCompleteFailuresArgument, totalCompleteFailuresArgument, null, 8, -1, 9, true, false);
+        references[4] = new BeanPropertyRef(totalCompleteFailuresArgument, totalCompleteFailuresArgument, totalCompleteFailuresArgument, 8, 9, -1, false, true);
         Argument successivePartialFailuresArgument = Argument.of(Integer.class, "successivePartialFailures",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "successivePartialFailures"),
@@ -178,7 +178,7 @@ public final class $RetryStateRead$Introspection extends AbstractInitializableBe
                         "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                     false, false),
                 null);
-        references[5] = new BeanPropertyRef(successivePartialFailuresArgument, successivePartialFailuresArgument, null, 10, -1, 11, true, false);
+        references[5] = new BeanPropertyRef(successivePartialFailuresArgument, successivePartialFailuresArgument, successivePartialFailuresArgument, 10, 11, -1, false, true);
         Argument totalPartialFailuresArgument = Argument.of(Integer.class, "totalPartialFailures",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "totalPartialFailures"),
@@ -202,7 +202,7 @@ public final class $RetryStateRead$Introspection extends AbstractInitializableBe
                         "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                     false, false),
                 null);
-        references[6] = new BeanPropertyRef(totalPartialFailuresArgument, totalPartialFailuresArgument, null, 12, -1, 13, true, false);
+        references[6] = new BeanPropertyRef(totalPartialFailuresArgument, totalPartialFailuresArgument, totalPartialFailuresArgument, 12, 13, -1, false, true);
         $PROPERTIES_REFERENCES = references;
         DefaultAnnotationMetadata.registerAnnotationType(
                 loadJsonTypeNameClassValue()
@@ -324,15 +324,20 @@ public final class $RetryStateRead$Introspection extends AbstractInitializableBe
             case 3: ((RetryStateRead)bean).setConnectionId(((UUID)value));
             return null;
             case 4: return ((RetryStateRead)bean).getJobId();
-            case 5: throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.RetryStateRead");
+            case 5: ((RetryStateRead)bean).setJobId(((Long)value));
+            return null;
             case 6: return ((RetryStateRead)bean).getSuccessiveCompleteFailures();
-            case 7: throw new UnsupportedOperationException("Cannot mutate property [successiveCompleteFailures] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.RetryStateRead");
+            case 7: ((RetryStateRead)bean).setSuccessiveCompleteFailures(((Integer)value));
+            return null;
             case 8: return ((RetryStateRead)bean).getTotalCompleteFailures();
-            case 9: throw new UnsupportedOperationException("Cannot mutate property [totalCompleteFailures] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.RetryStateRead");
+            case 9: ((RetryStateRead)bean).setTotalCompleteFailures(((Integer)value));
+            return null;
             case 10: return ((RetryStateRead)bean).getSuccessivePartialFailures();
-            case 11: throw new UnsupportedOperationException("Cannot mutate property [successivePartialFailures] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.RetryStateRead");
+            case 11: ((RetryStateRead)bean).setSuccessivePartialFailures(((Integer)value));
+            return null;
             case 12: return ((RetryStateRead)bean).getTotalPartialFailures();
-            case 13: throw new UnsupportedOperationException("Cannot mutate property [totalPartialFailures] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.RetryStateRead");
+            case 13: ((RetryStateRead)bean).setTotalPartialFailures(((Integer)value));
+            return null;
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -346,10 +351,15 @@ public final class $RetryStateRead$Introspection extends AbstractInitializableBe
             case 2: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "getConnectionId", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 3: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "setConnectionId", UUID.class);
             case 4: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "getJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 5: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "setJobId", Long.class);
             case 6: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "getSuccessiveCompleteFailures", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 7: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "setSuccessiveCompleteFailures", Integer.class);
             case 8: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "getTotalCompleteFailures", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 9: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "setTotalCompleteFailures", Integer.class);
             case 10: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "getSuccessivePartialFailures", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 11: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "setSuccessivePartialFailures", Integer.class);
             case 12: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "getTotalPartialFailures", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 13: return ReflectionUtils.getRequiredMethod(RetryStateRead.class, "setTotalPartialFailures", Integer.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }

@@ -54,7 +54,7 @@ public final class $SetWorkflowInAttemptRequestBody$Introspection extends Abstra
             Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             Map.entry("jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull"))
         ),false,false),null);
-        $PROPERTY_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobIdArgument,jobIdArgument,null,0,-1,1,true,false);
+        $PROPERTY_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobIdArgument,jobIdArgument,jobIdArgument,0,1,-1,false,true);
         final Argument attemptNumberArgument = Argument.of(Integer.class,"attemptNumber", new DefaultAnnotationMetadata(Map.ofEntries(
             Map.entry("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","attemptNumber")),
             Map.entry("io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value","")),
@@ -75,7 +75,7 @@ public final class $SetWorkflowInAttemptRequestBody$Introspection extends Abstra
             Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             Map.entry("jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull"))
         ),false,false),null);
-        $PROPERTY_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(attemptNumberArgument,attemptNumberArgument,null,2,-1,3,true,false);
+        $PROPERTY_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(attemptNumberArgument,attemptNumberArgument,attemptNumberArgument,2,3,-1,false,true);
         final Argument workflowIdArgument = Argument.of(String.class,"workflowId", new DefaultAnnotationMetadata(Map.ofEntries(
             Map.entry("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","workflowId")),
             Map.entry("io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value","")),
@@ -205,11 +205,13 @@ public final class $SetWorkflowInAttemptRequestBody$Introspection extends Abstra
             case 0:
                 return ((SetWorkflowInAttemptRequestBody)instance).getJobId();
             case 1:
-                throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.SetWorkflowInAttemptRequestBody");
+                ((SetWorkflowInAttemptRequestBody)instance).setJobId((Long)value);
+                return null;
             case 2:
                 return ((SetWorkflowInAttemptRequestBody)instance).getAttemptNumber();
             case 3:
-                throw new UnsupportedOperationException("Cannot mutate property [attemptNumber] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.SetWorkflowInAttemptRequestBody");
+                ((SetWorkflowInAttemptRequestBody)instance).setAttemptNumber((Integer)value);
+                return null;
             case 4:
                 return ((SetWorkflowInAttemptRequestBody)instance).getWorkflowId();
             case 5:
@@ -229,8 +231,12 @@ public final class $SetWorkflowInAttemptRequestBody$Introspection extends Abstra
         switch (i) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(SetWorkflowInAttemptRequestBody.class,"getJobId",new Class[]{});
+            case 1:
+                return ReflectionUtils.getRequiredMethod(SetWorkflowInAttemptRequestBody.class,"setJobId",new Class[]{Long.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(SetWorkflowInAttemptRequestBody.class,"getAttemptNumber",new Class[]{});
+            case 3:
+                return ReflectionUtils.getRequiredMethod(SetWorkflowInAttemptRequestBody.class,"setAttemptNumber",new Class[]{Integer.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(SetWorkflowInAttemptRequestBody.class,"getWorkflowId",new Class[]{});
             case 5:
