@@ -52,7 +52,7 @@ public final class $StreamAttributeTransform$Introspection extends AbstractIniti
         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
     }
     )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(breakingArgument, breakingArgument, null, 2, -1, 3, true, false);
+    PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(breakingArgument, breakingArgument, breakingArgument, 2, 3, -1, false, true);
     Argument updatePrimaryKeyArgument = Argument.of(StreamAttributePrimaryKeyUpdate.class, "updatePrimaryKey", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "updatePrimaryKey"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "updatePrimaryKey"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(updatePrimaryKeyArgument, updatePrimaryKeyArgument, updatePrimaryKeyArgument, 4, 5, -1, false, true);
@@ -180,7 +180,8 @@ public final class $StreamAttributeTransform$Introspection extends AbstractIniti
       case 2:
       return ((StreamAttributeTransform) bean).getBreaking();
       case 3:
-      throw new UnsupportedOperationException("Cannot mutate property [breaking] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.StreamAttributeTransform");
+      ((StreamAttributeTransform) bean).setBreaking((Boolean) value);
+      return null;
       case 4:
       return ((StreamAttributeTransform) bean).getUpdatePrimaryKey();
       case 5:
@@ -199,6 +200,8 @@ public final class $StreamAttributeTransform$Introspection extends AbstractIniti
       return ReflectionUtils.getRequiredMethod(StreamAttributeTransform.class, "setTransformType", StreamAttributeTransform.TransformTypeEnum.class);
       case 2:
       return ReflectionUtils.getRequiredMethod(StreamAttributeTransform.class, "getBreaking", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 3:
+      return ReflectionUtils.getRequiredMethod(StreamAttributeTransform.class, "setBreaking", Boolean.class);
       case 4:
       return ReflectionUtils.getRequiredMethod(StreamAttributeTransform.class, "getUpdatePrimaryKey", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 5:

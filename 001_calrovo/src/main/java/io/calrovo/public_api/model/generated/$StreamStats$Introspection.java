@@ -72,7 +72,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       ), 
       null
     );
-    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordsEmittedArgument, recordsEmittedArgument, null, 4, -1, 5, true, false);
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordsEmittedArgument, recordsEmittedArgument, recordsEmittedArgument, 4, 5, -1, false, true);
     Argument bytesEmittedArgument = Argument.of(Long.class, "bytesEmitted", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bytesEmitted"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
@@ -85,7 +85,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       ), 
       null
     );
-    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(bytesEmittedArgument, bytesEmittedArgument, null, 6, -1, 7, true, false);
+    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(bytesEmittedArgument, bytesEmittedArgument, bytesEmittedArgument, 6, 7, -1, false, true);
     Argument recordsCommittedArgument = Argument.of(Long.class, "recordsCommitted", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "recordsCommitted"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
@@ -98,7 +98,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       ), 
       null
     );
-    refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordsCommittedArgument, recordsCommittedArgument, null, 8, -1, 9, true, false);
+    refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordsCommittedArgument, recordsCommittedArgument, recordsCommittedArgument, 8, 9, -1, false, true);
     Argument bytesCommittedArgument = Argument.of(Long.class, "bytesCommitted", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "bytesCommitted"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
@@ -111,7 +111,7 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       ), 
       null
     );
-    refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(bytesCommittedArgument, bytesCommittedArgument, null, 10, -1, 11, true, false);
+    refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(bytesCommittedArgument, bytesCommittedArgument, bytesCommittedArgument, 10, 11, -1, false, true);
     Argument wasBackfilledArgument = Argument.of(boolean.class, "wasBackfilled", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "wasBackfilled"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""), "jakarta.annotation.Nonnull", Map.of()), 
@@ -203,19 +203,23 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
       case 4: 
         return ((StreamStats)instance).getRecordsEmitted();
       case 5: 
-        throw new UnsupportedOperationException("Cannot mutate property [recordsEmitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.StreamStats");
+        ((StreamStats)instance).setRecordsEmitted((Long)arg);
+        return null;
       case 6: 
         return ((StreamStats)instance).getBytesEmitted();
       case 7: 
-        throw new UnsupportedOperationException("Cannot mutate property [bytesEmitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.StreamStats");
+        ((StreamStats)instance).setBytesEmitted((Long)arg);
+        return null;
       case 8: 
         return ((StreamStats)instance).getRecordsCommitted();
       case 9: 
-        throw new UnsupportedOperationException("Cannot mutate property [recordsCommitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.StreamStats");
+        ((StreamStats)instance).setRecordsCommitted((Long)arg);
+        return null;
       case 10: 
         return ((StreamStats)instance).getBytesCommitted();
       case 11: 
-        throw new UnsupportedOperationException("Cannot mutate property [bytesCommitted] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.StreamStats");
+        ((StreamStats)instance).setBytesCommitted((Long)arg);
+        return null;
       case 12: 
         return ((StreamStats)instance).getWasBackfilled();
       case 13: 
@@ -238,12 +242,20 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
         return ReflectionUtils.getRequiredMethod(StreamStats.class, "setStreamNamespace", String.class);
       case 4: 
         return ReflectionUtils.getRequiredMethod(StreamStats.class, "getRecordsEmitted");
+      case 5: 
+        return ReflectionUtils.getRequiredMethod(StreamStats.class, "setRecordsEmitted", Long.class);
       case 6: 
         return ReflectionUtils.getRequiredMethod(StreamStats.class, "getBytesEmitted");
+      case 7: 
+        return ReflectionUtils.getRequiredMethod(StreamStats.class, "setBytesEmitted", Long.class);
       case 8: 
         return ReflectionUtils.getRequiredMethod(StreamStats.class, "getRecordsCommitted");
+      case 9: 
+        return ReflectionUtils.getRequiredMethod(StreamStats.class, "setRecordsCommitted", Long.class);
       case 10: 
         return ReflectionUtils.getRequiredMethod(StreamStats.class, "getBytesCommitted");
+      case 11: 
+        return ReflectionUtils.getRequiredMethod(StreamStats.class, "setBytesCommitted", Long.class);
       case 12: 
         return ReflectionUtils.getRequiredMethod(StreamStats.class, "getWasBackfilled");
       case 13: 

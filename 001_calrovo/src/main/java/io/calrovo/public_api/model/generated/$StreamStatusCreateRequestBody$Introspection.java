@@ -35,13 +35,13 @@ public final class $StreamStatusCreateRequestBody$Introspection extends Abstract
   static {
     final Argument attemptNumberArgument = Argument.of(Integer.class, "attemptNumber",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","attemptNumber"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","attemptNumber"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
     final AbstractInitializableBeanIntrospection.BeanPropertyRef attemptNumberRef;
-    attemptNumberRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(attemptNumberArgument,attemptNumberArgument,null,0,-1,1,true,false);
+    attemptNumberRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(attemptNumberArgument,attemptNumberArgument,attemptNumberArgument,0,1,-1,false,true);
     final Argument connectionIdArgument = Argument.of(UUID.class, "connectionId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","connectionId"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","connectionId"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
     final AbstractInitializableBeanIntrospection.BeanPropertyRef connectionIdRef;
     connectionIdRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(connectionIdArgument,connectionIdArgument,connectionIdArgument,2,3,-1,false,true);
     final Argument jobIdArgument = Argument.of(Long.class, "jobId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","jobId"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","jobId"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
     final AbstractInitializableBeanIntrospection.BeanPropertyRef jobIdRef;
-    jobIdRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobIdArgument,jobIdArgument,null,4,-1,5,true,false);
+    jobIdRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(jobIdArgument,jobIdArgument,jobIdArgument,4,5,-1,false,true);
     final Argument incompleteRunCauseArgument = Argument.of(StreamStatusIncompleteRunCause.class, "incompleteRunCause",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","incompleteRunCause"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","incompleteRunCause"),"io.swagger.annotations.ApiModelProperty",Map.of("value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.Valid",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
     final AbstractInitializableBeanIntrospection.BeanPropertyRef incompleteRunCauseRef;
     incompleteRunCauseRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(incompleteRunCauseArgument,incompleteRunCauseArgument,incompleteRunCauseArgument,6,7,-1,false,true);
@@ -59,7 +59,7 @@ public final class $StreamStatusCreateRequestBody$Introspection extends Abstract
     streamNamespaceRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNamespaceArgument,streamNamespaceArgument,streamNamespaceArgument,14,15,-1,false,true);
     final Argument transitionedAtArgument = Argument.of(Long.class, "transitionedAt",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","transitionedAt"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","transitionedAt"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
     final AbstractInitializableBeanIntrospection.BeanPropertyRef transitionedAtRef;
-    transitionedAtRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(transitionedAtArgument,transitionedAtArgument,null,16,-1,17,true,false);
+    transitionedAtRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(transitionedAtArgument,transitionedAtArgument,transitionedAtArgument,16,17,-1,false,true);
     final Argument workspaceIdArgument = Argument.of(UUID.class, "workspaceId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","workspaceId"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new KClass[0])),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","workspaceId"),"io.swagger.annotations.ApiModelProperty",Map.of("required",true,"value",""),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
     final AbstractInitializableBeanIntrospection.BeanPropertyRef workspaceIdRef;
     workspaceIdRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(workspaceIdArgument,workspaceIdArgument,workspaceIdArgument,18,19,-1,false,true);
@@ -133,14 +133,20 @@ public final class $StreamStatusCreateRequestBody$Introspection extends Abstract
   protected final Object dispatchOne(final int index, final Object bean, final Object value) {
     return switch(index) {
       case 0 -> ((StreamStatusCreateRequestBody)bean).getAttemptNumber();
-      case 1 -> throw new UnsupportedOperationException("Cannot mutate property [attemptNumber] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.StreamStatusCreateRequestBody");
+      case 1 -> {
+         ((StreamStatusCreateRequestBody)bean).setAttemptNumber((Integer)value);
+         yield null;
+      }
       case 2 -> ((StreamStatusCreateRequestBody)bean).getConnectionId();
       case 3 -> {
          ((StreamStatusCreateRequestBody)bean).setConnectionId((UUID)value);
          yield null;
       }
       case 4 -> ((StreamStatusCreateRequestBody)bean).getJobId();
-      case 5 -> throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.StreamStatusCreateRequestBody");
+      case 5 -> {
+         ((StreamStatusCreateRequestBody)bean).setJobId((Long)value);
+         yield null;
+      }
       case 6 -> ((StreamStatusCreateRequestBody)bean).getIncompleteRunCause();
       case 7 -> {
          ((StreamStatusCreateRequestBody)bean).setIncompleteRunCause((StreamStatusIncompleteRunCause)value);
@@ -167,7 +173,10 @@ public final class $StreamStatusCreateRequestBody$Introspection extends Abstract
          yield null;
       }
       case 16 -> ((StreamStatusCreateRequestBody)bean).getTransitionedAt();
-      case 17 -> throw new UnsupportedOperationException("Cannot mutate property [transitionedAt] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.StreamStatusCreateRequestBody");
+      case 17 -> {
+         ((StreamStatusCreateRequestBody)bean).setTransitionedAt((Long)value);
+         yield null;
+      }
       case 18 -> ((StreamStatusCreateRequestBody)bean).getWorkspaceId();
       case 19 -> {
          ((StreamStatusCreateRequestBody)bean).setWorkspaceId((UUID)value);
@@ -185,9 +194,11 @@ public final class $StreamStatusCreateRequestBody$Introspection extends Abstract
   protected final Method getTargetMethodByIndex(final int index) {
     return switch(index) {
       case 0 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "getAttemptNumber", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "setAttemptNumber", new Class[]{ Integer.class});
       case 2 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "getConnectionId", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 3 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "setConnectionId", new Class[]{ UUID.class});
       case 4 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "getJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 5 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "setJobId", new Class[]{ Long.class});
       case 6 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "getIncompleteRunCause", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 7 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "setIncompleteRunCause", new Class[]{ StreamStatusIncompleteRunCause.class});
       case 8 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "getJobType", ReflectionUtils.EMPTY_CLASS_ARRAY);
@@ -199,6 +210,7 @@ public final class $StreamStatusCreateRequestBody$Introspection extends Abstract
       case 14 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "getStreamNamespace", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 15 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "setStreamNamespace", new Class[]{ String.class});
       case 16 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "getTransitionedAt", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 17 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "setTransitionedAt", new Class[]{ Long.class});
       case 18 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "getWorkspaceId", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 19 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "setWorkspaceId", new Class[]{ UUID.class});
       case 20 -> ReflectionUtils.getRequiredMethod(StreamStatusCreateRequestBody.class, "getMetadata", ReflectionUtils.EMPTY_CLASS_ARRAY);

@@ -43,7 +43,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection extends Abstract
             Map.of("value", "attemptNumber"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""),
             "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attemptNumber"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
 
-    arr[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1, argument1, null, 0, -1, 1, true, false);
+    arr[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument1, argument1, argument1, 0, 1, -1, false, true);
 
     Argument argument2;
     argument2 = Argument.of(UUID.class, "connectionId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -57,7 +57,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection extends Abstract
             Map.of("value", "jobId"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""),
             "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "jobId"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
 
-    arr[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3, argument3, null, 4, -1, 5, true, false);
+    arr[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3, argument3, argument3, 4, 5, -1, false, true);
 
     Argument argument4;
     argument4 = Argument.of(StreamStatusIncompleteRunCause.class, "incompleteRunCause", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -98,7 +98,7 @@ public final class $StreamStatusUpdateRequestBody$Introspection extends Abstract
             Map.of("value", "transitionedAt"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""),
             "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[0])), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "transitionedAt"), "io.swagger.annotations.ApiModelProperty", Map.of("required", Boolean.valueOf(true), "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
 
-    arr[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument9, argument9, null, 16, -1, 17, true, false);
+    arr[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument9, argument9, argument9, 16, 17, -1, false, true);
 
     Argument argument10;
     argument10 = Argument.of(UUID.class, "workspaceId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -190,7 +190,8 @@ public final class $StreamStatusUpdateRequestBody$Introspection extends Abstract
       case 0:
         return ((StreamStatusUpdateRequestBody) target).getAttemptNumber();
       case 1:
-        throw new UnsupportedOperationException("Cannot mutate property [attemptNumber] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.StreamStatusUpdateRequestBody");
+        ((StreamStatusUpdateRequestBody) target).setAttemptNumber((Integer) arg);
+        return null;
       case 2:
         return ((StreamStatusUpdateRequestBody) target).getConnectionId();
       case 3:
@@ -199,7 +200,8 @@ public final class $StreamStatusUpdateRequestBody$Introspection extends Abstract
       case 4:
         return ((StreamStatusUpdateRequestBody) target).getJobId();
       case 5:
-        throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.StreamStatusUpdateRequestBody");
+        ((StreamStatusUpdateRequestBody) target).setJobId((Long) arg);
+        return null;
       case 6:
         return ((StreamStatusUpdateRequestBody) target).getIncompleteRunCause();
       case 7:
@@ -228,7 +230,8 @@ public final class $StreamStatusUpdateRequestBody$Introspection extends Abstract
       case 16:
         return ((StreamStatusUpdateRequestBody) target).getTransitionedAt();
       case 17:
-        throw new UnsupportedOperationException("Cannot mutate property [transitionedAt] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.StreamStatusUpdateRequestBody");
+        ((StreamStatusUpdateRequestBody) target).setTransitionedAt((Long) arg);
+        return null;
       case 18:
         return ((StreamStatusUpdateRequestBody) target).getWorkspaceId();
       case 19:
@@ -254,12 +257,16 @@ public final class $StreamStatusUpdateRequestBody$Introspection extends Abstract
     switch (i) {
       case 0:
         return ReflectionUtils.getRequiredMethod(StreamStatusUpdateRequestBody.class, "getAttemptNumber", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1:
+        return ReflectionUtils.getRequiredMethod(StreamStatusUpdateRequestBody.class, "setAttemptNumber", new Class[] {Integer.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(StreamStatusUpdateRequestBody.class, "getConnectionId", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 3:
         return ReflectionUtils.getRequiredMethod(StreamStatusUpdateRequestBody.class, "setConnectionId", new Class[] {UUID.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(StreamStatusUpdateRequestBody.class, "getJobId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 5:
+        return ReflectionUtils.getRequiredMethod(StreamStatusUpdateRequestBody.class, "setJobId", new Class[] {Long.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(StreamStatusUpdateRequestBody.class, "getIncompleteRunCause", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 7:
@@ -282,6 +289,8 @@ public final class $StreamStatusUpdateRequestBody$Introspection extends Abstract
         return ReflectionUtils.getRequiredMethod(StreamStatusUpdateRequestBody.class, "setStreamNamespace", new Class[] {String.class});
       case 16:
         return ReflectionUtils.getRequiredMethod(StreamStatusUpdateRequestBody.class, "getTransitionedAt", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 17:
+        return ReflectionUtils.getRequiredMethod(StreamStatusUpdateRequestBody.class, "setTransitionedAt", new Class[] {Long.class});
       case 18:
         return ReflectionUtils.getRequiredMethod(StreamStatusUpdateRequestBody.class, "getWorkspaceId", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 19:

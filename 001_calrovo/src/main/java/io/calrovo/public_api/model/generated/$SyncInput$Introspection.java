@@ -83,12 +83,12 @@ public final class $SyncInput$Introspection extends io.micronaut.inject.beans.Ab
                         ),
                         null),
                 arg,
-                null,
+                arg,
                 0,
-                -1,
                 1,
-                true,
-                false
+                -1,
+                false,
+                true
         );
         PROPERTIES_REFERENCES[1] = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Integer>(
                 arg = io.micronaut.core.type.Argument.of(
@@ -158,12 +158,12 @@ public final class $SyncInput$Introspection extends io.micronaut.inject.beans.Ab
                         ),
                         null),
                 arg,
-                null,
+                arg,
                 2,
-                -1,
                 3,
-                true,
-                false
+                -1,
+                false,
+                true
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), java.util.Map.of(
@@ -296,9 +296,9 @@ public final class $SyncInput$Introspection extends io.micronaut.inject.beans.Ab
     ) {
         switch (index) {
             case 0: return ((SyncInput)instance).getJobId();
-            case 1: throw new UnsupportedOperationException("Cannot mutate property [jobId] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.SyncInput");
+            case 1: ((SyncInput)instance).setJobId((java.lang.Long)value); return null;
             case 2: return ((SyncInput)instance).getAttemptNumber();
-            case 3: throw new UnsupportedOperationException("Cannot mutate property [attemptNumber] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.SyncInput");
+            case 3: ((SyncInput)instance).setAttemptNumber((java.lang.Integer)value); return null;
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -307,7 +307,9 @@ public final class $SyncInput$Introspection extends io.micronaut.inject.beans.Ab
     protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(SyncInput.class, "getJobId", io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(SyncInput.class, "setJobId", new java.lang.Class[] {java.lang.Long.class});
             case 2: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(SyncInput.class, "getAttemptNumber", io.micronaut.core.reflect.ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(SyncInput.class, "setAttemptNumber", new java.lang.Class[] {java.lang.Integer.class});
             default: throw unknownDispatchAtIndexException(index);
         }
     }

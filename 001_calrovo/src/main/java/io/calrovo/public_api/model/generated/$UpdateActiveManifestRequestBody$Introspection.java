@@ -39,7 +39,7 @@ public final class $UpdateActiveManifestRequestBody$Introspection extends Abstra
         Argument $_sourceDefinitionId_Argument = Argument.of(UUID.class, "sourceDefinitionId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinitionId"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceDefinitionId"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
         PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($_sourceDefinitionId_Argument, $_sourceDefinitionId_Argument, $_sourceDefinitionId_Argument, 2, 3, -1, false, true);
         Argument $_version_Argument = Argument.of(Long.class, "version", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "version"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[] {})), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "version"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($_version_Argument, $_version_Argument, null, 4, -1, 5, true, false);
+        PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($_version_Argument, $_version_Argument, $_version_Argument, 4, 5, -1, false, true);
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("groups", new KClass[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[] {}));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
@@ -110,7 +110,8 @@ public final class $UpdateActiveManifestRequestBody$Introspection extends Abstra
             case 4 :
                 return bean.getVersion();
             case 5 :
-                throw new UnsupportedOperationException("Cannot mutate property [version] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.UpdateActiveManifestRequestBody");
+                bean.setVersion(((Long) value));
+                return null;
             default :
                 throw unknownDispatchAtIndexException(propertyIndex);
         }
@@ -128,6 +129,8 @@ public final class $UpdateActiveManifestRequestBody$Introspection extends Abstra
                 return ReflectionUtils.getRequiredMethod(UpdateActiveManifestRequestBody.class, "setSourceDefinitionId", new Class[] {UUID.class});
             case 4 :
                 return ReflectionUtils.getRequiredMethod(UpdateActiveManifestRequestBody.class, "getVersion", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 5 :
+                return ReflectionUtils.getRequiredMethod(UpdateActiveManifestRequestBody.class, "setVersion", new Class[] {Long.class});
             default :
                 throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -748,12 +748,12 @@ final public class $UserInvitationRead$Introspection extends AbstractInitializab
         refs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument8,
                 argument8,
-                null,
+                argument8,
                 16,
-                -1,
                 17,
-                true,
-                false
+                -1,
+                false,
+                true
         );
         Argument argument9 = Argument.of(
                 java.lang.Long.class,
@@ -827,12 +827,12 @@ final public class $UserInvitationRead$Introspection extends AbstractInitializab
         refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument9,
                 argument9,
-                null,
+                argument9,
                 18,
-                -1,
                 19,
-                true,
-                false
+                -1,
+                false,
+                true
         );
 
         PROPERTIES_REFERENCES = refs;
@@ -1080,15 +1080,17 @@ final public class $UserInvitationRead$Introspection extends AbstractInitializab
             case 16:
                 return ((UserInvitationRead) bean).getCreatedAt();
             case 17:
-                throw new UnsupportedOperationException(
-                        "Cannot mutate property [createdAt] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.UserInvitationRead"
+                ((UserInvitationRead) bean).setCreatedAt(
+                        (java.lang.Long) property
                 );
+                return null;
             case 18:
                 return ((UserInvitationRead) bean).getUpdatedAt();
             case 19:
-                throw new UnsupportedOperationException(
-                        "Cannot mutate property [updatedAt] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.UserInvitationRead"
+                ((UserInvitationRead) bean).setUpdatedAt(
+                        (java.lang.Long) property
                 );
+                return null;
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -1195,10 +1197,22 @@ final public class $UserInvitationRead$Introspection extends AbstractInitializab
                         UserInvitationRead.class,
                         "getCreatedAt"
                 );
+            case 17:
+                return ReflectionUtils.getRequiredMethod(
+                        UserInvitationRead.class,
+                        "setCreatedAt",
+                        java.lang.Long.class
+                );
             case 18:
                 return ReflectionUtils.getRequiredMethod(
                         UserInvitationRead.class,
                         "getUpdatedAt"
+                );
+            case 19:
+                return ReflectionUtils.getRequiredMethod(
+                        UserInvitationRead.class,
+                        "setUpdatedAt",
+                        java.lang.Long.class
                 );
             default:
                 throw unknownDispatchAtIndexException(index);

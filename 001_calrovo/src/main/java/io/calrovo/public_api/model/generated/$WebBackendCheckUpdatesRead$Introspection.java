@@ -84,12 +84,12 @@ public final class $WebBackendCheckUpdatesRead$Introspection extends AbstractIni
                 false), 
             null);
         refs[0] = 
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(argument,argument,null,
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(argument,argument,argument,
         0, 
-        -1, 
         1, 
-        true, 
-        false);
+        -1, 
+        false, 
+        true);
         Argument argument0 = 
         Argument.of(Integer.class, "sourceDefinitions",
             new DefaultAnnotationMetadata(
@@ -139,12 +139,12 @@ public final class $WebBackendCheckUpdatesRead$Introspection extends AbstractIni
                 false), 
             null);
         refs[1] = 
-        new AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(argument0,argument0,null,
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(argument0,argument0,argument0,
         2, 
-        -1, 
         3, 
-        true, 
-        false);
+        -1, 
+        false, 
+        true);
         PROPERTIES_REFERENCES = refs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(ApiModelClass(), 
             Map.of("parent", 
@@ -298,9 +298,9 @@ public final class $WebBackendCheckUpdatesRead$Introspection extends AbstractIni
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0: return ((WebBackendCheckUpdatesRead) target).getDestinationDefinitions();
-            case 1: throw new UnsupportedOperationException("Cannot mutate property [destinationDefinitions] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WebBackendCheckUpdatesRead");
+            case 1: ((WebBackendCheckUpdatesRead) target).setDestinationDefinitions((Integer) value); return null;
             case 2: return ((WebBackendCheckUpdatesRead) target).getSourceDefinitions();
-            case 3: throw new UnsupportedOperationException("Cannot mutate property [sourceDefinitions] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WebBackendCheckUpdatesRead");
+            case 3: ((WebBackendCheckUpdatesRead) target).setSourceDefinitions((Integer) value); return null;
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -308,7 +308,9 @@ public final class $WebBackendCheckUpdatesRead$Introspection extends AbstractIni
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: return ReflectionUtils.getRequiredMethod(WebBackendCheckUpdatesRead.class, "getDestinationDefinitions", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(WebBackendCheckUpdatesRead.class, "setDestinationDefinitions", Integer.class);
             case 2: return ReflectionUtils.getRequiredMethod(WebBackendCheckUpdatesRead.class, "getSourceDefinitions", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3: return ReflectionUtils.getRequiredMethod(WebBackendCheckUpdatesRead.class, "setSourceDefinitions", Integer.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }

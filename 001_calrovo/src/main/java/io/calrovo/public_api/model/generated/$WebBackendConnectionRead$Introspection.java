@@ -638,7 +638,7 @@ public final class $WebBackendConnectionRead$Introspection extends AbstractIniti
                 put("jakarta.validation.Constraint", Collections.singletonList("jakarta.validation.constraints.NotNull"));
             }}
         , false, false), null);
-        $propertiesRefs[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isSyncingArg, isSyncingArg, null, 36, -1, 37, true, false);
+        $propertiesRefs[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(isSyncingArg, isSyncingArg, isSyncingArg, 36, 37, -1, false, true);
         Argument<ResourceRequirements> resourceRequirementsArg = Argument.of(ResourceRequirements.class, "resourceRequirements", new DefaultAnnotationMetadata(new LinkedHashMap<String, Map<CharSequence, Object>>(4) {{
                 put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "resourceRequirements"));
                 put("io.swagger.annotations.ApiModelProperty", Collections.singletonMap("value", ""));
@@ -802,7 +802,7 @@ public final class $WebBackendConnectionRead$Introspection extends AbstractIniti
                 put("jakarta.validation.Constraint", Collections.singletonList("jakarta.validation.constraints.NotNull"));
             }}
         , false, false), null);
-        $propertiesRefs[24] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(notifySchemaChangesArg, notifySchemaChangesArg, null, 48, -1, 49, true, false);
+        $propertiesRefs[24] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(notifySchemaChangesArg, notifySchemaChangesArg, notifySchemaChangesArg, 48, 49, -1, false, true);
         Argument<Boolean> notifySchemaChangesByEmailArg = Argument.of(Boolean.class, "notifySchemaChangesByEmail", new DefaultAnnotationMetadata(new LinkedHashMap<String, Map<CharSequence, Object>>(4) {{
                 put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "notifySchemaChangesByEmail"));
                 put("io.swagger.annotations.ApiModelProperty", new LinkedHashMap<CharSequence, Object>(2) {{
@@ -846,7 +846,7 @@ public final class $WebBackendConnectionRead$Introspection extends AbstractIniti
                 put("jakarta.validation.Constraint", Collections.singletonList("jakarta.validation.constraints.NotNull"));
             }}
         , false, false), null);
-        $propertiesRefs[25] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(notifySchemaChangesByEmailArg, notifySchemaChangesByEmailArg, null, 50, -1, 51, true, false);
+        $propertiesRefs[25] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(notifySchemaChangesByEmailArg, notifySchemaChangesByEmailArg, notifySchemaChangesByEmailArg, 50, 51, -1, false, true);
         Argument<NonBreakingChangesPreference> nonBreakingChangesPreferenceArg = Argument.of(NonBreakingChangesPreference.class, "nonBreakingChangesPreference", new DefaultAnnotationMetadata(new LinkedHashMap<String, Map<CharSequence, Object>>(5) {{
                 put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "nonBreakingChangesPreference"));
                 put("io.swagger.annotations.ApiModelProperty", new LinkedHashMap<CharSequence, Object>(2) {{
@@ -1158,7 +1158,8 @@ public final class $WebBackendConnectionRead$Introspection extends AbstractIniti
             case 36:
                 return ((WebBackendConnectionRead) obj).getIsSyncing();
             case 37:
-                throw new UnsupportedOperationException("Cannot mutate property [isSyncing] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WebBackendConnectionRead");
+                ((WebBackendConnectionRead) obj).setIsSyncing((Boolean) value);
+                return null;
             case 38:
                 return ((WebBackendConnectionRead) obj).getResourceRequirements();
             case 39:
@@ -1187,11 +1188,13 @@ public final class $WebBackendConnectionRead$Introspection extends AbstractIniti
             case 48:
                 return ((WebBackendConnectionRead) obj).getNotifySchemaChanges();
             case 49:
-                throw new UnsupportedOperationException("Cannot mutate property [notifySchemaChanges] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WebBackendConnectionRead");
+                ((WebBackendConnectionRead) obj).setNotifySchemaChanges((Boolean) value);
+                return null;
             case 50:
                 return ((WebBackendConnectionRead) obj).getNotifySchemaChangesByEmail();
             case 51:
-                throw new UnsupportedOperationException("Cannot mutate property [notifySchemaChangesByEmail] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WebBackendConnectionRead");
+                ((WebBackendConnectionRead) obj).setNotifySchemaChangesByEmail((Boolean) value);
+                return null;
             case 52:
                 return ((WebBackendConnectionRead) obj).getNonBreakingChangesPreference();
             case 53:
@@ -1287,6 +1290,8 @@ public final class $WebBackendConnectionRead$Introspection extends AbstractIniti
                 return ReflectionUtils.getRequiredMethod(WebBackendConnectionRead.class, "setLatestSyncJobStatus", new Class[]{JobStatus.class});
             case 36:
                 return ReflectionUtils.getRequiredMethod(WebBackendConnectionRead.class, "getIsSyncing", new Class[]{});
+            case 37:
+                return ReflectionUtils.getRequiredMethod(WebBackendConnectionRead.class, "setIsSyncing", new Class[]{Boolean.class});
             case 38:
                 return ReflectionUtils.getRequiredMethod(WebBackendConnectionRead.class, "getResourceRequirements", new Class[]{});
             case 39:
@@ -1309,8 +1314,12 @@ public final class $WebBackendConnectionRead$Introspection extends AbstractIniti
                 return ReflectionUtils.getRequiredMethod(WebBackendConnectionRead.class, "setSchemaChange", new Class[]{SchemaChange.class});
             case 48:
                 return ReflectionUtils.getRequiredMethod(WebBackendConnectionRead.class, "getNotifySchemaChanges", new Class[]{});
+            case 49:
+                return ReflectionUtils.getRequiredMethod(WebBackendConnectionRead.class, "setNotifySchemaChanges", new Class[]{Boolean.class});
             case 50:
                 return ReflectionUtils.getRequiredMethod(WebBackendConnectionRead.class, "getNotifySchemaChangesByEmail", new Class[]{});
+            case 51:
+                return ReflectionUtils.getRequiredMethod(WebBackendConnectionRead.class, "setNotifySchemaChangesByEmail", new Class[]{Boolean.class});
             case 52:
                 return ReflectionUtils.getRequiredMethod(WebBackendConnectionRead.class, "getNonBreakingChangesPreference", new Class[]{});
             case 53:

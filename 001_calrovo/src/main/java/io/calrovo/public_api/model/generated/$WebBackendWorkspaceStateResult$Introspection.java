@@ -36,13 +36,13 @@ public final class $WebBackendWorkspaceStateResult$Introspection extends Abstrac
 
         // property reference for hasConnections of with type java.lang.Boolean
         final Argument $member$ref00 = Argument.of(Boolean.class,"hasConnections",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasConnections"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasConnections"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
-        propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($member$ref00,$member$ref00,null,0,-1,1,true,false);
+        propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($member$ref00,$member$ref00,$member$ref00,0,1,-1,false,true);
         // property reference for hasSources of with type java.lang.Boolean
         final Argument $member$ref01 = Argument.of(Boolean.class,"hasSources",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasSources"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasSources"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
-        propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($member$ref01,$member$ref01,null,2,-1,3,true,false);
+        propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($member$ref01,$member$ref01,$member$ref01,2,3,-1,false,true);
         // property reference for hasDestinations of with type java.lang.Boolean
         final Argument $member$ref02 = Argument.of(Boolean.class,"hasDestinations",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasDestinations"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new KClass[] {})),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hasDestinations"),"io.swagger.annotations.ApiModelProperty",Map.of("value", "", "required", true),"jakarta.annotation.Nonnull",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
-        propertiesReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($member$ref02,$member$ref02,null,4,-1,5,true,false);
+        propertiesReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($member$ref02,$member$ref02,$member$ref02,4,5,-1,false,true);
         DefaultAnnotationMetadata.registerAnnotationType($WebBackendWorkspaceStateResult$Introspection.loadJsonTypeNameClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults($WebBackendWorkspaceStateResult$Introspection.loadNotNullClassValue(),Map.of("groups", new KClass[] {},"message", "{jakarta.validation.constraints.NotNull.message}","payload", new KClass[] {}));
         DefaultAnnotationMetadata.registerAnnotationType($WebBackendWorkspaceStateResult$Introspection.loadConstraintClassValue());
@@ -106,15 +106,18 @@ public final class $WebBackendWorkspaceStateResult$Introspection extends Abstrac
             case 0:
                 return ((WebBackendWorkspaceStateResult) target).getHasConnections();
             case 1:
-                throw new UnsupportedOperationException("Cannot mutate property [hasConnections] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WebBackendWorkspaceStateResult");
+                ((WebBackendWorkspaceStateResult) target).setHasConnections((Boolean) value);
+                return null;
             case 2:
                 return ((WebBackendWorkspaceStateResult) target).getHasSources();
             case 3:
-                throw new UnsupportedOperationException("Cannot mutate property [hasSources] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WebBackendWorkspaceStateResult");
+                ((WebBackendWorkspaceStateResult) target).setHasSources((Boolean) value);
+                return null;
             case 4:
                 return ((WebBackendWorkspaceStateResult) target).getHasDestinations();
             case 5:
-                throw new UnsupportedOperationException("Cannot mutate property [hasDestinations] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WebBackendWorkspaceStateResult");
+                ((WebBackendWorkspaceStateResult) target).setHasDestinations((Boolean) value);
+                return null;
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -124,10 +127,16 @@ public final class $WebBackendWorkspaceStateResult$Introspection extends Abstrac
         switch(index){
             case 0:
                 return ReflectionUtils.getRequiredMethod(WebBackendWorkspaceStateResult.class,"getHasConnections");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(WebBackendWorkspaceStateResult.class,"setHasConnections",Boolean.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(WebBackendWorkspaceStateResult.class,"getHasSources");
+            case 3:
+                return ReflectionUtils.getRequiredMethod(WebBackendWorkspaceStateResult.class,"setHasSources",Boolean.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(WebBackendWorkspaceStateResult.class,"getHasDestinations");
+            case 5:
+                return ReflectionUtils.getRequiredMethod(WebBackendWorkspaceStateResult.class,"setHasDestinations",Boolean.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }

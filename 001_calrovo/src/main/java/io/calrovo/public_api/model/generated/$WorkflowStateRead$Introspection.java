@@ -58,7 +58,7 @@ public final class $WorkflowStateRead$Introspection extends AbstractInitializabl
   static {
     $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     Argument $BEAN_PROPERTY_ARGUMENT = Argument.of(Boolean.class, "running", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "running"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[]{})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new KClass[]{})), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "running"), "io.swagger.annotations.ApiModelProperty", Map.of("required", true, "value", ""), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($BEAN_PROPERTY_ARGUMENT, $BEAN_PROPERTY_ARGUMENT, null, 0, -1, 1, true, false);
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($BEAN_PROPERTY_ARGUMENT, $BEAN_PROPERTY_ARGUMENT, $BEAN_PROPERTY_ARGUMENT, 0, 1, -1, false, true);
 
     DefaultAnnotationMetadata.registerAnnotationType(loadJsonTypeNameClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(), Map.of("groups", new KClass[]{}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new KClass[]{}));
@@ -128,7 +128,7 @@ public final class $WorkflowStateRead$Introspection extends AbstractInitializabl
   protected final Object dispatchOne(int i, Object bean, Object arg) {
     switch (i) {
       case 0: return ((WorkflowStateRead)bean).getRunning();
-      case 1: throw new UnsupportedOperationException("Cannot mutate property [running] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WorkflowStateRead");
+      case 1: ((WorkflowStateRead)bean).setRunning((Boolean)arg); return null;
     }
     throw unknownDispatchAtIndexException(i);
   }
@@ -137,6 +137,7 @@ public final class $WorkflowStateRead$Introspection extends AbstractInitializabl
   protected final Method getTargetMethodByIndex(int i) {
     switch (i) {
       case 0: return ReflectionUtils.getRequiredMethod(WorkflowStateRead.class, "getRunning", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(WorkflowStateRead.class, "setRunning", Boolean.class);
     }
     throw unknownDispatchAtIndexException(i);
   }

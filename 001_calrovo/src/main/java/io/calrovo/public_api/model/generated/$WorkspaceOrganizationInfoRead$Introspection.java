@@ -97,9 +97,9 @@ public final class $WorkspaceOrganizationInfoRead$Introspection extends Abstract
       case 2: return ((io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead)target).getOrganizationName();
       case 3: ((io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead)target).setOrganizationName((java.lang.String)value); return null;
       case 4: return ((io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead)target).getPba();
-      case 5: throw new UnsupportedOperationException("Cannot mutate property [pba] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead");
+      case 5: ((io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead)target).setPba((java.lang.Boolean)value); return null;
       case 6: return ((io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead)target).getSso();
-      case 7: throw new UnsupportedOperationException("Cannot mutate property [sso] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead");
+      case 7: ((io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead)target).setSso((java.lang.Boolean)value); return null;
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -112,7 +112,9 @@ public final class $WorkspaceOrganizationInfoRead$Introspection extends Abstract
       case 2: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead.class, "getOrganizationName");
       case 3: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead.class, "setOrganizationName",java.lang.String.class);
       case 4: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead.class, "getPba");
+      case 5: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead.class, "setPba",java.lang.Boolean.class);
       case 6: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead.class, "getSso");
+      case 7: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(io.calrovo.public_api.model.generated.WorkspaceOrganizationInfoRead.class, "setSso",java.lang.Boolean.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -273,12 +275,12 @@ public final class $WorkspaceOrganizationInfoRead$Introspection extends Abstract
     PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $member$arg$2,
       $member$arg$2,
-      null,
+      $member$arg$2,
       4,
-      -1,
       5,
-      true,
-      false
+      -1,
+      false,
+      true
     );
     final Argument<java.lang.Boolean> $member$arg$3 = Argument.of(java.lang.Boolean.class, "sso", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sso"),
@@ -320,12 +322,12 @@ public final class $WorkspaceOrganizationInfoRead$Introspection extends Abstract
     PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $member$arg$3,
       $member$arg$3,
-      null,
+      $member$arg$3,
       6,
-      -1,
       7,
-      true,
-      false
+      -1,
+      false,
+      true
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadApiModelClassValue(), Map.of("parent", loadVoidClassValue(), "subTypes", (Object) new KClass[] {
           

@@ -61,7 +61,8 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
             case 10:
                 return ((WorkspaceRead) bean).getInitialSetupComplete();
             case 11:
-                throw new UnsupportedOperationException("Cannot mutate property [initialSetupComplete] that is not mutable via a setter method, field or constructor argument for type: io.calrovo.public_api.model.generated.WorkspaceRead");
+                ((WorkspaceRead) bean).setInitialSetupComplete((Boolean) value);
+                return null;
             case 12:
                 return ((WorkspaceRead) bean).getDisplaySetupWizard();
             case 13:
@@ -152,6 +153,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
             case 10:
                 return ReflectionUtils.getRequiredMethod(WorkspaceRead.class, "getInitialSetupComplete", new Class[0]);
             case 11:
+                return ReflectionUtils.getRequiredMethod(WorkspaceRead.class, "setInitialSetupComplete", Boolean.class);
             default:
                 throw unknownDispatchAtIndexException(i);
             case 12:
@@ -347,8 +349,8 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        // initialSetupComplete is read-only: no setter dispatch index
-        propertyRefs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(initialSetupCompleteArgument, initialSetupCompleteArgument, null, 10, -1, 11, true, false);
+        // initialSetupComplete is read-write: getter at index 10, setter at index 11
+        propertyRefs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(initialSetupCompleteArgument, initialSetupCompleteArgument, initialSetupCompleteArgument, 10, 11, -1, false, true);
         Argument displaySetupWizardArgument = Argument.of(Boolean.TYPE, "displaySetupWizard",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "displaySetupWizard"), "io.swagger.annotations.ApiModelProperty", Map.of("value", ""),
