@@ -108,8 +108,7 @@ open class DestinationServiceImpl(
       bodyOf("workspace", workspaceId) {
         configApiClient.listDestinationDefinitionsForWorkspace(WorkspaceIdRequestBody(workspaceId = workspaceId))
       }.destinationDefinitions
-    // a destination type is made from its definition's name as a source type is
-    return definitions.find { sourceTypeOf(it.name) == sourceTypeOf(destinationType) }?.destinationDefinitionId
+    return definitions.find { connectorTypeOf(it.name) == connectorTypeOf(destinationType) }?.destinationDefinitionId
       ?: throw badRequest("Unknown destination type: $destinationType")
   }
 
@@ -117,7 +116,7 @@ open class DestinationServiceImpl(
     DestinationResponse()
       .destinationId(destinationRead.destinationId)
       .name(destinationRead.name)
-      .destinationType(sourceTypeOf(destinationRead.destinationName))
+      .destinationType(connectorTypeOf(destinationRead.destinationName))
       .workspaceId(destinationRead.workspaceId)
       .configuration(destinationRead.connectionConfiguration)
 }

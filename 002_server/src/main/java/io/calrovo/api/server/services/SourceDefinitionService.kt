@@ -15,5 +15,5 @@ interface SourceDefinitionService {
   ): UUID
 }
 
-/** The public source type of the source definition with this name. */
-fun sourceTypeOf(definitionName: String): String = definitionName.trim().lowercase().replace(Regex("\\s+"), "-")
+/** The public source or destination type of the connector definition with this name. */
+fun connectorTypeOf(definitionName: String): String = definitionName.trim().lowercase().replace(Regex("\\s+"), "-")

@@ -15,7 +15,7 @@ open class SourceDefinitionServiceImpl(
       bodyOf("workspace", workspaceId) {
         configApiClient.listSourceDefinitionsForWorkspace(WorkspaceIdRequestBody(workspaceId = workspaceId))
       }.sourceDefinitions
-    return definitions.find { sourceTypeOf(it.name) == sourceTypeOf(sourceType) }?.sourceDefinitionId
+    return definitions.find { connectorTypeOf(it.name) == connectorTypeOf(sourceType) }?.sourceDefinitionId
       ?: throw badRequest("Unknown source type: $sourceType")
   }
 }

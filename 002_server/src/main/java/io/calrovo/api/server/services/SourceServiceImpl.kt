@@ -129,7 +129,7 @@ open class SourceServiceImpl(
     SourceResponse()
       .sourceId(sourceRead.sourceId)
       .name(sourceRead.name)
-      .sourceType(sourceTypeOf(sourceRead.sourceName))
+      .sourceType(connectorTypeOf(sourceRead.sourceName))
       .workspaceId(sourceRead.workspaceId)
       .configuration(sourceRead.connectionConfiguration)
 }
