@@ -48,24 +48,23 @@ open class ConnectionServiceImpl(
   lateinit var publicApiHost: String
 
   override fun createConnection(connectionCreateRequest: ConnectionCreateRequest): ConnectionResponse {
-    val request = connectionCreateRequest
-    val catalog = sourceService.getSourceSchema(request.sourceId, false)
+    val catalog = sourceService.getSourceSchema(connectionCreateRequest.sourceId, false)
     val connectionCreate =
       ConnectionCreate(
-        sourceId = request.sourceId,
-        destinationId = request.destinationId,
-        status = request.status?.let { ConnectionStatus.valueOf(it.name) } ?: ConnectionStatus.ACTIVE,
-        name = request.name,
-        namespaceDefinition = namespaceDefinitionOf(request.namespaceDefinition?.toString()),
-        namespaceFormat = request.namespaceFormat,
-        prefix = request.prefix,
-        syncCatalog = configuredCatalog(catalog, request.configurations),
-        scheduleType = scheduleTypeOf(request.schedule) ?: ConnectionScheduleType.MANUAL,
-        scheduleData = scheduleDataOf(request.schedule),
-        geography = request.dataResidency?.let { Geography.valueOf(it.name) },
-        nonBreakingChangesPreference = nonBreakingChangesPreferenceOf(request.nonBreakingSchemaUpdatesBehavior?.toString()),
+        sourceId = connectionCreateRequest.sourceId,
+        destinationId = connectionCreateRequest.destinationId,
+        status = connectionCreateRequest.status?.let { ConnectionStatus.valueOf(it.name) } ?: ConnectionStatus.ACTIVE,
+        name = connectionCreateRequest.name,
+        namespaceDefinition = namespaceDefinitionOf(connectionCreateRequest.namespaceDefinition?.toString()),
+        namespaceFormat = connectionCreateRequest.namespaceFormat,
+        prefix = connectionCreateRequest.prefix,
+        syncCatalog = configuredCatalog(catalog, connectionCreateRequest.configurations),
+        scheduleType = scheduleTypeOf(connectionCreateRequest.schedule) ?: ConnectionScheduleType.MANUAL,
+        scheduleData = scheduleDataOf(connectionCreateRequest.schedule),
+        geography = connectionCreateRequest.dataResidency?.let { Geography.valueOf(it.name) },
+        nonBreakingChangesPreference = nonBreakingChangesPreferenceOf(connectionCreateRequest.nonBreakingSchemaUpdatesBehavior?.toString()),
       )
-    return toConnectionResponse(bodyOf("destination", request.destinationId) { configApiClient.createConnection(connectionCreate) })
+    return toConnectionResponse(bodyOf("destination", connectionCreateRequest.destinationId) { configApiClient.createConnection(connectionCreate) })
   }
 
   override fun getConnection(connectionId: UUID): ConnectionResponse = toConnectionResponse(read(connectionId))
@@ -97,24 +96,23 @@ open class ConnectionServiceImpl(
     connectionId: UUID,
     connectionPatchRequest: ConnectionPatchRequest,
   ): ConnectionResponse {
-    val patch = connectionPatchRequest
     val syncCatalog =
-      patch.configurations?.let { configurations ->
+      connectionPatchRequest.configurations?.let { configurations ->
         configuredCatalog(sourceService.getSourceSchema(read(connectionId).sourceId, false), configurations)
       }
     val update =
       ConnectionUpdate(
         connectionId = connectionId,
-        namespaceDefinition = namespaceDefinitionOf(patch.namespaceDefinition?.toString()),
-        namespaceFormat = patch.namespaceFormat,
-        name = patch.name,
-        prefix = patch.prefix,
+        namespaceDefinition = namespaceDefinitionOf(connectionPatchRequest.namespaceDefinition?.toString()),
+        namespaceFormat = connectionPatchRequest.namespaceFormat,
+        name = connectionPatchRequest.name,
+        prefix = connectionPatchRequest.prefix,
         syncCatalog = syncCatalog,
-        scheduleType = scheduleTypeOf(patch.schedule),
-        scheduleData = scheduleDataOf(patch.schedule),
-        status = patch.status?.let { ConnectionStatus.valueOf(it.name) },
-        geography = patch.dataResidency?.let { Geography.valueOf(it.name) },
-        nonBreakingChangesPreference = nonBreakingChangesPreferenceOf(patch.nonBreakingSchemaUpdatesBehavior?.toString()),
+        scheduleType = scheduleTypeOf(connectionPatchRequest.schedule),
+        scheduleData = scheduleDataOf(connectionPatchRequest.schedule),
+        status = connectionPatchRequest.status?.let { ConnectionStatus.valueOf(it.name) },
+        geography = connectionPatchRequest.dataResidency?.let { Geography.valueOf(it.name) },
+        nonBreakingChangesPreference = nonBreakingChangesPreferenceOf(connectionPatchRequest.nonBreakingSchemaUpdatesBehavior?.toString()),
       )
     return toConnectionResponse(bodyOf(CONNECTION, connectionId) { configApiClient.updateConnection(update) })
   }
