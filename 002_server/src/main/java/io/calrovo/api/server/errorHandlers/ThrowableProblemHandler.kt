@@ -13,5 +13,5 @@ import io.micronaut.http.server.exceptions.ExceptionHandler
  */
 class ThrowableProblemHandler : ExceptionHandler<AbstractThrowableProblem, HttpResponse<*>> {
   override fun handle(request: HttpRequest<*>?, exception: AbstractThrowableProblem): HttpResponse<*> =
-    HttpResponse.status<Any>(HttpStatus.valueOf(exception.problem.status ?: 500)).body(exception.problem)
+    HttpResponse.status<Any>(HttpStatus.valueOf(exception.problem.status ?: HttpStatus.INTERNAL_SERVER_ERROR.code)).body(exception.problem)
 }
