@@ -25,12 +25,12 @@ final class Jobs {
   private final Store store = new Store("job", "id");
   private final AtomicLong lastId = new AtomicLong();
   /** The workspace of each job's connection, by job id. */
-  private final Map<Long, String> workspaces = new ConcurrentHashMap<>();
-  private final InternalApiStub.Handler connections;
+  private final Map<Long, String> workspaceIdByJobId = new ConcurrentHashMap<>();
+  private final InternalApiStub.Handler getConnection;
 
-  /** connections: answers the stored connection (ConnectionRead) a ConnectionIdRequestBody names, or a 404. */
-  Jobs(InternalApiStub.Handler connections, InternalApiStub.Router router) {
-    this.connections = connections;
+  /** getConnection: answers the stored connection (ConnectionRead) a ConnectionIdRequestBody names, or a 404. */
+  Jobs(InternalApiStub.Handler getConnection, InternalApiStub.Router router) {
+    this.getConnection = getConnection;
     router.route("/api/v1/connections/sync", body -> start(body, "sync"));
     router.route("/api/v1/connections/reset", body -> start(body, "reset_connection"));
     router.route("/api/v1/jobs/get", body -> info(store.get(body)));
@@ -42,13 +42,13 @@ final class Jobs {
     router.route("/api/v1/jobs/list_for_workspaces", body -> {
       Set<String> workspaceIds = new HashSet<>();
       body.path("workspaceIds").forEach(id -> workspaceIds.add(id.asText()));
-      return list(body, job -> workspaceIds.contains(workspaces.get(job.path("id").asLong())));
+      return list(body, job -> workspaceIds.contains(workspaceIdByJobId.get(job.path("id").asLong())));
     });
   }
 
   /** Makes a running job of this config type for the connection the body names. */
   private JsonNode start(JsonNode body, String configType) {
-    JsonNode connection = connections.handle(body);
+    JsonNode connection = getConnection.handle(body);
     long now = Instant.now().getEpochSecond();
     ObjectNode job = InternalApiStub.JSON.createObjectNode()
         .put("id", lastId.incrementAndGet())
@@ -57,7 +57,7 @@ final class Jobs {
         .put("createdAt", now)
         .put("updatedAt", now)
         .put("status", "running");
-    workspaces.put(job.get("id").asLong(), connection.path("workspaceId").asText());
+    workspaceIdByJobId.put(job.get("id").asLong(), connection.path("workspaceId").asText());
     store.put(job);
     return info(job);
   }

@@ -13,7 +13,7 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 /**
- * The objects of one resource (workspaces, sources; later destinations, connections, jobs) in
+ * The objects of one resource (workspaces, sources, destinations, connections, jobs) in
  * memory, keyed by their id field, in the order they were stored. It answers copies, so an answer
  * being written out never sees a later change.
  */
@@ -37,7 +37,7 @@ final class Store {
 
   /** Stores the object under the id it holds (an object read from the data file). */
   synchronized void put(JsonNode object) {
-    objects.put(object.path(idField).asText(), (ObjectNode) object.deepCopy());
+    objects.put(object.path(idField).asText(), object.deepCopy());
   }
 
   /** The object whose id is the body's id field, or a 404. */
