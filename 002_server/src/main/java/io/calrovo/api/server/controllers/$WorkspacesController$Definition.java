@@ -60,8 +60,8 @@ public class $WorkspacesController$Definition extends AbstractInitializableBeanD
         this(WorkspacesController.class, constructor);
     }
 
-    protected $WorkspacesController$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor2) {
-        super(type, constructor2, $ANNOTATION_METADATA, null, null, null, exec, null, info);
+    protected $WorkspacesController$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+        super(type, constructorReference, $ANNOTATION_METADATA, null, null, null, exec, null, info);
     }
 
     static AnnotationClassValue loadClassValue0() {
