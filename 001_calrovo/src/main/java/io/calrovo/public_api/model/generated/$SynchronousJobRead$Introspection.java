@@ -116,7 +116,7 @@ final public class $SynchronousJobRead$Introspection extends AbstractInitializab
         super(SynchronousJobRead.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
     }
 
-    // Even indices read a property, odd indices write it (or reject the write for read-only properties)
+    // Even indices read a property, odd indices write it
     protected final Object dispatchOne(int index, Object bean, Object value) {
         switch(index) {
             case 0:
