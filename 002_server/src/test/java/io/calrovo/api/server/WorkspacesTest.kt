@@ -38,7 +38,7 @@ class WorkspacesTest {
     call("GET", "/v1/workspaces/$firstId", status = 404)
   }
 
-  // the internal API takes them as a PUT with the workspace in the path; the stand-in routes POSTs on exact paths only
+  // the internal API takes them as a PUT with the workspace in the path, which the stand-in routes by its path template
   @Test
   fun `a workspace's OAuth credentials are set`() {
     val workspaceId = create("with credentials")
