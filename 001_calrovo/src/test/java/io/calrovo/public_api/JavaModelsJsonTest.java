@@ -17,7 +17,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A generated Java model of each package, read from JSON and written back, keeps its JSON names
- * (snake_case ones included) and its values.
+ * (snake_case ones included) and its values; a property with a setter is writable through the
+ * model's introspection.
  */
 class JavaModelsJsonTest {
 
