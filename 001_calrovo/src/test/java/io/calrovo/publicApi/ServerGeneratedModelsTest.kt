@@ -3,7 +3,9 @@ package io.calrovo.publicApi
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import io.calrovo.publicApi.server.generated.models.ConnectionState
 import io.calrovo.publicApi.server.generated.models.ConnectionStateType
+import io.calrovo.publicApi.server.generated.models.AuthProvider
 import io.calrovo.publicApi.server.generated.models.ConnectorBuilderProjectStreamReadRequestBody
+import io.calrovo.publicApi.server.generated.models.UserCreate
 import io.micronaut.context.ApplicationContext
 import io.micronaut.core.beans.BeanIntrospection
 import jakarta.validation.Validator
@@ -38,5 +40,15 @@ class ServerGeneratedModelsTest {
       val recordLimit = violations.single { it.propertyPath.toString() == "recordLimit" }
       assertEquals("must be greater than or equal to 1", recordLimit.message)
     }
+  }
+
+  @Test
+  fun `an introspection gives an argument left out its declared default`() {
+    val introspection = BeanIntrospection.getIntrospection(UserCreate::class.java)
+
+    val user = introspection.instantiate("Ann", "auth-1", AuthProvider.CALROVO, "ann@example.com", null, null, null, null)
+
+    assertEquals(false, user.news)
+    assertEquals(true, introspection.instantiate("Ann", "auth-1", AuthProvider.CALROVO, "ann@example.com", null, null, null, true).news)
   }
 }

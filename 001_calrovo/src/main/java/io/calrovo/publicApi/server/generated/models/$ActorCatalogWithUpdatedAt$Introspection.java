@@ -160,7 +160,7 @@ public final class $ActorCatalogWithUpdatedAt$Introspection extends AbstractInit
   }
 
   public Object instantiate() {
-    return new ActorCatalogWithUpdatedAt(null, null);
+    return KotlinDefaults.newInstance(ActorCatalogWithUpdatedAt.class, null, null, 7, null);
   }
 
   public Object instantiateInternal(Object[] $args) {
@@ -172,7 +172,7 @@ public final class $ActorCatalogWithUpdatedAt$Introspection extends AbstractInit
     if ($args[1] == null) {
       defaultsMask = 2 | defaultsMask;
     }
-    return new ActorCatalogWithUpdatedAt((Long) $args[0],$args[1]);
+    return KotlinDefaults.newInstance(ActorCatalogWithUpdatedAt.class, (Long) $args[0],$args[1],defaultsMask,null);
   }
 
   @Override

@@ -83,7 +83,7 @@ public final class $ActorDefinitionResourceRequirements$Introspection extends Ab
   
   @Override
   public Object instantiate() {
-    return new ActorDefinitionResourceRequirements(null, null);
+    return KotlinDefaults.newInstance(ActorDefinitionResourceRequirements.class, null, null, 7, null);
   }
   
   @Override
@@ -96,7 +96,7 @@ public final class $ActorDefinitionResourceRequirements$Introspection extends Ab
     if ((java.util.List) constructorArguments[1] == null) {
         __injectedConstructorArgsValidFlag |= 1 << 1;
     }
-    return new ActorDefinitionResourceRequirements((ResourceRequirements) constructorArguments[0], (java.util.List) constructorArguments[1]);
+    return KotlinDefaults.newInstance(ActorDefinitionResourceRequirements.class, (ResourceRequirements) constructorArguments[0], (java.util.List) constructorArguments[1], __injectedConstructorArgsValidFlag, null);
   }
   
   @Override

@@ -647,7 +647,7 @@ public final class $ActorDefinitionVersionRead$Introspection extends AbstractIni
     if ((ActorDefinitionVersionBreakingChanges) $$args[8] == null) {
       $$present = $$present | 256;
     }
-    return new ActorDefinitionVersionRead(
+    return KotlinDefaults.newInstance(ActorDefinitionVersionRead.class,
     (String) $$args[0],
     (String) $$args[1],
     (boolean) $$args[2],
@@ -657,7 +657,9 @@ public final class $ActorDefinitionVersionRead$Introspection extends AbstractIni
     (SupportState) $$args[6],
     (SupportLevel) $$args[7],
     (ActorDefinitionVersionBreakingChanges) $$args[8]
-    );
+    ,
+    $$present,
+    null);
   }
 
   public boolean isBuildable() {

@@ -240,7 +240,7 @@ DefaultAnnotationMetadata.registerAnnotationType(validClassValue());}
 
   @Override
   public Object instantiate() {
-    return new AdvancedAuth(null, null, null, null);
+    return KotlinDefaults.newInstance(AdvancedAuth.class, null, null, null, null, 31, null);
   }
 
   @Override
@@ -259,7 +259,7 @@ DefaultAnnotationMetadata.registerAnnotationType(validClassValue());}
     if(values[3] == null){
       presentFlags = (presentFlags | 8);
     }
-    return new AdvancedAuth((AdvancedAuth.AuthFlowType)values[0],(List)values[1],(String)values[2],(OAuthConfigSpecification)values[3]);
+    return KotlinDefaults.newInstance(AdvancedAuth.class, (AdvancedAuth.AuthFlowType)values[0],(List)values[1],(String)values[2],(OAuthConfigSpecification)values[3],presentFlags, null);
   }
 
   @Override

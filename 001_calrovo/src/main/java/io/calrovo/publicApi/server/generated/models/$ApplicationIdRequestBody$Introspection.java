@@ -194,8 +194,10 @@ public final class $ApplicationIdRequestBody$Introspection extends AbstractIniti
     if (((Boolean) arguments[1]) == null) {
       writtenProperties = writtenProperties | (1 << 1);
     }
-    return new ApplicationIdRequestBody(((UUID) arguments[0]),
-     ((Boolean) arguments[1]));
+    return KotlinDefaults.newInstance(ApplicationIdRequestBody.class, ((UUID) arguments[0]),
+     ((Boolean) arguments[1]),
+    writtenProperties,
+    null);
   }
 
   @Override

@@ -105,7 +105,7 @@ public final class $AttemptFailureSummary$Introspection extends AbstractInitiali
         if (argumentValues[1] == null) {
             access |= (1 << 1);
         }
-        return new AttemptFailureSummary((List) argumentValues[0], (Boolean) argumentValues[1]);
+        return KotlinDefaults.newInstance(AttemptFailureSummary.class, (List) argumentValues[0], (Boolean) argumentValues[1], access, null);
     }
 
     public boolean isBuildable() {

@@ -315,7 +315,7 @@ public final class $AttemptNormalizationStatusRead$Introspection extends Abstrac
 	 * @Generated
 	 */
 	public Object instantiate() {
-		return new AttemptNormalizationStatusRead(null, null, null, null);
+		return KotlinDefaults.newInstance(AttemptNormalizationStatusRead.class, null, null, null, null, 31, null);
 	}
 
 	/**
@@ -336,7 +336,7 @@ public final class $AttemptNormalizationStatusRead$Introspection extends Abstrac
 		if ((Boolean) objArr[3] == null) {
 			invokeMask |= 1 << 3;
 		}
-		return new AttemptNormalizationStatusRead((Integer) objArr[0], (Boolean) objArr[1], (Long) objArr[2], (Boolean) objArr[3]);
+		return KotlinDefaults.newInstance(AttemptNormalizationStatusRead.class, (Integer) objArr[0], (Boolean) objArr[1], (Long) objArr[2], (Boolean) objArr[3], invokeMask, null);
 	}
 
 	/**

@@ -169,7 +169,7 @@ public final class $AttemptNormalizationStatusReadList$Introspection extends Abs
 	 * @Generated
 	 */
 	public Object instantiate() {
-		return new AttemptNormalizationStatusReadList(null);
+		return KotlinDefaults.newInstance(AttemptNormalizationStatusReadList.class, null, 3, null);
 	}
 
 	/**
@@ -181,7 +181,7 @@ public final class $AttemptNormalizationStatusReadList$Introspection extends Abs
 		if ((List<AttemptNormalizationStatusRead>) objArr[0] == null) {
 			invokeMask |= 1;
 		}
-		return new AttemptNormalizationStatusReadList((List<AttemptNormalizationStatusRead>) objArr[0]);
+		return KotlinDefaults.newInstance(AttemptNormalizationStatusReadList.class, (List<AttemptNormalizationStatusRead>) objArr[0], invokeMask, null);
 	}
 
 	/**

@@ -399,14 +399,16 @@ protected final Method getTargetMethodByIndex(int dispatchIndex) {
 @Override
 public Object instantiate() {
   // all seven arguments are marked as missing so their defaults apply
-  return new AttemptStats(
+  return KotlinDefaults.newInstance(AttemptStats.class,
     null, // recordsEmitted
     null, // bytesEmitted
     null, // stateMessagesEmitted
     null, // bytesCommitted
     null, // recordsCommitted
     null, // estimatedRecords
-    null);
+    null, // estimatedBytes
+    255, null
+);
 }
 
 @Override
@@ -433,14 +435,16 @@ public Object instantiateInternal(Object[] constructorArguments) {
   if ((constructorArguments[6] == null)) {
     $missingArgumentsBits = $missingArgumentsBits | 0x40;
   }
-  return new AttemptStats(
+  return KotlinDefaults.newInstance(AttemptStats.class,
 (Long) constructorArguments[0],
 (Long) constructorArguments[1],
 (Long) constructorArguments[2],
 (Long) constructorArguments[3],
 (Long) constructorArguments[4],
 (Long) constructorArguments[5],
-(Long) constructorArguments[6]);
+(Long) constructorArguments[6],
+$missingArgumentsBits, null
+);
 }
 
 /**

@@ -231,7 +231,7 @@ public final class $AttemptStreamStats$Introspection extends AbstractInitializab
     if ((((String)args[2])) == null) {
       defaultsMask = 4|defaultsMask;
     }
-    return new AttemptStreamStats(((String)args[0]), ((AttemptStats)args[1]), ((String)args[2]));
+    return KotlinDefaults.newInstance(AttemptStreamStats.class, ((String)args[0]), ((AttemptStats)args[1]), ((String)args[2]), defaultsMask, null);
   }
 
   @Override

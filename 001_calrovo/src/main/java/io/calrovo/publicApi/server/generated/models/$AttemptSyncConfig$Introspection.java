@@ -217,7 +217,7 @@ public final class $AttemptSyncConfig$Introspection extends AbstractInitializabl
         if (((ConnectionState)args[2]) == null) {
             injectionState |= 4;
         }
-        return new AttemptSyncConfig((JsonNode) args[0], (JsonNode) args[1], (ConnectionState)args[2]);
+        return KotlinDefaults.newInstance(AttemptSyncConfig.class, (JsonNode) args[0], (JsonNode) args[1], (ConnectionState)args[2], injectionState, null);
     }
 
     @Override

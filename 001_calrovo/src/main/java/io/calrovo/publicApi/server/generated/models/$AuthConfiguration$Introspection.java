@@ -409,10 +409,11 @@ public final class $AuthConfiguration$Introspection extends AbstractInitializabl
     if (((String) __args[2]) == null) {
       argError += 4;
     }
-    return new AuthConfiguration(
+    return KotlinDefaults.newInstance(AuthConfiguration.class,
         (AuthConfiguration.Mode) __args[0],
         (String) __args[1],
-        (String) __args[2]);
+        (String) __args[2],
+        argError, null);
   }
 
   @Override

@@ -192,7 +192,8 @@ public final class $CalrovoApiConnectionSchedule$Introspection extends AbstractI
     if ((String) args[1] == null) {
       i = i | 2;
     }
-    return new CalrovoApiConnectionSchedule((ScheduleTypeEnum) args[0],(String) args[1]);
+    return KotlinDefaults.newInstance(CalrovoApiConnectionSchedule.class, (ScheduleTypeEnum) args[0],(String) args[1],
+        i, null);
   }
   
   public boolean isBuildable() {

@@ -75,7 +75,7 @@ public final class $CalrovoStreamAndConfiguration$Introspection extends Abstract
 
   @Override
   public Object instantiate() {
-    return new CalrovoStreamAndConfiguration(null, null);
+    return KotlinDefaults.newInstance(CalrovoStreamAndConfiguration.class, null, null, 7, null);
   }
 
   @Override
@@ -88,7 +88,7 @@ public final class $CalrovoStreamAndConfiguration$Introspection extends Abstract
     if (arguments[1] == null) {
       defaultsMask = 2 | defaultsMask;
     }
-    return new CalrovoStreamAndConfiguration((CalrovoStream) arguments[0], (CalrovoStreamConfiguration) arguments[1]);
+    return KotlinDefaults.newInstance(CalrovoStreamAndConfiguration.class, (CalrovoStream) arguments[0], (CalrovoStreamConfiguration) arguments[1], defaultsMask, null);
   }
 
   @Override

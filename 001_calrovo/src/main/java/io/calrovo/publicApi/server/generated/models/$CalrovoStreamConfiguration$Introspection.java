@@ -802,7 +802,7 @@ public final class $CalrovoStreamConfiguration$Introspection extends AbstractIni
         presenceBitmask |= 2048;
     }
 
-    return new CalrovoStreamConfiguration((SyncMode)argumentValues[0],(DestinationSyncMode)argumentValues[1],(List)argumentValues[2],(List)argumentValues[3],(String)argumentValues[4],(Boolean)argumentValues[5],(Boolean)argumentValues[6],(Boolean)argumentValues[7],(List)argumentValues[8],(Long)argumentValues[9],(Long)argumentValues[10],(Long)argumentValues[11]);
+    return KotlinDefaults.newInstance(CalrovoStreamConfiguration.class, (SyncMode)argumentValues[0],(DestinationSyncMode)argumentValues[1],(List)argumentValues[2],(List)argumentValues[3],(String)argumentValues[4],(Boolean)argumentValues[5],(Boolean)argumentValues[6],(Boolean)argumentValues[7],(List)argumentValues[8],(Long)argumentValues[9],(Long)argumentValues[10],(Long)argumentValues[11],presenceBitmask, null);
   }
 
   @Override

@@ -239,10 +239,12 @@ public final class $CheckConnectionRead$Introspection extends AbstractInitializa
             $beanMask |= 1 << 2;
         }
 
-        return new CheckConnectionRead(
+        return KotlinDefaults.newInstance(CheckConnectionRead.class,
                 (SynchronousJobRead)$args[0],
                 (CheckConnectionRead.Status)$args[1],
-                (String)$args[2])
+                (String)$args[2],
+                $beanMask,
+                null)
         ;
     }
 

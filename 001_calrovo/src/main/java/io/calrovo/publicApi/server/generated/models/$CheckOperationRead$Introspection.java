@@ -288,11 +288,12 @@ public final class $CheckOperationRead$Introspection extends AbstractInitializab
     // bit 1 tells the Kotlin default-arguments constructor to use the default message
     int $flags = 0;
     if (($args[1]) == null) $flags |= (1 << 1);
-    return new CheckOperationRead(
+    return KotlinDefaults.newInstance(CheckOperationRead.class,
         (CheckOperationRead.Status) $args[0]
         ,
         (String) $args[1]
-        );
+        ,$flags, null
+    );
   }
 
   @Override

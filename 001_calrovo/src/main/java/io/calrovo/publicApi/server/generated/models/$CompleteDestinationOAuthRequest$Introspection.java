@@ -599,8 +599,10 @@ Argument.of(Object.class, "V")});
               $flags |= (1 << 5);
           }
         
-        return new CompleteDestinationOAuthRequest(
-          (UUID) argumentValues[0],(UUID) argumentValues[1],(String) argumentValues[2],(Map) argumentValues[3],(JsonNode) argumentValues[4],(UUID) argumentValues[5]);
+        return KotlinDefaults.newInstance(CompleteDestinationOAuthRequest.class,
+          (UUID) argumentValues[0],(UUID) argumentValues[1],(String) argumentValues[2],(Map) argumentValues[3],(JsonNode) argumentValues[4],(UUID) argumentValues[5], $flags
+          , null
+        );
   }
 
   @Override

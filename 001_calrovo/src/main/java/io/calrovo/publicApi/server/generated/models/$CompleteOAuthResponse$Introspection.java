@@ -201,7 +201,7 @@ public final class $CompleteOAuthResponse$Introspection extends AbstractInitiali
     if (((String) args[2]) == null) {
       flags |= 4;
     }
-    return new CompleteOAuthResponse(((Boolean) args[0]), ((Map) args[1]), ((String) args[2]));
+    return KotlinDefaults.newInstance(CompleteOAuthResponse.class, ((Boolean) args[0]), ((Map) args[1]), ((String) args[2]), flags, null);
   }
 
   @Override

@@ -632,14 +632,17 @@ public final class $CompleteSourceOauthRequest$Introspection extends AbstractIni
             $andMask = $andMask | 1 << 6;
         }
 
-        return new CompleteSourceOauthRequest(
+        return KotlinDefaults.newInstance(CompleteSourceOauthRequest.class,
             (java.util.UUID) $args[0],
             (java.util.UUID) $args[1],
             (String) $args[2],
             (java.util.Map) $args[3],
             (com.fasterxml.jackson.databind.JsonNode) $args[4],
             (java.lang.Boolean) $args[5],
-            (java.util.UUID) $args[6]);
+            (java.util.UUID) $args[6],
+            $andMask,
+            null
+        );
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class $ConnectionCreate$Introspection extends AbstractInitializable
 		if (args[16] == null) $missingDefaults |= 1 << 16; // notifySchemaChangesByEmail
 		if (args[17] == null) $missingDefaults |= 1 << 17; // nonBreakingChangesPreference
 		if (args[18] == null) $missingDefaults |= 1 << 18; // backfillPreference
-		return new io.calrovo.publicApi.server.generated.models.ConnectionCreate(
+		return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.ConnectionCreate.class,
 				(java.util.UUID) args[0],
 				(java.util.UUID) args[1],
 				(io.calrovo.publicApi.server.generated.models.ConnectionStatus) args[2],
@@ -142,7 +142,10 @@ public final class $ConnectionCreate$Introspection extends AbstractInitializable
 				(Boolean) args[15],
 				(Boolean) args[16],
 				(io.calrovo.publicApi.server.generated.models.NonBreakingChangesPreference) args[17],
-				(io.calrovo.publicApi.server.generated.models.SchemaChangeBackfillPreference) args[18]);
+				(io.calrovo.publicApi.server.generated.models.SchemaChangeBackfillPreference) args[18],
+				$missingDefaults,
+				null
+		);
 	}
 
 	@Override

@@ -176,7 +176,7 @@ protected final Method getTargetMethodByIndex(int methodIndex) {
 public Object instantiateInternal(Object[] arguments) {
         // Each set bit marks a null optional argument so the constructor applies its default value.
         int missingBits = 0 | (arguments[2] == null ? 4 : 0) | (arguments[3] == null ? 8 : 0) | (arguments[4] == null ? 16 : 0) | (arguments[5] == null ? 32 : 0) | (arguments[6] == null ? 64 : 0) | (arguments[7] == null ? 128 : 0) | (arguments[8] == null ? 256 : 0) | (arguments[9] == null ? 512 : 0) | (arguments[10] == null ? 1024 : 0);
-        return new ConnectionCreateRequest((UUID) arguments[0], (UUID) arguments[1], (String) arguments[2], (StreamConfigurations) arguments[3], (CalrovoApiConnectionSchedule) arguments[4], (GeographyEnum) arguments[5], (NamespaceDefinitionEnum) arguments[6], (String) arguments[7], (String) arguments[8], (NonBreakingSchemaUpdatesBehaviorEnum) arguments[9], (ConnectionStatusEnum) arguments[10]);
+        return KotlinDefaults.newInstance(ConnectionCreateRequest.class, (UUID) arguments[0], (UUID) arguments[1], (String) arguments[2], (StreamConfigurations) arguments[3], (CalrovoApiConnectionSchedule) arguments[4], (GeographyEnum) arguments[5], (NamespaceDefinitionEnum) arguments[6], (String) arguments[7], (String) arguments[8], (NonBreakingSchemaUpdatesBehaviorEnum) arguments[9], (ConnectionStatusEnum) arguments[10], missingBits, null);
     }
 
 public boolean isBuildable() {

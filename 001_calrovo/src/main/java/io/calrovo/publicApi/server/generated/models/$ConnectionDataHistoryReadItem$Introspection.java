@@ -184,8 +184,9 @@ public final class $ConnectionDataHistoryReadItem$Introspection extends Abstract
     if ((Long) args[3] == null) {
       defaultsMask = 8 | defaultsMask;
     }
-    return new ConnectionDataHistoryReadItem(
+    return KotlinDefaults.newInstance(ConnectionDataHistoryReadItem.class,
             ((Number) args[0]).intValue(),
-            ((Number) args[1]).longValue(), (Long) args[2], (Long) args[3]);
+            ((Number) args[1]).longValue(), (Long) args[2], (Long) args[3], defaultsMask, null
+    );
   }
 }

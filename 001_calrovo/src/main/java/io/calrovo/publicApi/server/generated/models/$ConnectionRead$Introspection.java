@@ -700,7 +700,7 @@ public final class $ConnectionRead$Introspection extends AbstractInitializableBe
       presenceBits |= 0x200000;
     if ((UUID) values[22] == null)
       presenceBits |= 0x400000;
-    return new ConnectionRead(
+    return KotlinDefaults.newInstance(ConnectionRead.class,
           (UUID) values[0],
           (String) values[1],
           (UUID) values[2],
@@ -723,7 +723,8 @@ public final class $ConnectionRead$Introspection extends AbstractInitializableBe
           (NonBreakingChangesPreference) values[19],
           (Long) values[20],
           (SchemaChangeBackfillPreference) values[21],
-          (UUID) values[22]);
+          (UUID) values[22],
+          presenceBits, null);
   }
 
   @Override

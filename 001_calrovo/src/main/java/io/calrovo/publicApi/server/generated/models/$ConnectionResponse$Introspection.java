@@ -443,7 +443,7 @@ public final class $ConnectionResponse$Introspection extends AbstractInitializab
     String p12;
     p12 = (String)$args[12];
     if (p12 == null) $flags= $flags | 4096;
-    return new ConnectionResponse((String)$args[0],(String)$args[1],(String)$args[2],(String)$args[3],(String)$args[4],(ConnectionStatusEnum)$args[5],(ConnectionScheduleResponse)$args[6],(GeographyEnum)$args[7],(StreamConfigurations)$args[8],p9,p10,p11,p12);
+    return KotlinDefaults.newInstance(ConnectionResponse.class, (String)$args[0],(String)$args[1],(String)$args[2],(String)$args[3],(String)$args[4],(ConnectionStatusEnum)$args[5],(ConnectionScheduleResponse)$args[6],(GeographyEnum)$args[7],(StreamConfigurations)$args[8],p9,p10,p11,p12,$flags,null);
   }
 
   public boolean isBuildable() {

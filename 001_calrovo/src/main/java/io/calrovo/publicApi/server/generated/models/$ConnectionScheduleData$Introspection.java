@@ -137,7 +137,7 @@ public final class $ConnectionScheduleData$Introspection extends AbstractInitial
     @Override
     public Object instantiate() {
         // Mask 7 marks both arguments as defaulted
-        return new ConnectionScheduleData(null, null);
+        return KotlinDefaults.newInstance(ConnectionScheduleData.class, null, null, 7, null);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class $ConnectionScheduleData$Introspection extends AbstractInitial
         if ((((ConnectionScheduleDataCron) args[1]) == null)) {
             argsCheck |= 2;
         }
-        return new ConnectionScheduleData(((ConnectionScheduleDataBasicSchedule) args[0]), ((ConnectionScheduleDataCron) args[1]));
+        return KotlinDefaults.newInstance(ConnectionScheduleData.class, ((ConnectionScheduleDataBasicSchedule) args[0]), ((ConnectionScheduleDataCron) args[1]), argsCheck, null);
     }
 
     @Override

@@ -159,7 +159,7 @@ public final class $ConnectionSearch$Introspection
     if(((DestinationSearch)argumentValues[12] == null)) {
       requiredComponentsPresent |= 0b1000000000000;
     }
-    return new ConnectionSearch(((java.util.UUID)argumentValues[0]),((String)argumentValues[1]),((NamespaceDefinitionType)argumentValues[2]),((String)argumentValues[3]),((String)argumentValues[4]),((java.util.UUID)argumentValues[5]),((java.util.UUID)argumentValues[6]),((ConnectionSchedule)argumentValues[7]),((ConnectionScheduleType)argumentValues[8]),((ConnectionScheduleData)argumentValues[9]),((ConnectionStatus)argumentValues[10]),((SourceSearch)argumentValues[11]),((DestinationSearch)argumentValues[12]));
+    return KotlinDefaults.newInstance(ConnectionSearch.class, ((java.util.UUID)argumentValues[0]),((String)argumentValues[1]),((NamespaceDefinitionType)argumentValues[2]),((String)argumentValues[3]),((String)argumentValues[4]),((java.util.UUID)argumentValues[5]),((java.util.UUID)argumentValues[6]),((ConnectionSchedule)argumentValues[7]),((ConnectionScheduleType)argumentValues[8]),((ConnectionScheduleData)argumentValues[9]),((ConnectionStatus)argumentValues[10]),((SourceSearch)argumentValues[11]),((DestinationSearch)argumentValues[12]),requiredComponentsPresent,null);
   }
   
   public boolean isBuildable() {
@@ -190,7 +190,7 @@ public final class $ConnectionSearch$Introspection
   }
   
   public Object instantiate() {
-    return new ConnectionSearch(null,null,null,null,null,null,null,null,null,null,null,null,null);
+    return KotlinDefaults.newInstance(ConnectionSearch.class, null,null,null,null,null,null,null,null,null,null,null,null,null,16383, null);
   }
   
   static {

@@ -179,7 +179,7 @@ public final class $ConnectionState$Introspection extends AbstractInitializableB
         if (((GlobalState) $architecture[4]) == null) {
             $present = ($present | (int) 16);
         }
-        return new ConnectionState((ConnectionStateType) $architecture[0], (UUID) $architecture[1], (Object) $architecture[2], (List) $architecture[3], (GlobalState) $architecture[4]);
+        return KotlinDefaults.newInstance(ConnectionState.class, (ConnectionStateType) $architecture[0], (UUID) $architecture[1], (Object) $architecture[2], (List) $architecture[3], (GlobalState) $architecture[4], $present, null);
     }
 
     @Override

@@ -778,6 +778,6 @@ public final class $ConnectionStatusRead$Introspection extends AbstractInitializ
     if ((args[8] == null)) {
       requiredComponents |= 1 << 8;
     }
-    return new ConnectionStatusRead((UUID) args[0],(JobStatus) args[1],((Number) args[2]).longValue(),((Number) args[3]).longValue(),((Boolean) args[4]).booleanValue(),((Boolean) args[5]).booleanValue(),(Long) args[6],(Integer) args[7],(FailureReason) args[8]);
+    return KotlinDefaults.newInstance(ConnectionStatusRead.class, (UUID) args[0],(JobStatus) args[1],((Number) args[2]).longValue(),((Number) args[3]).longValue(),((Boolean) args[4]).booleanValue(),((Boolean) args[5]).booleanValue(),(Long) args[6],(Integer) args[7],(FailureReason) args[8],requiredComponents,null);
   }
 }

@@ -244,9 +244,12 @@ public final class $ConnectionStream$Introspection extends AbstractInitializable
   public Object instantiateInternal(Object[] argumentValues) {
     int constructorMask = 0;
     if (argumentValues[1] == null) constructorMask |= 2;
-    return new io.calrovo.publicApi.server.generated.models.ConnectionStream(
+    return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.ConnectionStream.class,
         (String) argumentValues[0],
-        (String) argumentValues[1]);
+        (String) argumentValues[1],
+        constructorMask,
+        null
+    );
   }
 
   @Override

@@ -172,7 +172,7 @@ public final class $ConnectionStreamRefreshRequestBody$Introspection extends Abs
     int defaultsMask = 0;
     // bit 4 marks an omitted "streams" argument so the constructor applies its default
     defaultsMask |= (values[2] == null) ? 4 : 0;
-    return new ConnectionStreamRefreshRequestBody((UUID) values[0], (RefreshMode) values[1], (List) values[2]);
+    return KotlinDefaults.newInstance(ConnectionStreamRefreshRequestBody.class, (UUID) values[0], (RefreshMode) values[1], (List) values[2], defaultsMask, null);
   }
 
   @Override

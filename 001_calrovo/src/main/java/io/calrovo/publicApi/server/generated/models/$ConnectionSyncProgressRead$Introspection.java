@@ -451,7 +451,7 @@ public final class $ConnectionSyncProgressRead$Introspection extends io.micronau
     if (((Long) args[7]) == null) {
         $returnFlag |= 1 << 7;
     }
-    return new ConnectionSyncProgressRead(
+    return KotlinDefaults.newInstance(ConnectionSyncProgressRead.class,
         (UUID) args[0],
         (List) args[1],
         (Long) args[2],
@@ -459,7 +459,7 @@ public final class $ConnectionSyncProgressRead$Introspection extends io.micronau
         (Long) args[4],
         (Long) args[5],
         (Long) args[6],
-        (Long) args[7]);
+        (Long) args[7], $returnFlag, null);
   }
 
   @Override

@@ -325,7 +325,7 @@ public final class $ConnectionUpdate$Introspection extends AbstractInitializable
     if ((Boolean)values[18] == null) {
       bitIndex=bitIndex | (1 << 18);
     }
-    return new ConnectionUpdate((UUID)values[0], (NamespaceDefinitionType)values[1], (String)values[2], (String)values[3], (String)values[4], (List)values[5], (CalrovoCatalog)values[6], (ConnectionSchedule)values[7], (ConnectionScheduleType)values[8], (ConnectionScheduleData)values[9], (ConnectionStatus)values[10], (ResourceRequirements)values[11], (UUID)values[12], (Geography)values[13], (Boolean)values[14], (Boolean)values[15], (NonBreakingChangesPreference)values[16], (SchemaChangeBackfillPreference)values[17], (Boolean)values[18]);
+    return KotlinDefaults.newInstance(ConnectionUpdate.class, (UUID)values[0], (NamespaceDefinitionType)values[1], (String)values[2], (String)values[3], (String)values[4], (List)values[5], (CalrovoCatalog)values[6], (ConnectionSchedule)values[7], (ConnectionScheduleType)values[8], (ConnectionScheduleData)values[9], (ConnectionStatus)values[10], (ResourceRequirements)values[11], (UUID)values[12], (Geography)values[13], (Boolean)values[14], (Boolean)values[15], (NonBreakingChangesPreference)values[16], (SchemaChangeBackfillPreference)values[17], (Boolean)values[18], bitIndex, null);
   }
 
   @Override

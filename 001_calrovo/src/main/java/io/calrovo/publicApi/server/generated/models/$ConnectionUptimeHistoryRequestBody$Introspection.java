@@ -202,7 +202,7 @@ public final class $ConnectionUptimeHistoryRequestBody$Introspection extends Abs
 		if (((Integer)args[1]) == null) {
 			defaultsMask|=2;
 		}
-		return new ConnectionUptimeHistoryRequestBody(((UUID)args[0]), ((Integer)args[1]));
+		return KotlinDefaults.newInstance(ConnectionUptimeHistoryRequestBody.class, ((UUID)args[0]), ((Integer)args[1]), defaultsMask, null);
 	}
 
 	public boolean isBuildable() {

@@ -148,7 +148,7 @@ public final class $ConnectionsResponse$Introspection extends AbstractInitializa
     if (args[2] == null) {
       defaultsMask = 4 | defaultsMask;
     }
-    return new ConnectionsResponse((List)args[0], (String)args[1], (String)args[2]);
+    return KotlinDefaults.newInstance(ConnectionsResponse.class, (List)args[0], (String)args[1], (String)args[2], defaultsMask, null);
   }
 
   public boolean isBuildable() {

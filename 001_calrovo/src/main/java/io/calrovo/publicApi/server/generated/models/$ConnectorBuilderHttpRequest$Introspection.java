@@ -885,7 +885,7 @@ public final class $ConnectorBuilderHttpRequest$Introspection extends AbstractIn
         }
         if (arguments[4] == null) {
             presentMarker = presentMarker | 16;
-        }return new ConnectorBuilderHttpRequest(
+        }return KotlinDefaults.newInstance(ConnectorBuilderHttpRequest.class,
                 (String) arguments[0]
                         , (ConnectorBuilderHttpRequest.HttpMethod) arguments[1]
                         , 
@@ -893,7 +893,7 @@ public final class $ConnectorBuilderHttpRequest$Introspection extends AbstractIn
                         , (String) arguments[3]
                         , 
                 arguments[4]
-                        );
+                        , presentMarker, null);
     }
 
     public boolean isBuildable() {

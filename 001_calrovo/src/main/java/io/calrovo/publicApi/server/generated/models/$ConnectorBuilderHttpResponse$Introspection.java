@@ -132,7 +132,7 @@ public final class $ConnectorBuilderHttpResponse$Introspection extends AbstractI
     if (args[2] == null) {
       value |= 4;
     }
-    return new ConnectorBuilderHttpResponse(((Number) args[0]).intValue(), (String) args[1], args[2]);
+    return KotlinDefaults.newInstance(ConnectorBuilderHttpResponse.class, ((Number) args[0]).intValue(), (String) args[1], args[2], value, null);
   }
 
   public boolean isBuildable() {

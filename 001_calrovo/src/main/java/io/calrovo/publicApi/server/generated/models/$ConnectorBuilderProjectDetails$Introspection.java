@@ -183,7 +183,7 @@ public final class $ConnectorBuilderProjectDetails$Introspection extends Abstrac
     if ((String) args[2] == null) {
       injectedProperties |= 1 << 2;
     }
-    return new ConnectorBuilderProjectDetails((String) args[0],args[1],(String) args[2]);
+    return KotlinDefaults.newInstance(ConnectorBuilderProjectDetails.class, (String) args[0],args[1],(String) args[2],injectedProperties,null);
   }
 
 }

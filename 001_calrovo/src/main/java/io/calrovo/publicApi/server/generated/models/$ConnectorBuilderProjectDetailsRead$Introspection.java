@@ -130,12 +130,15 @@ public final class $ConnectorBuilderProjectDetailsRead$Introspection extends io.
     int $removeLacksNullables = 0;
     if ((java.util.UUID) args[3] == null) $removeLacksNullables |= (1 << 3);
     if ((java.lang.Long) args[4] == null) $removeLacksNullables |= (1 << 4);
-    io.calrovo.publicApi.server.generated.models.ConnectorBuilderProjectDetailsRead bean = new io.calrovo.publicApi.server.generated.models.ConnectorBuilderProjectDetailsRead(
+    io.calrovo.publicApi.server.generated.models.ConnectorBuilderProjectDetailsRead bean = KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.ConnectorBuilderProjectDetailsRead.class,
       ((String) args[0]),
       ((java.util.UUID) args[1]),
       ((boolean) args[2]),
       ((java.util.UUID) args[3]),
-      ((java.lang.Long) args[4]));
+      ((java.lang.Long) args[4]),
+      $removeLacksNullables,
+      null
+    );
     return bean;
   }
 

@@ -130,7 +130,7 @@ public final class $ConnectorBuilderProjectIdWithWorkspaceId$Introspection exten
     if ((Long) dispatchIndex[2] == null) {
       $i$ |= 4;
     }
-    return new ConnectorBuilderProjectIdWithWorkspaceId((UUID) dispatchIndex[0], (UUID) dispatchIndex[1], (Long) dispatchIndex[2]);
+    return KotlinDefaults.newInstance(ConnectorBuilderProjectIdWithWorkspaceId.class, (UUID) dispatchIndex[0], (UUID) dispatchIndex[1], (Long) dispatchIndex[2], $i$, null);
   }
 
   @Override

@@ -410,10 +410,10 @@ public final class $ConnectorBuilderProjectRead$Introspection extends AbstractIn
         if ( ((JsonNode)$args[2]) == null ) {
             requiredComponentsPresenceMask |= 1 << 2;
         };
-        return new ConnectorBuilderProjectRead(
+        return KotlinDefaults.newInstance(ConnectorBuilderProjectRead.class,
             (ConnectorBuilderProjectDetailsRead)$args[0],
             (DeclarativeManifestRead)$args[1],
-            (JsonNode)$args[2]);
+            (JsonNode)$args[2], requiredComponentsPresenceMask, null);
     }
     
     public boolean isBuildable() {

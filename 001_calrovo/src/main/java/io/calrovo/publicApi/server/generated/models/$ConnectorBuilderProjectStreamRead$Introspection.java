@@ -363,6 +363,6 @@ latestConfigUpdateArgument,null, 12, -1, 13, true, true);
     if((JsonNode)args[6] == null){
       bitarray = (bitarray | 64);
     }
-    return new ConnectorBuilderProjectStreamRead((List)args[0], (List)args[1], ((Boolean)args[2]).booleanValue(), (List)args[3], args[4], args[5], (JsonNode)args[6]);
+    return KotlinDefaults.newInstance(ConnectorBuilderProjectStreamRead.class, (List)args[0], (List)args[1], ((Boolean)args[2]).booleanValue(), (List)args[3], args[4], args[5], (JsonNode)args[6], bitarray, null);
   }
 }

@@ -560,6 +560,6 @@ public final class $ConnectorBuilderProjectStreamReadRequestBody$Introspection e
     $beanProps = $beanProps | ((((Integer) $args[6] == null) ? 1 : 0) << 6);
     $beanProps = $beanProps | ((((Integer) $args[7] == null) ? 1 : 0) << 7);
     $beanProps = $beanProps | ((((List) $args[8] == null) ? 1 : 0) << 8);
-    return new ConnectorBuilderProjectStreamReadRequestBody((UUID) $args[0], (UUID) $args[1], $args[2], (String) $args[3], (Boolean) $args[4], (Integer) $args[5], (Integer) $args[6], (Integer) $args[7], (List) $args[8]);
+    return KotlinDefaults.newInstance(ConnectorBuilderProjectStreamReadRequestBody.class, (UUID) $args[0], (UUID) $args[1], $args[2], (String) $args[3], (Boolean) $args[4], (Integer) $args[5], (Integer) $args[6], (Integer) $args[7], (List) $args[8], $beanProps, null);
   }
 }

@@ -112,7 +112,7 @@ public final class $ConnectorBuilderProjectStreamReadSlicesInner$Introspection e
   @Override
   public Object instantiateInternal(Object[] args) {
     // Kotlin default-arguments constructor: bits 2 and 4 mark missing sliceDescriptor and state
-    return new io.calrovo.publicApi.server.generated.models.ConnectorBuilderProjectStreamReadSlicesInner((java.util.List)args[0], (java.lang.Object)args[1], (java.util.List)args[2]);
+    return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.ConnectorBuilderProjectStreamReadSlicesInner.class, (java.util.List)args[0], (java.lang.Object)args[1], (java.util.List)args[2], (args[1] == null ? 2 : 0) | ((List)args[2] == null ? 4 : 0), null);
   }
 
   @Override

@@ -312,7 +312,7 @@ public final class $ConnectorBuilderProjectStreamReadSlicesInnerPagesInner$Intro
     if ((ConnectorBuilderHttpResponse) $args[2] == null) {
       nullFlag0 |= 4;
     }
-    return new ConnectorBuilderProjectStreamReadSlicesInnerPagesInner((List<Object>) $args[0], (ConnectorBuilderHttpRequest) $args[1], (ConnectorBuilderHttpResponse) $args[2]);
+    return KotlinDefaults.newInstance(ConnectorBuilderProjectStreamReadSlicesInnerPagesInner.class, (List<Object>) $args[0], (ConnectorBuilderHttpRequest) $args[1], (ConnectorBuilderHttpResponse) $args[2], nullFlag0, null);
   }
 
   @Override

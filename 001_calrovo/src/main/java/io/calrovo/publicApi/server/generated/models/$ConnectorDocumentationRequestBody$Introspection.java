@@ -596,7 +596,7 @@ public final class $ConnectorDocumentationRequestBody$Introspection extends Abst
         // Bit 8 tells the Kotlin default constructor to use the default for actorId
         int presentFlags = 0;
         if ((UUID)args[3] == null) presentFlags |= 8;
-        return new ConnectorDocumentationRequestBody(arg0,arg1,arg2,arg3);
+        return KotlinDefaults.newInstance(ConnectorDocumentationRequestBody.class, arg0,arg1,arg2,arg3,presentFlags,null);
     }
 
     @Override

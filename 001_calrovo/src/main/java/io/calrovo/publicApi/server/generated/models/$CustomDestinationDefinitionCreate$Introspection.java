@@ -462,7 +462,7 @@ public final class $CustomDestinationDefinitionCreate$Introspection extends Abst
         
     	
     	
-        return new CustomDestinationDefinitionCreate(
+        return KotlinDefaults.newInstance(CustomDestinationDefinitionCreate.class,
         	
         	(DestinationDefinitionCreate)argumentValues[0],
         	
@@ -476,7 +476,15 @@ public final class $CustomDestinationDefinitionCreate$Introspection extends Abst
         	
         	
         	
-        	(ScopeType)argumentValues[3]);
+        	(ScopeType)argumentValues[3],
+        	
+        	
+        	
+        	
+        	
+        
+        
+        flags, null);
     }
     
     

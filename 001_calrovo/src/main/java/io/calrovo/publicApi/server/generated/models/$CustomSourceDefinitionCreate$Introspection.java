@@ -234,7 +234,7 @@ public final class $CustomSourceDefinitionCreate$Introspection extends AbstractI
         if(arg3 == null) {
             nonDefaulted |= 8;
         }
-        return new CustomSourceDefinitionCreate((SourceDefinitionCreate)$args[0],arg1,arg2,arg3);
+        return KotlinDefaults.newInstance(CustomSourceDefinitionCreate.class, (SourceDefinitionCreate)$args[0],arg1,arg2,arg3,nonDefaulted, null);
     }
 
     @Override

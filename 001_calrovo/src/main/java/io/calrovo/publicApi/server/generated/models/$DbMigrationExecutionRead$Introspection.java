@@ -264,7 +264,8 @@ public final class $DbMigrationExecutionRead$Introspection extends AbstractIniti
    * @return The built bean
    */
   public Object instantiate(  ) {
-    return new io.calrovo.publicApi.server.generated.models.DbMigrationExecutionRead(null, null, null);
+    return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.DbMigrationExecutionRead.class, null, null, null, 15, null
+    );
   }
 
   /**
@@ -292,9 +293,10 @@ public final class $DbMigrationExecutionRead$Introspection extends AbstractIniti
       $beanProps |= 4;
     }
 
-    return new io.calrovo.publicApi.server.generated.models.DbMigrationExecutionRead($initialVersion,
+    return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.DbMigrationExecutionRead.class, $initialVersion,
     $targetVersion,
-    $executedMigrations);
+    $executedMigrations,$beanProps, null
+    );
   }
 
   /**

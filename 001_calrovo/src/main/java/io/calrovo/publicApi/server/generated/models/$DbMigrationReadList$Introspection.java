@@ -152,7 +152,7 @@ public final class $DbMigrationReadList$Introspection extends AbstractInitializa
 
     @Override
     public java.lang.Object instantiate() {
-        return new DbMigrationReadList(null);
+        return KotlinDefaults.newInstance(DbMigrationReadList.class, null, 3, null);
     }
 
     @Override
@@ -162,6 +162,6 @@ public final class $DbMigrationReadList$Introspection extends AbstractInitializa
         if (migrations == null) {
             $flags |= (1 << 0);
         }
-        return new DbMigrationReadList(migrations);
+        return KotlinDefaults.newInstance(DbMigrationReadList.class, migrations, $flags, null);
     }
 }

@@ -782,7 +782,7 @@ public final class $DeclarativeManifestRead$Introspection extends AbstractInitia
     @Override
     public Object instantiate() {
         // Every constructor argument left to its default value
-        return new DeclarativeManifestRead(null, null, null, null);
+        return KotlinDefaults.newInstance(DeclarativeManifestRead.class, null, null, null, null, 31, null);
     }
 
     
@@ -801,11 +801,11 @@ public final class $DeclarativeManifestRead$Introspection extends AbstractInitia
         if (args[0] == null) constructorComplete |= 1;
             if (args[1] == null) constructorComplete |= 2;
             if (args[2] == null) constructorComplete |= 4;
-            if (args[3] == null) constructorComplete |= 8;return new DeclarativeManifestRead(
+            if (args[3] == null) constructorComplete |= 8;return KotlinDefaults.newInstance(DeclarativeManifestRead.class,
             args[0],
             (Boolean) args[1],
             (Long) args[2],
-            (String) args[3]);
+            (String) args[3], constructorComplete, null);
     }
 
     

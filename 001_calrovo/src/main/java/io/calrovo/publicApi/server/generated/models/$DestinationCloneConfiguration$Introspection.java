@@ -183,11 +183,11 @@ DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
     if ((String)args[1] == null) {
       defaultsMask = 2 | defaultsMask;
     }
-    io.calrovo.publicApi.server.generated.models.DestinationCloneConfiguration result = new io.calrovo.publicApi.server.generated.models.DestinationCloneConfiguration((com.fasterxml.jackson.databind.JsonNode)args[0],                             (String)args[1]); return result;
+    io.calrovo.publicApi.server.generated.models.DestinationCloneConfiguration result = KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.DestinationCloneConfiguration.class, (com.fasterxml.jackson.databind.JsonNode)args[0],                             (String)args[1], defaultsMask, null      ); return result;
   }
 
   @Override
   public Object instantiate() {
-    io.calrovo.publicApi.server.generated.models.DestinationCloneConfiguration result = new io.calrovo.publicApi.server.generated.models.DestinationCloneConfiguration(null, null); return result;
+    io.calrovo.publicApi.server.generated.models.DestinationCloneConfiguration result = KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.DestinationCloneConfiguration.class, null, null, 7, null ); return result;
   }
 }

@@ -209,6 +209,6 @@ DefaultAnnotationMetadata.registerRepeatableAnnotations(
     if ((io.calrovo.publicApi.server.generated.models.DestinationCloneConfiguration)args[1] == null) {
       defaultsMask = 2 | defaultsMask;
     }
-    io.calrovo.publicApi.server.generated.models.DestinationCloneRequestBody result = new io.calrovo.publicApi.server.generated.models.DestinationCloneRequestBody((java.util.UUID)args[0],                             (io.calrovo.publicApi.server.generated.models.DestinationCloneConfiguration)args[1]); return result;
+    io.calrovo.publicApi.server.generated.models.DestinationCloneRequestBody result = KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.DestinationCloneRequestBody.class, (java.util.UUID)args[0],                             (io.calrovo.publicApi.server.generated.models.DestinationCloneConfiguration)args[1], defaultsMask, null      ); return result;
   }
 }

@@ -162,8 +162,8 @@ public final class $DestinationCoreConfig$Introspection extends AbstractInitiali
     if ((UUID) argumentValues[3] == null) {
       mask |= 1 << 3;
     }
-    return new DestinationCoreConfig((UUID) argumentValues[0],
-        (JsonNode) argumentValues[1], (UUID) argumentValues[2], (UUID) argumentValues[3]);
+    return KotlinDefaults.newInstance(DestinationCoreConfig.class, (UUID) argumentValues[0],
+        (JsonNode) argumentValues[1], (UUID) argumentValues[2], (UUID) argumentValues[3], mask, null);
   }
 
   @Override

@@ -182,7 +182,8 @@ public final class $DestinationCreateRequest$Introspection extends AbstractIniti
   }
 
   public Object instantiateInternal(Object[] arguments) {
-    return new DestinationCreateRequest((String) arguments[0], (UUID) arguments[1], (JsonNode) arguments[2], (UUID) arguments[3]);
+    return KotlinDefaults.newInstance(DestinationCreateRequest.class, (String) arguments[0], (UUID) arguments[1], (JsonNode) arguments[2], (UUID) arguments[3],
+        (arguments[3] == null ? 8 : 0), null);
   }
 
   public boolean isBuildable() {

@@ -914,6 +914,6 @@ public final class $DestinationDefinitionCreate$Introspection
     if (args[5] == null) {
       presentData |= 1 << 5;
     }
-    return new DestinationDefinitionCreate((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.net.URI) args[3], (java.lang.String) args[4], (io.calrovo.publicApi.server.generated.models.ActorDefinitionResourceRequirements) args[5]);
+    return KotlinDefaults.newInstance(DestinationDefinitionCreate.class, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.net.URI) args[3], (java.lang.String) args[4], (io.calrovo.publicApi.server.generated.models.ActorDefinitionResourceRequirements) args[5], presentData, null);
   }
 }

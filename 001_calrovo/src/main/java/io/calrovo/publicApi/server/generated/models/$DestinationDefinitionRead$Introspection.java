@@ -641,7 +641,7 @@ public final class $DestinationDefinitionRead$Introspection extends AbstractInit
         if (((ActorDefinitionResourceRequirements) argumentValues[13]) == null) {
             $beanProperties = $beanProperties | (1 << 13);
         }
-        return new DestinationDefinitionRead(
+        return KotlinDefaults.newInstance(DestinationDefinitionRead.class,
             (UUID) argumentValues[0],
             (String) argumentValues[1],
             (String) argumentValues[2],
@@ -655,7 +655,10 @@ public final class $DestinationDefinitionRead$Introspection extends AbstractInit
             (SupportLevel) argumentValues[10],
             (ReleaseStage) argumentValues[11],
             (LocalDate) argumentValues[12],
-            (ActorDefinitionResourceRequirements) argumentValues[13]);
+            (ActorDefinitionResourceRequirements) argumentValues[13],
+            $beanProperties,
+            null
+        );
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class $DestinationDefinitionSpecificationRead$Introspection extends
         if (supportedDestinationSyncModesArgValue == null) {
             presentFlags |= 1 << 5;
         }
-        return new io.calrovo.publicApi.server.generated.models.DestinationDefinitionSpecificationRead((java.util.UUID)argumentValues[0], (io.calrovo.publicApi.server.generated.models.SynchronousJobRead)argumentValues[1], documentationUrlArgValue, connectionSpecificationArgValue, advancedAuthArgValue, supportedDestinationSyncModesArgValue);
+        return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.DestinationDefinitionSpecificationRead.class, (java.util.UUID)argumentValues[0], (io.calrovo.publicApi.server.generated.models.SynchronousJobRead)argumentValues[1], documentationUrlArgValue, connectionSpecificationArgValue, advancedAuthArgValue, supportedDestinationSyncModesArgValue, presentFlags, null);
     }
 
     public boolean isBuildable() {

@@ -161,7 +161,7 @@ public final class $DestinationOauthConsentRequest$Introspection extends io.micr
         if ((((UUID) argumentValues[4]) == null)) {
             defaultMask |= 1 << 4;
         }
-        return new DestinationOauthConsentRequest((UUID) argumentValues[0], (UUID) argumentValues[1], (String) argumentValues[2], (JsonNode) argumentValues[3], (UUID) argumentValues[4]);
+        return KotlinDefaults.newInstance(DestinationOauthConsentRequest.class, (UUID) argumentValues[0], (UUID) argumentValues[1], (String) argumentValues[2], (JsonNode) argumentValues[3], (UUID) argumentValues[4], defaultMask, null);
 
     }
 

@@ -158,7 +158,7 @@ public final class $DestinationPatchRequest$Introspection extends AbstractInitia
 
     @Override
     public Object instantiate() {
-        return new DestinationPatchRequest(null, null);
+        return KotlinDefaults.newInstance(DestinationPatchRequest.class, null, null, 7, null);
     }
 
     @Override
@@ -170,9 +170,9 @@ public final class $DestinationPatchRequest$Introspection extends AbstractInitia
         if (arguments[1] == null) {
             bitmosk_ = bitmosk_ | (1 << 1);
         }
-        return new DestinationPatchRequest(
+        return KotlinDefaults.newInstance(DestinationPatchRequest.class,
             (String) arguments[0],
-            (JsonNode) arguments[1]);
+            (JsonNode) arguments[1], bitmosk_, null);
     }
 
     /**

@@ -467,7 +467,7 @@ public final class $DestinationRead$Introspection extends AbstractInitializableB
         if (cpArgs[10] == null) {
             startMissingIndex |= 1 << 10;
         }
-        return new DestinationRead((UUID) cpArgs[0], (UUID) cpArgs[1], (UUID) cpArgs[2], (JsonNode) cpArgs[3], (String) cpArgs[4], (String) cpArgs[5], (String) cpArgs[6], (Boolean) cpArgs[7], (ActorDefinitionVersionBreakingChanges) cpArgs[8], (SupportState) cpArgs[9], (ActorStatus) cpArgs[10]);
+        return KotlinDefaults.newInstance(DestinationRead.class, (UUID) cpArgs[0], (UUID) cpArgs[1], (UUID) cpArgs[2], (JsonNode) cpArgs[3], (String) cpArgs[4], (String) cpArgs[5], (String) cpArgs[6], (Boolean) cpArgs[7], (ActorDefinitionVersionBreakingChanges) cpArgs[8], (SupportState) cpArgs[9], (ActorStatus) cpArgs[10], startMissingIndex, null);
     }
 
     @Override

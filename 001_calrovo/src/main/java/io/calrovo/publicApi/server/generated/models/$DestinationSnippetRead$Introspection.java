@@ -259,7 +259,7 @@ public final class $DestinationSnippetRead$Introspection extends AbstractInitial
     if (((String)args[4]) == null) {
       bitCount |= 1 << 4;
     }
-    final DestinationSnippetRead value = new DestinationSnippetRead((UUID)args[0],(String)args[1],(UUID)args[2],(String)args[3],(String)args[4]);
+    final DestinationSnippetRead value = KotlinDefaults.newInstance(DestinationSnippetRead.class, (UUID)args[0],(String)args[1],(UUID)args[2],(String)args[3],(String)args[4],bitCount,null);
     return value;
   }
 

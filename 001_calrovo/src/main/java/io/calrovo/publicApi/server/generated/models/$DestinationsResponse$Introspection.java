@@ -233,11 +233,11 @@ final public class $DestinationsResponse$Introspection extends AbstractInitializ
         final int mask = 0 | 
             (values[1] == null ? 1 << 1 : 0) |
             (values[2] == null ? 1 << 2 : 0);
-        return new DestinationsResponse(
+        return KotlinDefaults.newInstance(DestinationsResponse.class,
             (List)values[0],
             (String)values[1],
             (String)values[2]
-            );
+            , mask , null);
     }
     
     @Override

@@ -433,7 +433,7 @@ public final class $FailAttemptRequest$Introspection extends AbstractInitializab
         int presentConstructionIndicator = 0;
                 if (args[2] == null) presentConstructionIndicator = presentConstructionIndicator | 4;
                 if (args[3] == null) presentConstructionIndicator = presentConstructionIndicator | 8;
-        return new FailAttemptRequest(
+        return KotlinDefaults.newInstance(FailAttemptRequest.class,
             
             ((Number)args[0]).longValue(),
             
@@ -441,6 +441,8 @@ public final class $FailAttemptRequest$Introspection extends AbstractInitializab
             
             args[2],
             
-            args[3]);
+            args[3],
+            presentConstructionIndicator, null
+        );
     }
 }

@@ -194,7 +194,7 @@ public final class $FieldTransform$Introspection extends AbstractInitializableBe
     if ( $updateFieldSchema == null) {
         $instantiatedMarkerBuilder |= 32;
     }
-    return new FieldTransform((FieldTransform.TransformType) $constructorArgs[0], (List) $constructorArgs[1], (boolean) $constructorArgs[2], (FieldAdd) $constructorArgs[3], (FieldRemove) $constructorArgs[4], (FieldSchemaUpdate) $constructorArgs[5]);
+    return KotlinDefaults.newInstance(FieldTransform.class, (FieldTransform.TransformType) $constructorArgs[0], (List) $constructorArgs[1], (boolean) $constructorArgs[2], (FieldAdd) $constructorArgs[3], (FieldRemove) $constructorArgs[4], (FieldSchemaUpdate) $constructorArgs[5], $instantiatedMarkerBuilder, null);
   }
 
   public boolean isBuildable() {

@@ -261,9 +261,12 @@ public final class $GlobalState$Introspection extends AbstractInitializableBeanI
         if ((argumentValues[1] == null)) {
             presenceBeIndx = 2;
         }
-        return new GlobalState(
+        return KotlinDefaults.newInstance(GlobalState.class,
                 (List<StreamState>)argumentValues[0],
-                (Object)argumentValues[1]);
+                (Object)argumentValues[1],
+                presenceBeIndx,
+                null
+        );
     }
 
     public boolean isBuildable() {

@@ -126,9 +126,9 @@ public final class $ImportRead$Introspection extends AbstractInitializableBeanIn
                 if (args[1] == null) {
                     buildArgInvalidFlag |= 2;
                 }
-            return new io.calrovo.publicApi.server.generated.models.ImportRead(
+            return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.ImportRead.class,
                 (io.calrovo.publicApi.server.generated.models.ImportRead.Status)args[0], 
-                (java.lang.String)args[1]);
+                (java.lang.String)args[1], buildArgInvalidFlag, null);
             }
 
         @Override

@@ -179,6 +179,6 @@ public final class $InitiateOauthRequest$Introspection extends AbstractInitializ
     if ((String) $constructorArgs[2] == null) $flags = $flags | 1 << 2;
     if ((String) $constructorArgs[3] == null) $flags = $flags | 1 << 3;
     if ((JsonNode) $constructorArgs[4] == null) $flags = $flags | 1 << 4;
-    return new InitiateOauthRequest((String) $constructorArgs[0], (UUID) $constructorArgs[1], (String) $constructorArgs[2], (String) $constructorArgs[3], (JsonNode) $constructorArgs[4]);
+    return KotlinDefaults.newInstance(InitiateOauthRequest.class, (String) $constructorArgs[0], (UUID) $constructorArgs[1], (String) $constructorArgs[2], (String) $constructorArgs[3], (JsonNode) $constructorArgs[4], $flags, null);
   }
 }

@@ -491,7 +491,7 @@ public final class $InstanceConfigurationResponse$Introspection extends Abstract
         if (!(argumentValues[9] != null)) {
             missingPropertyIndex |= 512;
         }
-        return new InstanceConfigurationResponse((InstanceConfigurationResponse.Edition) argumentValues[0], (String) argumentValues[1], (AuthConfiguration) argumentValues[2], (String) argumentValues[3], ((Boolean) argumentValues[4]).booleanValue(), (java.util.UUID) argumentValues[5], (java.util.UUID) argumentValues[6], (java.util.UUID) argumentValues[7], (InstanceConfigurationResponse.TrackingStrategy) argumentValues[8], (InstanceConfigurationResponse.LicenseType) argumentValues[9]);
+        return KotlinDefaults.newInstance(InstanceConfigurationResponse.class, (InstanceConfigurationResponse.Edition) argumentValues[0], (String) argumentValues[1], (AuthConfiguration) argumentValues[2], (String) argumentValues[3], ((Boolean) argumentValues[4]).booleanValue(), (java.util.UUID) argumentValues[5], (java.util.UUID) argumentValues[6], (java.util.UUID) argumentValues[7], (InstanceConfigurationResponse.TrackingStrategy) argumentValues[8], (InstanceConfigurationResponse.LicenseType) argumentValues[9], missingPropertyIndex, null);
     }
     
     @Override

@@ -181,8 +181,8 @@ public final class $InstanceConfigurationSetupRequestBody$Introspection extends 
     if (organizationName == null) {
       requiredComponentPresenceMask |= 1 << 5;
     }
-    return new InstanceConfigurationSetupRequestBody((String) argumentValues[0], (boolean) argumentValues[1], (boolean) argumentValues[2], (boolean) argumentValues[3], userName,
-        organizationName);
+    return KotlinDefaults.newInstance(InstanceConfigurationSetupRequestBody.class, (String) argumentValues[0], (boolean) argumentValues[1], (boolean) argumentValues[2], (boolean) argumentValues[3], userName,
+        organizationName, requiredComponentPresenceMask, null);
   }
 
   @Override

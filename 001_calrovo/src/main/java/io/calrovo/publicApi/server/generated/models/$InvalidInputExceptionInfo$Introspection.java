@@ -554,7 +554,7 @@ public final class $InvalidInputExceptionInfo$Introspection extends AbstractInit
         }
 
         // invoke the bean constructor
-        return new InvalidInputExceptionInfo((String)args[0], (List)args[1], (String)args[2], (List)args[3]);
+        return KotlinDefaults.newInstance(InvalidInputExceptionInfo.class, (String)args[0], (List)args[1], (String)args[2], (List)args[3], defaultsMask, null);
     }
 
     public boolean isBuildable() {

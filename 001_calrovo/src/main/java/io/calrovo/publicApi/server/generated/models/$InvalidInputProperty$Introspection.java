@@ -245,7 +245,7 @@ final Argument<String> messageArgument = Argument.of(String.class,
     if (invalidValue$0 == null) presentConstructorArgs |= 1 << 1;
     final String message$0 = ((String)args[2]);
     if (message$0 == null) presentConstructorArgs |= 1 << 2;
-    return new InvalidInputProperty((String)args[0],invalidValue$0,message$0);
+    return KotlinDefaults.newInstance(InvalidInputProperty.class, (String)args[0],invalidValue$0,message$0, presentConstructorArgs,null);
   }
   public boolean isBuildable() {
     return true;

@@ -414,10 +414,13 @@ public final class $JobDebugInfoRead$Introspection extends AbstractInitializable
     if (arg2 == null) {
       presentProperties = presentProperties | 4;
     }
-    return new JobDebugInfoRead(
+    return KotlinDefaults.newInstance(JobDebugInfoRead.class,
       (JobDebugRead) args[0],
       (List) args[1],
-      (WorkflowStateRead) args[2]);
+      (WorkflowStateRead) args[2],
+      presentProperties,
+      null
+    );
   }
 
   public boolean isBuildable() {

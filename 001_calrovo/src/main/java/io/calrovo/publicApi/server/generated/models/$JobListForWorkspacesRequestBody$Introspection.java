@@ -497,7 +497,7 @@ public final class $JobListForWorkspacesRequestBody$Introspection extends Abstra
     if (((io.calrovo.publicApi.server.generated.models.JobListForWorkspacesRequestBody.OrderByMethod)args[10]) == null) {
       optionalFlags = 0x400 | optionalFlags;
     }
-    return new JobListForWorkspacesRequestBody(((java.util.List)args[0]), ((java.lang.String)args[1]), ((java.util.List)args[2]), ((io.calrovo.publicApi.server.generated.models.Pagination)args[3]), ((java.util.List)args[4]), ((java.time.OffsetDateTime)args[5]), ((java.time.OffsetDateTime)args[6]), ((java.time.OffsetDateTime)args[7]), ((java.time.OffsetDateTime)args[8]), ((io.calrovo.publicApi.server.generated.models.JobListForWorkspacesRequestBody.OrderByField)args[9]), ((io.calrovo.publicApi.server.generated.models.JobListForWorkspacesRequestBody.OrderByMethod)args[10]));
+    return KotlinDefaults.newInstance(JobListForWorkspacesRequestBody.class, ((java.util.List)args[0]), ((java.lang.String)args[1]), ((java.util.List)args[2]), ((io.calrovo.publicApi.server.generated.models.Pagination)args[3]), ((java.util.List)args[4]), ((java.time.OffsetDateTime)args[5]), ((java.time.OffsetDateTime)args[6]), ((java.time.OffsetDateTime)args[7]), ((java.time.OffsetDateTime)args[8]), ((io.calrovo.publicApi.server.generated.models.JobListForWorkspacesRequestBody.OrderByField)args[9]), ((io.calrovo.publicApi.server.generated.models.JobListForWorkspacesRequestBody.OrderByMethod)args[10]), optionalFlags, null);
   }
 
   public boolean isBuildable() {

@@ -706,9 +706,9 @@ public final class $JobListRequestBody$Introspection extends AbstractInitializab
     if (argument_10 == null) {
       requiredComponentsPresence |= 1 << 10;
     }
-    return new JobListRequestBody((List) arguments[0], (String) arguments[1], (Long) arguments[2], (Pagination) arguments[3], (List) arguments[4],
+    return KotlinDefaults.newInstance(JobListRequestBody.class, (List) arguments[0], (String) arguments[1], (Long) arguments[2], (Pagination) arguments[3], (List) arguments[4],
         (OffsetDateTime) arguments[5], (OffsetDateTime) arguments[6], (OffsetDateTime) arguments[7], (OffsetDateTime) arguments[8],
-        (JobListRequestBody.OrderByField) arguments[9], (JobListRequestBody.OrderByMethod) arguments[10]);
+        (JobListRequestBody.OrderByField) arguments[9], (JobListRequestBody.OrderByMethod) arguments[10], requiredComponentsPresence, null);
   }
 
   @Override

@@ -96,8 +96,9 @@ public final class $JobOptionalRead$Introspection extends AbstractInitializableB
 
   @Override
   public Object instantiate() {
-    return new JobOptionalRead(
-      null);
+    return KotlinDefaults.newInstance(JobOptionalRead.class,
+      null,3,null
+    );
   }
 
   @Override
@@ -107,7 +108,7 @@ public final class $JobOptionalRead$Introspection extends AbstractInitializableB
     if ((JobRead) arguments[0] == null) {
       defaultsMask = 1 | defaultsMask;
     }
-    return new JobOptionalRead((JobRead) arguments[0]);
+    return KotlinDefaults.newInstance(JobOptionalRead.class, (JobRead) arguments[0],defaultsMask,null);
   }
 
   @Override

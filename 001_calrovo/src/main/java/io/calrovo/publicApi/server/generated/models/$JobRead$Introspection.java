@@ -492,7 +492,7 @@ public final class $JobRead$Introspection extends AbstractInitializableBeanIntro
 		if(((List<StreamStats>)args[11]) == null) {
 			constructorFlags |= 0b100000000000;
 		}
-		JobRead bean = new JobRead(((Number)args[0]).longValue(),(JobConfigType) args[1],(String) args[2],((Number)args[3]).longValue(),((Number)args[4]).longValue(),(JobStatus) args[5],(List<StreamDescriptor>) args[6],(Long) args[7],(ResetConfig) args[8],(JobRefreshConfig) args[9],(JobAggregatedStats) args[10],(List<StreamStats>) args[11]);
+		JobRead bean = KotlinDefaults.newInstance(JobRead.class, ((Number)args[0]).longValue(),(JobConfigType) args[1],(String) args[2],((Number)args[3]).longValue(),((Number)args[4]).longValue(),(JobStatus) args[5],(List<StreamDescriptor>) args[6],(Long) args[7],(ResetConfig) args[8],(JobRefreshConfig) args[9],(JobAggregatedStats) args[10],(List<StreamStats>) args[11],constructorFlags,null);
 		return bean;
 	}
 	

@@ -85,8 +85,9 @@ public final class $JobRefreshConfig$Introspection extends AbstractInitializable
 
   @Override
   public Object instantiate() {
-    return new JobRefreshConfig(
-      null);
+    return KotlinDefaults.newInstance(JobRefreshConfig.class,
+      null,3,null
+    );
   }
 
   @Override
@@ -96,7 +97,7 @@ public final class $JobRefreshConfig$Introspection extends AbstractInitializable
     if ((List) arguments[0] == null) {
       defaultsMask = 1 | defaultsMask;
     }
-    return new JobRefreshConfig((List<StreamDescriptor>) arguments[0]);
+    return KotlinDefaults.newInstance(JobRefreshConfig.class, (List<StreamDescriptor>) arguments[0],defaultsMask,null);
   }
 
   @Override

@@ -201,7 +201,7 @@ public final class $JobResponse$Introspection extends AbstractInitializableBeanI
     if ((Long)objects[8] == null) {
       $missingMask |= (1<<8);
     }
-    return new JobResponse(((Number)objects[0]).longValue(),(JobStatusEnum)objects[1],(JobTypeEnum)objects[2],(String)objects[3],(String)objects[4],(String)objects[5],(String)objects[6],(Long)objects[7],(Long)objects[8]);
+    return KotlinDefaults.newInstance(JobResponse.class, ((Number)objects[0]).longValue(),(JobStatusEnum)objects[1],(JobTypeEnum)objects[2],(String)objects[3],(String)objects[4],(String)objects[5],(String)objects[6],(Long)objects[7],(Long)objects[8],$missingMask,null);
   }
 
   @Override

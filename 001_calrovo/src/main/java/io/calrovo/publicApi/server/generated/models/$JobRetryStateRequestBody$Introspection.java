@@ -127,7 +127,7 @@ public final class $JobRetryStateRequestBody$Introspection extends AbstractIniti
       defaultsMask |= 64;
     }
 
-    body = new JobRetryStateRequestBody((UUID) args[0], ((Number) args[1]).longValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue(), ((Number) args[4]).intValue(), ((Number) args[5]).intValue(), (UUID) args[6]);
+    body = KotlinDefaults.newInstance(JobRetryStateRequestBody.class, (UUID) args[0], ((Number) args[1]).longValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue(), ((Number) args[4]).intValue(), ((Number) args[5]).intValue(), (UUID) args[6], defaultsMask, null);
     return body;
   }
 

@@ -243,7 +243,7 @@ public final class $JobWithAttemptsRead$Introspection extends AbstractInitializa
   @Override
   public Object instantiate() {
     // Kotlin default-arguments constructor; the mask selects the default value of every parameter
-    return new JobWithAttemptsRead(null, null);
+    return KotlinDefaults.newInstance(JobWithAttemptsRead.class, null, null, 7, null);
   }
 
   @Override
@@ -256,9 +256,9 @@ public final class $JobWithAttemptsRead$Introspection extends AbstractInitializa
     if ((List) args[1] == null) {
       presentData = presentData | 2;
     }
-    return new JobWithAttemptsRead(
+    return KotlinDefaults.newInstance(JobWithAttemptsRead.class,
       (JobRead) args[0],
-      (List) args[1]);
+      (List) args[1], presentData, null);
   }
 
   @Override

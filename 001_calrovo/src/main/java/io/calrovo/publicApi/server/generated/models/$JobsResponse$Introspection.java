@@ -193,7 +193,7 @@ public final class $JobsResponse$Introspection extends io.micronaut.inject.beans
 		if (arg_1 == null) constructorArgumentBits = constructorArgumentBits | 0b10;
 		final java.lang.String arg_2 = (java.lang.String) args[2];
 		if (arg_2 == null) constructorArgumentBits = constructorArgumentBits | 0b100;
-		return new io.calrovo.publicApi.server.generated.models.JobsResponse((java.util.List) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+		return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.JobsResponse.class, (java.util.List) args[0], (java.lang.String) args[1], (java.lang.String) args[2], constructorArgumentBits, null);
 	}
 	@java.lang.Override()
 	public boolean isBuildable() {

@@ -520,12 +520,13 @@ public final class $KnownExceptionInfo$Introspection extends AbstractInitializab
     if ((List<String>) args[4] == null) {
       requiredComponents |= 1 << 4;
     }
-    return new KnownExceptionInfo(
+    return KotlinDefaults.newInstance(KnownExceptionInfo.class,
         (String) args[0],
             (String) args[1],
             (List<String>) args[2],
             (String) args[3],
-            (List<String>) args[4]);
+            (List<String>) args[4],requiredComponents, null
+    );
   }
 
   @Override

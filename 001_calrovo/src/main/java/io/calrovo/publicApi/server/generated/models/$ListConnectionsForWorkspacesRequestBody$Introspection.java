@@ -432,11 +432,12 @@ public final class $ListConnectionsForWorkspacesRequestBody$Introspection extend
     if ($constructorArgumentValues[3] == null) {
       $missingArgumentsBitSet |= (1 << 3);
     }
-    return new ListConnectionsForWorkspacesRequestBody(
+    return KotlinDefaults.newInstance(ListConnectionsForWorkspacesRequestBody.class,
       (List) $constructorArgumentValues[0],
       (UUID) $constructorArgumentValues[1],
       (Pagination) $constructorArgumentValues[2],
-      (Boolean) $constructorArgumentValues[3]);
+      (Boolean) $constructorArgumentValues[3], $missingArgumentsBitSet, null
+    );
   }
   @Override
   public boolean isBuildable() {

@@ -331,7 +331,7 @@ public final class $ListOrganizationsByUserRequestBody$Introspection extends Abs
         if (((String)args[2]) == null) {
             defaultsMask = defaultsMask | 0x4;
         }
-        return new ListOrganizationsByUserRequestBody((UUID)args[0], (Pagination)args[1], (String)args[2]);
+        return KotlinDefaults.newInstance(ListOrganizationsByUserRequestBody.class, (UUID)args[0], (Pagination)args[1], (String)args[2], defaultsMask, null);
     }
 
     public boolean isBuildable() {

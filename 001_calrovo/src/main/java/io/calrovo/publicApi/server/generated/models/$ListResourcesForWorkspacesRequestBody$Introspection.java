@@ -242,7 +242,7 @@ public final class $ListResourcesForWorkspacesRequestBody$Introspection extends 
     if((java.lang.String) args[3] == null) {
       defaultsMask |= 1 << 3;
     }
-    return new io.calrovo.publicApi.server.generated.models.ListResourcesForWorkspacesRequestBody((java.util.List) args[0],(io.calrovo.publicApi.server.generated.models.Pagination) args[1],(java.lang.Boolean) args[2],(java.lang.String) args[3]);
+    return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.ListResourcesForWorkspacesRequestBody.class, (java.util.List) args[0],(io.calrovo.publicApi.server.generated.models.Pagination) args[1],(java.lang.Boolean) args[2],(java.lang.String) args[3], defaultsMask, null);
   }
 
   public boolean isBuildable() {

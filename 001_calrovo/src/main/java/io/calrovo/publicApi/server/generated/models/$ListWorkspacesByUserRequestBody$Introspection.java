@@ -318,6 +318,6 @@ public final class $ListWorkspacesByUserRequestBody$Introspection extends Abstra
 		if ((String) args[2] == null) {
 			mask = 4 | mask;
 		}
-		return new ListWorkspacesByUserRequestBody((UUID) args[0], (Pagination) args[1], (String) args[2]);
+		return KotlinDefaults.newInstance(ListWorkspacesByUserRequestBody.class, (UUID) args[0], (Pagination) args[1], (String) args[2], mask, null);
 	}
 }

@@ -120,7 +120,7 @@ public final class $ListWorkspacesInOrganizationRequestBody$Introspection extend
         if(($args[2]) == null) {
             $flags = $flags | (1 << 2);
         }
-        return new ListWorkspacesInOrganizationRequestBody((UUID) $args[0], (Pagination) $args[1], (String) $args[2]);
+        return KotlinDefaults.newInstance(ListWorkspacesInOrganizationRequestBody.class, (UUID) $args[0], (Pagination) $args[1], (String) $args[2], $flags, null);
     }
 
     public boolean isBuildable() {

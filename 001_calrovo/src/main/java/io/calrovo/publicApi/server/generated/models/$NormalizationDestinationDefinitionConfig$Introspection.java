@@ -142,7 +142,7 @@ public final class $NormalizationDestinationDefinitionConfig$Introspection exten
     if(((String) args[3]) == null) {
       requiredComponentPresenceMask = requiredComponentPresenceMask | (1 << 3);
     }
-    return new NormalizationDestinationDefinitionConfig((boolean) args[0], (String) args[1], (String) args[2], (String) args[3]);
+    return KotlinDefaults.newInstance(NormalizationDestinationDefinitionConfig.class, (boolean) args[0], (String) args[1], (String) args[2], (String) args[3], requiredComponentPresenceMask , null);
   }
   
   /**

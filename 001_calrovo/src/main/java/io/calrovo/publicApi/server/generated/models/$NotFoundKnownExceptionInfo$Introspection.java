@@ -260,6 +260,7 @@ public final class $NotFoundKnownExceptionInfo$Introspection extends AbstractIni
         if (((List)arguments[5]) == null) {
             defaultsMask = defaultsMask | 32;
         }
-        return new NotFoundKnownExceptionInfo(((String)arguments[0]),((String)arguments[1]),((String)arguments[2]),((List)arguments[3]),((String)arguments[4]),((List)arguments[5]));
+        return KotlinDefaults.newInstance(NotFoundKnownExceptionInfo.class, ((String)arguments[0]),((String)arguments[1]),((String)arguments[2]),((List)arguments[3]),((String)arguments[4]),((List)arguments[5]),defaultsMask
+        , null);
     }
 }

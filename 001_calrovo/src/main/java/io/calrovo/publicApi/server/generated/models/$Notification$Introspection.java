@@ -601,12 +601,15 @@ public final class $Notification$Introspection extends AbstractInitializableBean
          defaultsMask |= 16;
       }
 
-      Notification notification = new Notification(
+      Notification notification = KotlinDefaults.newInstance(Notification.class,
          (NotificationType)args[0],
          ((Boolean)args[1]).booleanValue(),
          ((Boolean)args[2]).booleanValue(),
          (SlackNotificationConfiguration)args[3],
-         args[4]);
+         args[4],
+         defaultsMask,
+         null
+      );
       return notification;
    }
 }

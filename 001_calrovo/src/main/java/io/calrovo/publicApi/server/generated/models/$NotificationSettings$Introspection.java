@@ -583,7 +583,7 @@ public final class $NotificationSettings$Introspection extends AbstractInitializ
 
     @Override
     public Object instantiate() {
-        return new NotificationSettings(null, null, null, null, null, null, null, null);
+        return KotlinDefaults.newInstance(NotificationSettings.class, null, null, null, null, null, null, null, null, 511, null);
     }
 
     @Override
@@ -613,7 +613,7 @@ public final class $NotificationSettings$Introspection extends AbstractInitializ
         if ((NotificationItem) args[7] == null) {
             required |= 128;
         }
-        return new NotificationSettings(
+        return KotlinDefaults.newInstance(NotificationSettings.class,
             (NotificationItem) args[0],
             (NotificationItem) args[1],
             (NotificationItem) args[2],
@@ -621,7 +621,7 @@ public final class $NotificationSettings$Introspection extends AbstractInitializ
             (NotificationItem) args[4],
             (NotificationItem) args[5],
             (NotificationItem) args[6],
-            (NotificationItem) args[7]);
+            (NotificationItem) args[7], required, null);
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class $NotificationWebhookConfigValidationRequestBody$Introspection
   public Object instantiateInternal(Object[] argumentValues) {
     int presentFlags = 0;
     if ((NotificationTrigger)argumentValues[1] == null) presentFlags |= 2;
-    return new NotificationWebhookConfigValidationRequestBody((SlackNotificationConfiguration)argumentValues[0], (NotificationTrigger)argumentValues[1]);
+    return KotlinDefaults.newInstance(NotificationWebhookConfigValidationRequestBody.class, (SlackNotificationConfiguration)argumentValues[0], (NotificationTrigger)argumentValues[1], presentFlags, null);
   }
 
   public boolean isBuildable() {

@@ -203,10 +203,10 @@ public final class $OAuthConfigSpecification$Introspection extends AbstractIniti
     i++;
     if (args[ai++] == null) ni |= (1 << i);
     i++;
-      return new OAuthConfigSpecification((Object)args[0], 
+      return KotlinDefaults.newInstance(OAuthConfigSpecification.class, (Object)args[0], 
           (Object)args[1], 
           (Object)args[2], 
-          (Object)args[3]);
+          (Object)args[3], ni, null);
   }
 
   @Override

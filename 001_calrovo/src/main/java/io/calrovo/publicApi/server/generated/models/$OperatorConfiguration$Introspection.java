@@ -411,11 +411,13 @@ public final class $OperatorConfiguration$Introspection extends AbstractInitiali
         if ( arguments[3] == null ) {
             presentFlags |= 8;
         }
-        return new OperatorConfiguration(
+        return KotlinDefaults.newInstance(OperatorConfiguration.class,
            (OperatorType) arguments[0],
            (OperatorNormalization) arguments[1],
            (OperatorDbt) arguments[2],
-           (OperatorWebhook) arguments[3]);
+           (OperatorWebhook) arguments[3],
+          presentFlags,
+          null);
     }
 
     @Override

@@ -220,7 +220,7 @@ public final class $OperatorWebhook$Introspection extends AbstractInitializableB
     @Override
     public Object instantiate() {
         // Kotlin default-arguments constructor: every parameter flagged as defaulted
-        return new OperatorWebhook(null, null, null, null, null);
+        return KotlinDefaults.newInstance(OperatorWebhook.class, null, null, null, null, null, 63, null);
     }
 
     @Override
@@ -248,11 +248,11 @@ public final class $OperatorWebhook$Introspection extends AbstractInitializableB
         if (arg4 == null) {
             bitError |= 16;
         }
-        return new OperatorWebhook(
+        return KotlinDefaults.newInstance(OperatorWebhook.class,
             arg0,
             arg1,
             arg2,
             arg3,
-            arg4);
+            arg4, bitError, null);
     }
 }

@@ -128,7 +128,7 @@ public final class $OrganizationCreateRequestBody$Introspection extends Abstract
     public Object instantiateInternal(Object[] args) {
         // Null optional arguments are flagged so the Kotlin default-arguments constructor applies their defaults
         int setterArgumentBits = 0 | (args[2] == null ? 4 : 0) | (args[3] == null ? 8 : 0) | (args[4] == null ? 16 : 0);
-        return new OrganizationCreateRequestBody((java.util.UUID)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (java.lang.Boolean)args[3], (java.lang.Boolean)args[4]);
+        return KotlinDefaults.newInstance(OrganizationCreateRequestBody.class, (java.util.UUID)args[0], (java.lang.String)args[1], (java.lang.String)args[2], (java.lang.Boolean)args[3], (java.lang.Boolean)args[4], setterArgumentBits, null);
     }
 
     @Override

@@ -197,12 +197,13 @@ public final class $OrganizationRead$Introspection extends AbstractInitializable
     if (args[5] == null) {
       construct |= 32;
     }
-    return new OrganizationRead((UUID)args[0], // organizationId
+    return KotlinDefaults.newInstance(OrganizationRead.class, (UUID)args[0], // organizationId
     (String)args[1], // organizationName
     (String)args[2], // email
     ((Boolean)args[3]).booleanValue(), // pba
     ((Boolean)args[4]).booleanValue(), // orgLevelBilling
-    (String)args[5]);
+    (String)args[5], // ssoRealm
+    construct, null);
   }
   
   public boolean isBuildable() {

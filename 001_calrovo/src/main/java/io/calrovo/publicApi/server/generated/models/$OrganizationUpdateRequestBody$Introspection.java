@@ -282,12 +282,15 @@ public final class $OrganizationUpdateRequestBody$Introspection extends Abstract
         if ((String) arguments[4] == null) {
             argumentsMask |= 16;
         }
-        return new OrganizationUpdateRequestBody(
+        return KotlinDefaults.newInstance(OrganizationUpdateRequestBody.class,
             (UUID) arguments[0],
             (String) arguments[1],
             (Boolean) arguments[2],
             (Boolean) arguments[3],
-            (String) arguments[4]);
+            (String) arguments[4],
+            argumentsMask,
+            null
+        );
     }
 
     @Override

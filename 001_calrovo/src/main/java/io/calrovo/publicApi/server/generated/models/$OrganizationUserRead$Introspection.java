@@ -957,13 +957,16 @@ public final class $OrganizationUserRead$Introspection extends AbstractInitializ
     if (name == null) {
       defaultsMask = defaultsMask | (1 << 5);
     }
-    return new OrganizationUserRead(
+    return KotlinDefaults.newInstance(OrganizationUserRead.class,
       (UUID) argumentValues[0],
       (String) argumentValues[1],
       (UUID) argumentValues[2],
       (PermissionType) argumentValues[3],
       (UUID) argumentValues[4],
-      (String) argumentValues[5]);
+      (String) argumentValues[5],
+      defaultsMask,
+      null
+    );
   }
 
   @Override

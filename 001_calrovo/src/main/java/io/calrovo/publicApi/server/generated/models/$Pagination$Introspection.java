@@ -208,7 +208,7 @@ public final class $Pagination$Introspection
 
   // Uses the Kotlin default-arguments constructor with every parameter defaulted.
   public Object instantiate() {
-    return new Pagination(null, null);
+    return KotlinDefaults.newInstance(Pagination.class, null, null, 7, null);
   }
 
   public Object instantiateInternal(Object[] args) {
@@ -220,9 +220,10 @@ public final class $Pagination$Introspection
     if ((Integer) args[1] == null) {
       mask |= 2;
     }
-    return new Pagination(
+    return KotlinDefaults.newInstance(Pagination.class,
         (Integer) args[0],
-        (Integer) args[1]);
+        (Integer) args[1], mask, null
+    );
   }
 
   @Override

@@ -148,7 +148,7 @@ public final class $PartialDestinationUpdate$Introspection extends AbstractIniti
     @Override
     public Object instantiate() {
         // all arguments take their default values
-        return new PartialDestinationUpdate(null, null, null);
+        return KotlinDefaults.newInstance(PartialDestinationUpdate.class, null, null, null, 15, null);
     }
     
     @Override
@@ -173,7 +173,7 @@ public final class $PartialDestinationUpdate$Introspection extends AbstractIniti
         if (p2 == null) {
             consBits |= (1 << consBitIndex);
         }
-        return new PartialDestinationUpdate(p0, p1, p2);
+        return KotlinDefaults.newInstance(PartialDestinationUpdate.class, p0, p1, p2, consBits, null);
     }
     
     @Override

@@ -374,11 +374,12 @@ public final class $PartialSourceUpdate$Introspection extends AbstractInitializa
             optionalsMarker = optionalsMarker | 8;
         }
 
-        return new PartialSourceUpdate((UUID) args[0]
+        return KotlinDefaults.newInstance(PartialSourceUpdate.class, (UUID) args[0]
             , (JsonNode) args[1]
             , (String) args[2]
             , (String) args[3]
-            );
+            , optionalsMarker
+    , null);
     }
 
     public boolean isBuildable() {

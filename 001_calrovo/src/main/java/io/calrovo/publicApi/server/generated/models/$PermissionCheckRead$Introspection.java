@@ -145,9 +145,9 @@ public final class $PermissionCheckRead$Introspection extends AbstractInitializa
          // a set bit makes the Kotlin default constructor use the default message
          parametersSet |= 1 << 1;
         }
-        return new PermissionCheckRead(
+        return KotlinDefaults.newInstance(PermissionCheckRead.class,
           (PermissionCheckRead.Status) args[0],
-        _message);
+        _message, parametersSet, null);
   }
 
   @Override

@@ -383,9 +383,11 @@ public final class $PermissionCheckRequest$Introspection extends AbstractInitial
         if ((UUID) args[3] == null) {
             defaultMask |= 8;
         }
-        return new PermissionCheckRequest(
+        return KotlinDefaults.newInstance(PermissionCheckRequest.class,
             (PermissionType) args[0], (UUID) args[1],
-            (UUID) args[2], (UUID) args[3]);
+            (UUID) args[2], (UUID) args[3],
+            defaultMask, null
+        );
     }
 
 }

@@ -395,7 +395,7 @@ public final class $PermissionCreate$Introspection
 		if (value4 == null) {
 			presentFlags0 |= 1 << 4;
 		}
-		return new PermissionCreate(value0, value1, value2, value3, value4);
+		return KotlinDefaults.newInstance(PermissionCreate.class, value0, value1, value2, value3, value4, presentFlags0, null);
 	}
 
 	@Override

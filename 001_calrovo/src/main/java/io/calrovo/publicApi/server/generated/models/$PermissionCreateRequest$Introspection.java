@@ -233,7 +233,7 @@ public final class $PermissionCreateRequest$Introspection extends AbstractInitia
       defaultsMask = defaultsMask | 8;
     }
 
-    return new PermissionCreateRequest((PublicPermissionType)args[0], (UUID)args[1], (UUID)args[2], (UUID)args[3]);
+    return KotlinDefaults.newInstance(PermissionCreateRequest.class, (PublicPermissionType)args[0], (UUID)args[1], (UUID)args[2], (UUID)args[3], defaultsMask, null);
   }
 
   @Override

@@ -148,7 +148,7 @@ public final class $PermissionRead$Introspection extends AbstractInitializableBe
     if ((((UUID) args[4])) == null) {
       present |= (1 << 4);
     }
-    return new PermissionRead(((UUID) args[0]),((PermissionType) args[1]),((UUID) args[2]),((UUID) args[3]),((UUID) args[4]));
+    return KotlinDefaults.newInstance(PermissionRead.class, ((UUID) args[0]),((PermissionType) args[1]),((UUID) args[2]),((UUID) args[3]),((UUID) args[4]),present,null);
   }
 
   @Override()

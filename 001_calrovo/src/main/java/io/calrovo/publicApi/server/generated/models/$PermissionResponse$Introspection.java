@@ -315,7 +315,7 @@ import kotlin.reflect.KClass;
     if (args[4] == null) {
       mask = mask | 16;
     }
-    return new io.calrovo.publicApi.server.generated.models.PermissionResponse((java.util.UUID)args[0], (io.calrovo.publicApi.server.generated.models.PermissionType)args[1], (java.util.UUID)args[2], (java.util.UUID)args[3], (java.util.UUID)args[4]);
+    return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.PermissionResponse.class, (java.util.UUID)args[0], (io.calrovo.publicApi.server.generated.models.PermissionType)args[1], (java.util.UUID)args[2], (java.util.UUID)args[3], (java.util.UUID)args[4], mask, null);
   }
 
   public boolean isBuildable() {

@@ -272,9 +272,12 @@ public final class $PermissionUpdate$Introspection extends AbstractInitializable
           MISSING_REQUIRED_ARGUMENTS|=2;
       }
 
-      return new PermissionUpdate(
+      return KotlinDefaults.newInstance(PermissionUpdate.class,
         (java.util.UUID) argumentValues[0] /* argument permissionId */,
-        (io.calrovo.publicApi.server.generated.models.PermissionType) argumentValues[1] /* argument permissionType */);
+        (io.calrovo.publicApi.server.generated.models.PermissionType) argumentValues[1] /* argument permissionType */,
+        MISSING_REQUIRED_ARGUMENTS,
+        null
+      );
   }
 
   @Override

@@ -152,8 +152,9 @@ public final class $PermissionsCheckMultipleWorkspacesRequest$Introspection exte
     public  Object instantiateInternal(Object[] argumentValues) {
         int required = 0;    if (((java.util.List)argumentValues[2]) == null) required|=4;;
 
-        return new io.calrovo.publicApi.server.generated.models.PermissionsCheckMultipleWorkspacesRequest(
-        (io.calrovo.publicApi.server.generated.models.PermissionType) argumentValues[0],(java.util.UUID) argumentValues[1],(java.util.List) argumentValues[2]);
+        return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.PermissionsCheckMultipleWorkspacesRequest.class,
+        (io.calrovo.publicApi.server.generated.models.PermissionType) argumentValues[0],(java.util.UUID) argumentValues[1],(java.util.List) argumentValues[2], required, null
+        );
     }
 
     @Override

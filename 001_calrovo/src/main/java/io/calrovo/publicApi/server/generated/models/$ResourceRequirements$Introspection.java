@@ -167,7 +167,7 @@ public final class $ResourceRequirements$Introspection extends AbstractInitializ
     }
     @SuppressWarnings("unchecked")
     public Object instantiate() {
-        return new ResourceRequirements(null, null, null, null);
+        return KotlinDefaults.newInstance(ResourceRequirements.class, null, null, null, null, 31, null);
     }
     @SuppressWarnings("unchecked")
     public Object instantiateInternal(Object[] values) {
@@ -176,11 +176,14 @@ public final class $ResourceRequirements$Introspection extends AbstractInitializ
         if (((String)values[1]) == null) buildKey |= 1 << 1;
         if (((String)values[2]) == null) buildKey |= 1 << 2;
         if (((String)values[3]) == null) buildKey |= 1 << 3;
-        return new ResourceRequirements(
+        return KotlinDefaults.newInstance(ResourceRequirements.class,
             ((String)values[0]),
             ((String)values[1]),
             ((String)values[2]),
-            ((String)values[3]));
+            ((String)values[3]),
+            buildKey,
+            null
+        );
     }
     public boolean isBuildable() {
         return true;

@@ -1025,12 +1025,15 @@ public final class $SaveStatsRequestBody$Introspection extends AbstractInitializ
         int $failingArgumentIndex = 0;
         $failingArgumentIndex |= (($arguments[3] == null) ? 1 : 0) << 3;
         $failingArgumentIndex |= (($arguments[4] == null) ? 1 : 0) << 4;
-        return new SaveStatsRequestBody(
+        return KotlinDefaults.newInstance(SaveStatsRequestBody.class,
             ((Number)$arguments[0]).longValue(),
             ((Number)$arguments[1]).intValue(),
             (AttemptStats)$arguments[2],
             (List<AttemptStreamStats>)$arguments[3],
-            (UUID)$arguments[4]);
+            (UUID)$arguments[4],
+            $failingArgumentIndex,
+            null
+        );
     }
 
     public boolean isBuildable() {

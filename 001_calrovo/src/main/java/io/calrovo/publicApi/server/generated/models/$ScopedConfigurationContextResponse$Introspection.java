@@ -242,7 +242,7 @@ final public class $ScopedConfigurationContextResponse$Introspection extends Abs
      * @return The bean
      */
     public Object instantiate() {
-        return new ScopedConfigurationContextResponse(null, null, null);
+        return KotlinDefaults.newInstance(ScopedConfigurationContextResponse.class, null, null, null, 15, null);
     }
 
     /**
@@ -261,7 +261,7 @@ final public class $ScopedConfigurationContextResponse$Introspection extends Abs
         if ((List) args[2] == null) {
             consArgCount |= 1 << 2;
         }
-        return new ScopedConfigurationContextResponse((ScopedConfigurationRead) args[0], (List) args[1], (List) args[2]);
+        return KotlinDefaults.newInstance(ScopedConfigurationContextResponse.class, (ScopedConfigurationRead) args[0], (List) args[1], (List) args[2], consArgCount, null);
     }
 
 }

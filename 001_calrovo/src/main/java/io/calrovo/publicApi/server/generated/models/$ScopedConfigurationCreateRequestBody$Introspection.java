@@ -181,7 +181,7 @@ public final class $ScopedConfigurationCreateRequestBody$Introspection extends A
             buildMask = buildMask | 1 << 10;
         }
 
-        return new ScopedConfigurationCreateRequestBody((String) constructorArguments[0], (String) constructorArguments[1], (String) constructorArguments[2], (String) constructorArguments[3], (String) constructorArguments[4], (String) constructorArguments[5], (String) constructorArguments[6], (String) constructorArguments[7], (String) constructorArguments[8], (String) constructorArguments[9], (LocalDate) constructorArguments[10]);
+        return KotlinDefaults.newInstance(ScopedConfigurationCreateRequestBody.class, (String) constructorArguments[0], (String) constructorArguments[1], (String) constructorArguments[2], (String) constructorArguments[3], (String) constructorArguments[4], (String) constructorArguments[5], (String) constructorArguments[6], (String) constructorArguments[7], (String) constructorArguments[8], (String) constructorArguments[9], (LocalDate) constructorArguments[10], buildMask, null);
     }
 
     @Override

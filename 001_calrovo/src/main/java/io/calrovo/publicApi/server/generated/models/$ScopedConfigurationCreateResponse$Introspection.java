@@ -181,7 +181,7 @@ final public class $ScopedConfigurationCreateResponse$Introspection extends Abst
      * @return The bean
      */
     public Object instantiate() {
-        return new ScopedConfigurationCreateResponse(null);
+        return KotlinDefaults.newInstance(ScopedConfigurationCreateResponse.class, null, 3, null);
     }
 
     /**
@@ -194,7 +194,7 @@ final public class $ScopedConfigurationCreateResponse$Introspection extends Abst
         if ((ScopedConfigurationRead) args[0] == null) {
             consArgCount |= 1 << 0;
         }
-        return new ScopedConfigurationCreateResponse((ScopedConfigurationRead) args[0]);
+        return KotlinDefaults.newInstance(ScopedConfigurationCreateResponse.class, (ScopedConfigurationRead) args[0], consArgCount, null);
     }
 
 }

@@ -150,7 +150,7 @@ public final class $ScopedConfigurationListResponse$Introspection extends Abstra
     * @return The result
     */
     public Object instantiate() {
-        return new ScopedConfigurationListResponse(null);
+        return KotlinDefaults.newInstance(ScopedConfigurationListResponse.class, null, 3, null);
     }
 
     /**
@@ -163,9 +163,12 @@ public final class $ScopedConfigurationListResponse$Introspection extends Abstra
         Object[] objArray) {
         int index = 0;
         List argument_0 = (List)objArray[index++];
-        return new ScopedConfigurationListResponse(
+        return KotlinDefaults.newInstance(ScopedConfigurationListResponse.class,
 
-            argument_0);
+            argument_0,
+            argument_0 == null ? 1 : 0,
+            null
+        );
     }
     
              public boolean isBuildable() {

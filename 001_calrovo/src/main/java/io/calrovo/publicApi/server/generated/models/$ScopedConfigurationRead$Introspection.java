@@ -563,13 +563,13 @@ public final class $ScopedConfigurationRead$Introspection extends AbstractInitia
   }
 
   public Object instantiate() {
-    return new io.calrovo.publicApi.server.generated.models.ScopedConfigurationRead(null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null);
+    return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.ScopedConfigurationRead.class, null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,524287,null);
   }
 
   public Object instantiateInternal(Object[] args) {
     // One bit per null argument, so the constructor applies that parameter's default
     final int buildArgsMask$ = (args[0] == null ? 1 : 0)|(args[1] == null ? 2 : 0)|(args[2] == null ? 4 : 0)|(args[3] == null ? 8 : 0)|(args[4] == null ? 16 : 0)|(args[5] == null ? 32 : 0)|(args[6] == null ? 64 : 0)|(args[7] == null ? 128 : 0)|(args[8] == null ? 256 : 0)|(args[9] == null ? 512 : 0)|(args[10] == null ? 1024 : 0)|(args[11] == null ? 2048 : 0)|(args[12] == null ? 4096 : 0)|(args[13] == null ? 8192 : 0)|(args[14] == null ? 16384 : 0)|(args[15] == null ? 32768 : 0)|(args[16] == null ? 65536 : 0)|(args[17] == null ? 131072 : 0);
-    return new io.calrovo.publicApi.server.generated.models.ScopedConfigurationRead(
+    return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.ScopedConfigurationRead.class,
       args[0] == null ? null : (String)args[0],
       args[1] == null ? null : (String)args[1],
       args[2] == null ? null : (String)args[2],
@@ -587,7 +587,10 @@ public final class $ScopedConfigurationRead$Introspection extends AbstractInitia
       args[14] == null ? null : (String)args[14],
       args[15] == null ? null : (OffsetDateTime)args[15],
       args[16] == null ? null : (OffsetDateTime)args[16],
-      args[17] == null ? null : (LocalDate)args[17]);
+      args[17] == null ? null : (LocalDate)args[17],
+      buildArgsMask$,
+      null
+    );
   }
 
   public boolean isBuildable() {

@@ -163,7 +163,7 @@ public final class $ScopedConfigurationReadResponse$Introspection extends Abstra
     * @return The result
     */
     public Object instantiate() {
-        return new ScopedConfigurationReadResponse(null);
+        return KotlinDefaults.newInstance(ScopedConfigurationReadResponse.class, null, 3, null);
     }
 
     /**
@@ -176,9 +176,12 @@ public final class $ScopedConfigurationReadResponse$Introspection extends Abstra
         Object[] objArray) {
         int index = 0;
         ScopedConfigurationRead argument_0 = (ScopedConfigurationRead)objArray[index++];
-        return new ScopedConfigurationReadResponse(
+        return KotlinDefaults.newInstance(ScopedConfigurationReadResponse.class,
 
-            argument_0);
+            argument_0,
+            argument_0 == null ? 1 : 0,
+            null
+        );
     }
     
              public boolean isBuildable() {

@@ -168,7 +168,7 @@ public final class $ScopedConfigurationUpdateResponse$Introspection extends
   @Override
   public Object instantiate() {
     // Kotlin default-arguments constructor: the mask marks every parameter as defaulted
-    return new ScopedConfigurationUpdateResponse(null);
+    return KotlinDefaults.newInstance(ScopedConfigurationUpdateResponse.class, null, 3, null);
   }
 
   @Override
@@ -201,7 +201,7 @@ public final class $ScopedConfigurationUpdateResponse$Introspection extends
     if (((ScopedConfigurationRead) objects[0]) == null) {
       constructorArgumentBitset = constructorArgumentBitset | 1;
     }
-    return new ScopedConfigurationUpdateResponse(((ScopedConfigurationRead) objects[0]));
+    return KotlinDefaults.newInstance(ScopedConfigurationUpdateResponse.class, ((ScopedConfigurationRead) objects[0]), constructorArgumentBitset, null);
   }
 
   @Override

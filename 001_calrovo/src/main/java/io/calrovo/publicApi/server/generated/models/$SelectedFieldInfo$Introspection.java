@@ -157,7 +157,7 @@ public final class $SelectedFieldInfo$Introspection extends AbstractInitializabl
 
     @Override
     public Object instantiate() {
-        return new io.calrovo.publicApi.server.generated.models.SelectedFieldInfo(null);
+        return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.SelectedFieldInfo.class, null, 3, null);
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class $SelectedFieldInfo$Introspection extends AbstractInitializabl
         if (((java.util.List)arguments[0]) == null) {
             $constructorSetBitArray = $constructorSetBitArray | 1 << 0;
         }
-        return new io.calrovo.publicApi.server.generated.models.SelectedFieldInfo((java.util.List)arguments[0]);
+        return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.SelectedFieldInfo.class, (java.util.List)arguments[0], $constructorSetBitArray, null);
     }
 
     @Override

@@ -545,11 +545,14 @@ public final class $SetWorkflowInAttemptRequestBody$Introspection extends Abstra
       if (((String) args[3]) == null) {
         constructorPresenceMatch |= (1 << 3);
       }
-      return new SetWorkflowInAttemptRequestBody(
+      return KotlinDefaults.newInstance(SetWorkflowInAttemptRequestBody.class,
         ((Number) args[0]).longValue(),
         ((Number) args[1]).intValue(),
         (String) args[2],
-        (String) args[3]);
+        (String) args[3],
+        constructorPresenceMatch,
+        null
+      );
     }
   }
 

@@ -180,7 +180,7 @@ public final class $SourceCloneConfiguration$Introspection extends AbstractIniti
     })
     @Override
     public Object instantiate() {
-        return new SourceCloneConfiguration(null, null);
+        return KotlinDefaults.newInstance(SourceCloneConfiguration.class, null, null, 7, null);
     }
 
     @SuppressWarnings({
@@ -199,7 +199,7 @@ public final class $SourceCloneConfiguration$Introspection extends AbstractIniti
         if (arg1 == null) {
             mask |= 2;
         }
-        return new SourceCloneConfiguration(arg0, arg1);
+        return KotlinDefaults.newInstance(SourceCloneConfiguration.class, arg0, arg1, mask, null);
     }
 
     public boolean isBuildable() {

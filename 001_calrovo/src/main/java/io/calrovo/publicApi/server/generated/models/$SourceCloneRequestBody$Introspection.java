@@ -221,7 +221,7 @@ public final class $SourceCloneRequestBody$Introspection extends AbstractInitial
         if (arg1 == null) {
             mask |= 2;
         }
-        return new SourceCloneRequestBody(arg0, arg1);
+        return KotlinDefaults.newInstance(SourceCloneRequestBody.class, arg0, arg1, mask, null);
     }
 
     public boolean isBuildable() {

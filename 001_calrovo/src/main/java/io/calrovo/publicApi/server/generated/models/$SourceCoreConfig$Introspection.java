@@ -160,7 +160,7 @@ public final class $SourceCoreConfig$Introspection extends AbstractInitializable
     if ((java.util.UUID) argumentValues[3] == null) {
       argValuesBitmask = argValuesBitmask | 8;
     }
-    return new SourceCoreConfig((java.util.UUID) argumentValues[0], (JsonNode) argumentValues[1], (java.util.UUID) argumentValues[2], (java.util.UUID) argumentValues[3]);
+    return KotlinDefaults.newInstance(SourceCoreConfig.class, (java.util.UUID) argumentValues[0], (JsonNode) argumentValues[1], (java.util.UUID) argumentValues[2], (java.util.UUID) argumentValues[3], argValuesBitmask, null);
   }
 
   public boolean isBuildable() {

@@ -301,11 +301,14 @@ public final class $SourceCreate$Introspection extends AbstractInitializableBean
     if ((java.lang.String)objects[4] == null) {
       defaultsMask = 0x10 | defaultsMask;
     }
-    return new SourceCreate(
+    return KotlinDefaults.newInstance(SourceCreate.class,
       (java.util.UUID)objects[0],
       (com.fasterxml.jackson.databind.JsonNode)objects[1],
       (java.util.UUID)objects[2],
       (java.lang.String)objects[3],
-      (java.lang.String)objects[4]);
+      (java.lang.String)objects[4],
+      defaultsMask,
+      null
+    );
   }
 }

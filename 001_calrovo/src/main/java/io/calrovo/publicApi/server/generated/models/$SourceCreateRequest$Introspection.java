@@ -42,7 +42,7 @@ public final class $SourceCreateRequest$Introspection extends AbstractInitializa
         if ((UUID) p[3] == null) defaultMask = 8 | defaultMask;
         if ((String) p[4] == null) defaultMask = 0x10 | defaultMask;
 
-        return new SourceCreateRequest((String) p[0], (UUID) p[1], (JsonNode) p[2], (UUID) p[3], (String) p[4]);
+        return KotlinDefaults.newInstance(SourceCreateRequest.class, (String) p[0], (UUID) p[1], (JsonNode) p[2], (UUID) p[3], (String) p[4], defaultMask, null);
     }
 
     public boolean isBuildable() {

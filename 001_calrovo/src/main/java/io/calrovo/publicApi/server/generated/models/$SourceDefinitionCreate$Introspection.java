@@ -645,8 +645,9 @@ public final class $SourceDefinitionCreate$Introspection extends AbstractInitial
         if (((ActorDefinitionResourceRequirements)args[5]) == null) {
             $missing |= 1 << 5;
         }
-        return new SourceDefinitionCreate(
-            (String)args[0], (String)args[1], (String)args[2], (URI)args[3], (String)args[4], (ActorDefinitionResourceRequirements)args[5]);
+        return KotlinDefaults.newInstance(SourceDefinitionCreate.class,
+            (String)args[0], (String)args[1], (String)args[2], (URI)args[3], (String)args[4], (ActorDefinitionResourceRequirements)args[5],$missing, null
+        );
     }
 
     @Override

@@ -298,7 +298,7 @@ final public class $SourceDefinitionRead$Introspection extends AbstractInitializ
         if(args[13]==null) {
             defaultsBitfield |= 8192;
         }
-        return new SourceDefinitionRead((UUID)args[0], (String)args[1], (String)args[2], (String)args[3], (URI)args[4], (String)args[5], (String)args[6], (Boolean)args[7], (SupportLevel)args[8], (ReleaseStage)args[9], (LocalDate)args[10], (SourceDefinitionRead.SourceType)args[11], (ActorDefinitionResourceRequirements)args[12], (Long)args[13]);
+        return KotlinDefaults.newInstance(SourceDefinitionRead.class, (UUID)args[0], (String)args[1], (String)args[2], (String)args[3], (URI)args[4], (String)args[5], (String)args[6], (Boolean)args[7], (SupportLevel)args[8], (ReleaseStage)args[9], (LocalDate)args[10], (SourceDefinitionRead.SourceType)args[11], (ActorDefinitionResourceRequirements)args[12], (Long)args[13], defaultsBitfield, null);
     }
     
     @Override

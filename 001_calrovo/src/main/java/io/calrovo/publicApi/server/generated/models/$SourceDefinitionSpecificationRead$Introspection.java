@@ -343,12 +343,15 @@ public final class $SourceDefinitionSpecificationRead$Introspection extends Abst
         if (constructorArguments[4] == null) {
             $instantiationBitSet|= (1 << 4);
         }
-        return new SourceDefinitionSpecificationRead(
+        return KotlinDefaults.newInstance(SourceDefinitionSpecificationRead.class,
             (UUID) constructorArguments[0], // arg 0
             (SynchronousJobRead) constructorArguments[1], // arg 1
             (String) constructorArguments[2], // arg 2
             constructorArguments[3], // arg 3
-            (AdvancedAuth) constructorArguments[4]);
+            (AdvancedAuth) constructorArguments[4], // arg 4
+            $instantiationBitSet,
+            null
+        );
     }
 
     /**

@@ -466,7 +466,7 @@ public final class $SourceDefinitionUpdate$Introspection extends AbstractInitial
     if ((resourceRequirements = (ActorDefinitionResourceRequirements)consArgs[2]) == null) {
       suffixMarker = suffixMarker | 4;
     }
-    return new SourceDefinitionUpdate( (UUID) consArgs[0], (String) consArgs[1], resourceRequirements);
+    return KotlinDefaults.newInstance(SourceDefinitionUpdate.class,  (UUID) consArgs[0], (String) consArgs[1], resourceRequirements, suffixMarker, null);
   }
 
   public boolean isBuildable() {

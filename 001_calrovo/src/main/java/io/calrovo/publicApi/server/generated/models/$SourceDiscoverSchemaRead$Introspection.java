@@ -174,7 +174,7 @@ public final class $SourceDiscoverSchemaRead$Introspection
         if ((CatalogDiff)args[3] == null) presenceOptions = (presenceOptions|(1<<3));
         if ((Boolean)args[4] == null) presenceOptions = (presenceOptions|(1<<4));
         if ((ConnectionStatus)args[5] == null) presenceOptions = (presenceOptions|(1<<5));
-        return new SourceDiscoverSchemaRead(((SynchronousJobRead)args[0]), ((CalrovoCatalog)args[1]), ((UUID)args[2]), ((CatalogDiff)args[3]), ((Boolean)args[4]), ((ConnectionStatus)args[5]));
+        return KotlinDefaults.newInstance(SourceDiscoverSchemaRead.class, ((SynchronousJobRead)args[0]), ((CalrovoCatalog)args[1]), ((UUID)args[2]), ((CatalogDiff)args[3]), ((Boolean)args[4]), ((ConnectionStatus)args[5]), presenceOptions, null);
     }
 
     public boolean isBuildable() {

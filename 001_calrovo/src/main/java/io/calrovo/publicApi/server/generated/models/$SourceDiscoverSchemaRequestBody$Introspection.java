@@ -320,7 +320,7 @@ public final class $SourceDiscoverSchemaRequestBody$Introspection extends Abstra
         if (((io.calrovo.publicApi.server.generated.models.WorkloadPriority) args[4]) == null) {
             bitmap |= 1 << 4;
         }
-        return new io.calrovo.publicApi.server.generated.models.SourceDiscoverSchemaRequestBody((java.util.UUID) args[0],(java.util.UUID) args[1],(java.lang.Boolean) args[2],(java.lang.Boolean) args[3],(io.calrovo.publicApi.server.generated.models.WorkloadPriority) args[4]);
+        return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.SourceDiscoverSchemaRequestBody.class, (java.util.UUID) args[0],(java.util.UUID) args[1],(java.lang.Boolean) args[2],(java.lang.Boolean) args[3],(io.calrovo.publicApi.server.generated.models.WorkloadPriority) args[4],bitmap,null);
     }
 
     @Override

@@ -271,7 +271,7 @@ public final class $SourceDiscoverSchemaWriteRequestBody$Introspection extends A
       if ((String) argumentValues[3] == null) {
          defaultsMask = 8 | defaultsMask;
       }
-      return new SourceDiscoverSchemaWriteRequestBody((CalrovoCatalog) argumentValues[0], (UUID) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3]);
+      return KotlinDefaults.newInstance(SourceDiscoverSchemaWriteRequestBody.class, (CalrovoCatalog) argumentValues[0], (UUID) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], defaultsMask, null);
    }
 
    @Override

@@ -289,7 +289,7 @@ public final class $SourceOauthConsentRequest$Introspection extends AbstractInit
   public Object instantiateInternal(Object[] args) {
     final int $$optionalsMask = (
       (args[3] == null ? 8 : 0) | (args[4] == null ? 16 : 0));
-    return new SourceOauthConsentRequest((UUID) args[0], (UUID) args[1], (String) args[2], (JsonNode) args[3], (UUID) args[4]);
+    return KotlinDefaults.newInstance(SourceOauthConsentRequest.class, (UUID) args[0], (UUID) args[1], (String) args[2], (JsonNode) args[3], (UUID) args[4], $$optionalsMask, null);
   }
 
 }

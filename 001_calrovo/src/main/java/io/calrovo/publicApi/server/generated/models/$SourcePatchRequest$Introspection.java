@@ -257,7 +257,7 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
     @Override
     public Object instantiate() {
         // every argument left to its Kotlin default value
-        return new SourcePatchRequest(null, null, null, null);
+        return KotlinDefaults.newInstance(SourcePatchRequest.class, null, null, null, null, 31, null);
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class $SourcePatchRequest$Introspection extends AbstractInitializab
         if (args[3] == null) {
             defaultsMask |= 8;
         }
-        return new SourcePatchRequest((String)args[0],(UUID)args[1],(JsonNode)args[2],(String)args[3]);
+        return KotlinDefaults.newInstance(SourcePatchRequest.class, (String)args[0],(UUID)args[1],(JsonNode)args[2],(String)args[3], defaultsMask, null);
     }
 
     @Override

@@ -264,7 +264,7 @@ public final class $SourceRead$Introspection extends AbstractInitializableBeanIn
     if (argumentValues[10] == null) {
       argumentsSetMarker |= (1 << 10);
     }
-    return new io.calrovo.publicApi.server.generated.models.SourceRead((java.util.UUID) argumentValues[0], (java.util.UUID) argumentValues[1], (java.util.UUID) argumentValues[2], (com.fasterxml.jackson.databind.JsonNode) argumentValues[3], (java.lang.String) argumentValues[4], (java.lang.String) argumentValues[5], (java.lang.String) argumentValues[6], (java.lang.Boolean) argumentValues[7], (io.calrovo.publicApi.server.generated.models.ActorDefinitionVersionBreakingChanges) argumentValues[8], (io.calrovo.publicApi.server.generated.models.SupportState) argumentValues[9], (io.calrovo.publicApi.server.generated.models.ActorStatus) argumentValues[10]);
+    return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.SourceRead.class, (java.util.UUID) argumentValues[0], (java.util.UUID) argumentValues[1], (java.util.UUID) argumentValues[2], (com.fasterxml.jackson.databind.JsonNode) argumentValues[3], (java.lang.String) argumentValues[4], (java.lang.String) argumentValues[5], (java.lang.String) argumentValues[6], (java.lang.Boolean) argumentValues[7], (io.calrovo.publicApi.server.generated.models.ActorDefinitionVersionBreakingChanges) argumentValues[8], (io.calrovo.publicApi.server.generated.models.SupportState) argumentValues[9], (io.calrovo.publicApi.server.generated.models.ActorStatus) argumentValues[10], argumentsSetMarker, null);
   }
 
   public boolean isBuildable() {

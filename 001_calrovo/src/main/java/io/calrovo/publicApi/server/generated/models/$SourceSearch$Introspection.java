@@ -148,7 +148,7 @@ public final class $SourceSearch$Introspection extends AbstractInitializableBean
     }
     public Object instantiate() {
         // mask 127 makes every constructor parameter fall back to its default
-        return new SourceSearch(null, null, null, null, null, null);
+        return KotlinDefaults.newInstance(SourceSearch.class, null, null, null, null, null, null, 127, null);
     }
     public Object instantiateInternal(Object[] $arguments) {
         // each set bit marks a missing argument that takes its default value
@@ -171,7 +171,7 @@ public final class $SourceSearch$Introspection extends AbstractInitializableBean
         if ((String)$arguments[5] == null) {
             $present |= 32;
         }
-        return new SourceSearch((UUID)$arguments[0], (UUID)$arguments[1], (UUID)$arguments[2], (JsonNode)$arguments[3], (String)$arguments[4], (String)$arguments[5]);
+        return KotlinDefaults.newInstance(SourceSearch.class, (UUID)$arguments[0], (UUID)$arguments[1], (UUID)$arguments[2], (JsonNode)$arguments[3], (String)$arguments[4], (String)$arguments[5], $present, null);
     }
     public boolean isBuildable() {
         return true;

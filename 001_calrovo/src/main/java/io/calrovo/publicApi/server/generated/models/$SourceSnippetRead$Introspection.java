@@ -349,12 +349,14 @@ return ReflectionUtils.getRequiredMethod(SourceSnippetRead.class, "getIcon", Ref
     public Object instantiateInternal(Object[] $args) {
         // bit 16 tells the constructor to use the default value for icon
         final int $flags = 0 | ($args[4] == null ? 16 : 0);
-        return new SourceSnippetRead(
+        return KotlinDefaults.newInstance(SourceSnippetRead.class,
 (java.util.UUID) $args[0],
 (java.lang.String) $args[1],
 (java.util.UUID) $args[2],
 (java.lang.String) $args[3],
-(java.lang.String) $args[4]);
+(java.lang.String) $args[4],
+$flags,null
+            );
     }
 
     @Override

@@ -247,7 +247,7 @@ public final class $SourceUpdate$Introspection extends AbstractInitializableBean
   public java.lang.Object instantiateInternal(java.lang.Object[] args) {
     int flags = 0;
     if ((java.lang.String) args[3] == null) flags |= 8;
-    return new SourceUpdate((UUID) args[0], (JsonNode) args[1], (java.lang.String) args[2], (java.lang.String) args[3]);
+    return KotlinDefaults.newInstance(SourceUpdate.class, (UUID) args[0], (JsonNode) args[1], (java.lang.String) args[2], (java.lang.String) args[3], flags, null);
   }
 
 }

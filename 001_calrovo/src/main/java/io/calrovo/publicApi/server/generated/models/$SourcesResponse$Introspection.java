@@ -218,7 +218,7 @@ public final class $SourcesResponse$Introspection extends AbstractInitializableB
     int $present = 0;
     if (((String)argumentValues[1]) == null) $present |= 2;
     if (((String)argumentValues[2]) == null) $present |= 4;
-    return new SourcesResponse((List)argumentValues[0], ((String)argumentValues[1]), ((String)argumentValues[2]));
+    return KotlinDefaults.newInstance(SourcesResponse.class, (List)argumentValues[0], ((String)argumentValues[1]), ((String)argumentValues[2]), $present, null);
   }
 
   @Override

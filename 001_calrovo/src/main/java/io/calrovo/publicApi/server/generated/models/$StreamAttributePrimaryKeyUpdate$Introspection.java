@@ -156,7 +156,7 @@ public final class $StreamAttributePrimaryKeyUpdate$Introspection extends Abstra
 
   @Override
   public Object instantiate() {
-    return new StreamAttributePrimaryKeyUpdate(/* oldPrimaryKey= */ null, /* newPrimaryKey= */ null);
+    return KotlinDefaults.newInstance(StreamAttributePrimaryKeyUpdate.class, /* oldPrimaryKey= */ null, /* newPrimaryKey= */ null, 0x7, null);
   }
 
   @Override
@@ -164,7 +164,7 @@ public final class $StreamAttributePrimaryKeyUpdate$Introspection extends Abstra
     int $present = 0;
     if (((List)argumentValues[0]) == null) $present |= 1;
     if (((List)argumentValues[1]) == null) $present |= 2;
-    return new StreamAttributePrimaryKeyUpdate(((List)argumentValues[0]), ((List)argumentValues[1]));
+    return KotlinDefaults.newInstance(StreamAttributePrimaryKeyUpdate.class, ((List)argumentValues[0]), ((List)argumentValues[1]), $present, null);
   }
 
   @Override

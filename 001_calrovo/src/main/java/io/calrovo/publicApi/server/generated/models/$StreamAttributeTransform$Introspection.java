@@ -139,10 +139,13 @@ public final class $StreamAttributeTransform$Introspection extends AbstractIniti
         if (((StreamAttributePrimaryKeyUpdate) argumentValues[2]) == null) {
             presentMask$0 |= 4;
         }
-        return new StreamAttributeTransform(
+        return KotlinDefaults.newInstance(StreamAttributeTransform.class,
                 (StreamAttributeTransform.TransformType) argumentValues[0],
                 (Boolean) argumentValues[1],
-                (StreamAttributePrimaryKeyUpdate) argumentValues[2]);
+                (StreamAttributePrimaryKeyUpdate) argumentValues[2],
+                presentMask$0,
+                null
+        );
     }
 
     /**

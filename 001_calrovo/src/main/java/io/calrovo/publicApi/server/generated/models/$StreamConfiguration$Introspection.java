@@ -127,7 +127,7 @@ Argument.of(List.class, "selectedFields", new DefaultAnnotationMetadata(Map.of("
         if ((args[2]) == null) { defaultMask = defaultMask | 4; }
         if ((args[3]) == null) { defaultMask = defaultMask | 8; }
         if ((args[4]) == null) { defaultMask = defaultMask | 16; }
-        return new StreamConfiguration((String) args[0], (ConnectionSyncModeEnum) args[1], (List<String>) args[2], (List<List<String>>) args[3], (List<SelectedFieldInfo>) args[4]);
+        return KotlinDefaults.newInstance(StreamConfiguration.class, (String) args[0], (ConnectionSyncModeEnum) args[1], (List<String>) args[2], (List<List<String>>) args[3], (List<SelectedFieldInfo>) args[4], defaultMask, null);
     }
 
     @Override

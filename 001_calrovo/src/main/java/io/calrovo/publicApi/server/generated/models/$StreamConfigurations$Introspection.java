@@ -66,14 +66,14 @@ public final class $StreamConfigurations$Introspection extends AbstractInitializ
 
     @Override
     public Object instantiate() {
-        return new StreamConfigurations(null);
+        return KotlinDefaults.newInstance(StreamConfigurations.class, null, 3, null);
     }
 
     public Object instantiateInternal(Object[] args) {
         // a set bit marks a null argument, letting the constructor fall back to its default value
         int defaultMask = 0;
         if ((args[0]) == null) { defaultMask = defaultMask | 1; }
-        return new StreamConfigurations((java.util.List<io.calrovo.publicApi.server.generated.models.StreamConfiguration>) args[0]);
+        return KotlinDefaults.newInstance(StreamConfigurations.class, (java.util.List<io.calrovo.publicApi.server.generated.models.StreamConfiguration>) args[0], defaultMask, null);
     }
 
     @Override

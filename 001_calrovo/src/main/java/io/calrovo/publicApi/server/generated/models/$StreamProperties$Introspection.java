@@ -96,7 +96,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
 
   @Override
   public Object instantiate() {
-    return new StreamProperties(null,null,null,null,null,null);
+    return KotlinDefaults.newInstance(StreamProperties.class, null,null,null,null,null,null,127,null);
   }
 
   @Override
@@ -109,7 +109,7 @@ public final class $StreamProperties$Introspection extends AbstractInitializable
     if(((Boolean)args[3]) == null) flags |= 1 << 3;
     if(((List)args[4]) == null) flags |= 1 << 4;
     if(((List)args[5]) == null) flags |= 1 << 5;
-    return new StreamProperties((String)args[0],(List)args[1],(List)args[2],(Boolean)args[3],(List)args[4],(List)args[5]);
+    return KotlinDefaults.newInstance(StreamProperties.class, (String)args[0],(List)args[1],(List)args[2],(Boolean)args[3],(List)args[4],(List)args[5],flags, null);
   }
 
   @Override

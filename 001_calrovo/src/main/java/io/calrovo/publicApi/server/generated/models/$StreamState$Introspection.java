@@ -124,7 +124,7 @@ public final class $StreamState$Introspection extends AbstractInitializableBeanI
      if (args[1] == null) {
         defaultsMask = 2 | defaultsMask;
      }
-     return new StreamState((io.calrovo.publicApi.server.generated.models.StreamDescriptor) args[0], args[1]);
+     return KotlinDefaults.newInstance(StreamState.class, (io.calrovo.publicApi.server.generated.models.StreamDescriptor) args[0], args[1], defaultsMask, null);
   }
 
   @Override

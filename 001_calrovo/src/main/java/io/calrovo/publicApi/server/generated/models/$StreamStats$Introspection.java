@@ -240,8 +240,8 @@ public final class $StreamStats$Introspection extends AbstractInitializableBeanI
         if ((Boolean) object[6] == null) {
             defaultsMask |= 64;
         }
-        return new StreamStats((String) object[0], ((Number) object[1]).longValue(), ((Number) object[2]).longValue(), ((Number) object[3]).longValue(),
-                ((Number) object[4]).longValue(), (String) object[5], (Boolean) object[6]);
+        return KotlinDefaults.newInstance(StreamStats.class, (String) object[0], ((Number) object[1]).longValue(), ((Number) object[2]).longValue(), ((Number) object[3]).longValue(),
+                ((Number) object[4]).longValue(), (String) object[5], (Boolean) object[6], defaultsMask, null);
     }
 
     public boolean isBuildable() {

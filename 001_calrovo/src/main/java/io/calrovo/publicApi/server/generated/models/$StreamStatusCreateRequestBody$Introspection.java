@@ -612,7 +612,7 @@ public final class $StreamStatusCreateRequestBody$Introspection extends Abstract
         presenceBits |= (((StreamStatusIncompleteRunCause)args[8])==null) ? (1 << 8) : 0;
         presenceBits |= (((String)args[9])==null) ? (1 << 9) : 0;
         presenceBits |= (((StreamStatusRateLimitedMetadata)args[10])==null) ? (1 << 10) : 0;
-        return new StreamStatusCreateRequestBody(
+        return KotlinDefaults.newInstance(StreamStatusCreateRequestBody.class,
             ((Number)args[0]).intValue(),
             (java.util.UUID)args[1],
             ((Number)args[2]).longValue(),
@@ -623,7 +623,10 @@ public final class $StreamStatusCreateRequestBody$Introspection extends Abstract
             (java.util.UUID)args[7],
             (StreamStatusIncompleteRunCause)args[8],
             (String)args[9],
-            (StreamStatusRateLimitedMetadata)args[10]);
+            (StreamStatusRateLimitedMetadata)args[10],
+            presenceBits,
+            null
+        );
     }
 
     /**

@@ -421,7 +421,7 @@ public final class $StreamStatusListRequestBody$Introspection extends AbstractIn
         if (args[6] == null) $MISSING_REQUIRED_ARGUMENTS |= (1 << 6);
         if (args[7] == null) $MISSING_REQUIRED_ARGUMENTS |= (1 << 7);
 
-        return new StreamStatusListRequestBody((Pagination)args[0], (UUID)args[1], (Integer)args[2], (UUID)args[3], (Long)args[4], (StreamStatusJobType)args[5], (String)args[6], (String)args[7]);
+        return KotlinDefaults.newInstance(StreamStatusListRequestBody.class, (Pagination)args[0], (UUID)args[1], (Integer)args[2], (UUID)args[3], (Long)args[4], (StreamStatusJobType)args[5], (String)args[6], (String)args[7], $MISSING_REQUIRED_ARGUMENTS, null);
     }
 
     @Override

@@ -110,10 +110,10 @@ public final class $StreamStatusRateLimitedMetadata$Introspection
     if (args[0] == null) {
       flags = 1 | flags;
     }
-    return new StreamStatusRateLimitedMetadata((Long) args[0]);
+    return KotlinDefaults.newInstance(StreamStatusRateLimitedMetadata.class, (Long) args[0], flags, null);
   }
   
   public Object instantiate() {
-    return new StreamStatusRateLimitedMetadata(null);
+    return KotlinDefaults.newInstance(StreamStatusRateLimitedMetadata.class, null, 3, null);
   }
 }

@@ -998,7 +998,7 @@ public final class $StreamStatusRead$Introspection extends AbstractInitializable
     if ((StreamStatusRateLimitedMetadata) $arguments[11] == null) {
       $i |= 1 << 11;
     }
-    return new StreamStatusRead(((Number) $arguments[0]).intValue(),(UUID) $arguments[1],(UUID) $arguments[2],((Number) $arguments[3]).longValue(),(StreamStatusJobType) $arguments[4],(StreamStatusRunState) $arguments[5],(String) $arguments[6],((Number) $arguments[7]).longValue(),(UUID) $arguments[8],(StreamStatusIncompleteRunCause) $arguments[9],(String) $arguments[10],(StreamStatusRateLimitedMetadata) $arguments[11]);
+    return KotlinDefaults.newInstance(StreamStatusRead.class, ((Number) $arguments[0]).intValue(),(UUID) $arguments[1],(UUID) $arguments[2],((Number) $arguments[3]).longValue(),(StreamStatusJobType) $arguments[4],(StreamStatusRunState) $arguments[5],(String) $arguments[6],((Number) $arguments[7]).longValue(),(UUID) $arguments[8],(StreamStatusIncompleteRunCause) $arguments[9],(String) $arguments[10],(StreamStatusRateLimitedMetadata) $arguments[11],$i,null);
   }
 
   @Override

@@ -116,10 +116,10 @@ public final class $StreamStatusReadList$Introspection
     if (args[0] == null) {
       flags = 1 | flags;
     }
-    return new StreamStatusReadList((List) args[0]);
+    return KotlinDefaults.newInstance(StreamStatusReadList.class, (List) args[0], flags, null);
   }
   
   public Object instantiate() {
-    return new StreamStatusReadList(null);
+    return KotlinDefaults.newInstance(StreamStatusReadList.class, null, 3, null);
   }
 }

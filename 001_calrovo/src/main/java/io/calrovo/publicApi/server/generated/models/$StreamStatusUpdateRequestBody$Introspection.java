@@ -660,7 +660,7 @@ throw unknownDispatchAtIndexException(index);
       missingIndices |= (1 << 11);
     }
     
-    return new StreamStatusUpdateRequestBody(((Number) values[0]).intValue(),
+    return KotlinDefaults.newInstance(StreamStatusUpdateRequestBody.class, ((Number) values[0]).intValue(),
       (UUID) values[1],
       ((Number) values[2]).longValue(),
       (StreamStatusJobType) values[3],
@@ -671,7 +671,10 @@ throw unknownDispatchAtIndexException(index);
       (UUID) values[8],
       incompleteRunCause,
       streamNamespace,
-      metadata);
+      metadata,
+      missingIndices
+      , null
+    );
   }
 
   @Override

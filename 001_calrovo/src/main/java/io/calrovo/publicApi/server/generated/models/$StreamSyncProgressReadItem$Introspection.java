@@ -250,8 +250,9 @@ public final class $StreamSyncProgressReadItem$Introspection extends AbstractIni
         if((Long) argumentValues[3] == null) presenceBits = presenceBits | 8;
         if((Long) argumentValues[4] == null) presenceBits = presenceBits | 16;
         if((Long) argumentValues[5] == null) presenceBits = presenceBits | 32;
-        return new StreamSyncProgressReadItem(
-            ((String) argumentValues[0]),((String) argumentValues[1]),((Long) argumentValues[2]),((Long) argumentValues[3]),((Long) argumentValues[4]),((Long) argumentValues[5]));
+        return KotlinDefaults.newInstance(StreamSyncProgressReadItem.class,
+            ((String) argumentValues[0]),((String) argumentValues[1]),((Long) argumentValues[2]),((Long) argumentValues[3]),((Long) argumentValues[4]),((Long) argumentValues[5]),presenceBits, null
+        );
     }
     
     /**

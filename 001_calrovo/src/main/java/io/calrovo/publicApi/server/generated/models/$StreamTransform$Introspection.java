@@ -292,10 +292,12 @@ public final class $StreamTransform$Introspection extends io.micronaut.inject.be
         int injectedPropertiesBitSet = 0x0;
         if (args[2] == null) injectedPropertiesBitSet |= (1 << 2);
         
-        return new io.calrovo.publicApi.server.generated.models.StreamTransform(
+        return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.StreamTransform.class,
             (io.calrovo.publicApi.server.generated.models.StreamTransform.TransformType) args[0],
             (io.calrovo.publicApi.server.generated.models.StreamDescriptor) args[1],
-            (io.calrovo.publicApi.server.generated.models.StreamTransformUpdateStream) args[2]);
+            (io.calrovo.publicApi.server.generated.models.StreamTransformUpdateStream) args[2],
+             injectedPropertiesBitSet,
+        null);
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class $SynchronousJobRead$Introspection extends AbstractInitializab
     if (args[8] == null) {
       defaultsMask = defaultsMask | 1 << 8;
     }
-    return new SynchronousJobRead((UUID) args[0], (JobConfigType) args[1], ((Number) args[2]).longValue(), ((Number) args[3]).longValue(), ((Boolean) args[4]).booleanValue(), (String) args[5], (Boolean) args[6], (LogRead) args[7], (FailureReason) args[8]);
+    return KotlinDefaults.newInstance(SynchronousJobRead.class, (UUID) args[0], (JobConfigType) args[1], ((Number) args[2]).longValue(), ((Number) args[3]).longValue(), ((Boolean) args[4]).booleanValue(), (String) args[5], (Boolean) args[6], (LogRead) args[7], (FailureReason) args[8], defaultsMask, null);
   }
 
   @Override

@@ -176,9 +176,12 @@ public final class $UploadRead$Introspection extends AbstractInitializableBeanIn
         if ((java.util.UUID) arguments[1] == null) {
             definedProps = 2 | definedProps;
         }
-        return new io.calrovo.publicApi.server.generated.models.UploadRead(
+        return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.UploadRead.class,
             (io.calrovo.publicApi.server.generated.models.UploadRead.Status)  arguments[0],
-            (java.util.UUID)  arguments[1]);
+            (java.util.UUID)  arguments[1],
+            definedProps,
+            null
+        );
     }
 
     @Override

@@ -162,7 +162,7 @@ try {return new AnnotationClassValue(Valid.class);} catch (Throwable e) {return 
         if((java.lang.Boolean)args[7] == null) {
             defaultsMask = defaultsMask | 128;
         }
-        return new io.calrovo.publicApi.server.generated.models.UserCreate(
+        return KotlinDefaults.newInstance(io.calrovo.publicApi.server.generated.models.UserCreate.class,
             (java.lang.String) args[0],
             (java.lang.String) args[1],
             (io.calrovo.publicApi.server.generated.models.AuthProvider) args[2],
@@ -170,7 +170,9 @@ try {return new AnnotationClassValue(Valid.class);} catch (Throwable e) {return 
             (java.util.UUID) args[4],
             (io.calrovo.publicApi.server.generated.models.UserStatus) args[5],
             (java.lang.String) args[6],
-            (java.lang.Boolean) args[7]);
+            (java.lang.Boolean) args[7],
+            defaultsMask,null
+        );
     }
 
     @Override

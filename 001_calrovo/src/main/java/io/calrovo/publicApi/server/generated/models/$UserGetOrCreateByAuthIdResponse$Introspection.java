@@ -135,7 +135,7 @@ public final class $UserGetOrCreateByAuthIdResponse$Introspection extends Abstra
     if (args[1] != null) {
       argsPresent2 = true;
     }
-    return new UserGetOrCreateByAuthIdResponse((UserRead)args[0],(Boolean)args[1]);
+    return KotlinDefaults.newInstance(UserGetOrCreateByAuthIdResponse.class, (UserRead)args[0],(Boolean)args[1], argsPresent2 ? 0 : 2, null);
   }
 
   public boolean isBuildable() {

@@ -95,7 +95,7 @@ public final class $UserInvitationCreateResponse$Introspection extends AbstractI
      * Creates a new UserInvitationCreateResponse with all properties at their defaults.
      */
     public Object instantiate() {
-        return new UserInvitationCreateResponse(null, null);
+        return KotlinDefaults.newInstance(UserInvitationCreateResponse.class, null, null, 7, null);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class $UserInvitationCreateResponse$Introspection extends AbstractI
         if ((Boolean)values[1] == null) {
             mask |= 2;
         }
-        return new UserInvitationCreateResponse((String)values[0], (Boolean)values[1]);
+        return KotlinDefaults.newInstance(UserInvitationCreateResponse.class, (String)values[0], (Boolean)values[1], mask, null);
     }
 
     public boolean isBuildable() {

@@ -970,8 +970,8 @@ public final class $UserRead$Introspection extends AbstractInitializableBeanIntr
     if ($dwvField$news == null) {
       presenceIndex |= (1 << 9);
     }
-    return new UserRead((UUID)argumentValues[0], (String)argumentValues[1], (AuthProvider)argumentValues[2], (String)argumentValues[3], argumentValues[4], $dwvField$name, $dwvField$defaultWorkspaceId, $dwvField$status, $dwvField$companyName, $dwvField$news
-    );
+    return KotlinDefaults.newInstance(UserRead.class, (UUID)argumentValues[0], (String)argumentValues[1], (AuthProvider)argumentValues[2], (String)argumentValues[3], argumentValues[4], $dwvField$name, $dwvField$defaultWorkspaceId, $dwvField$status, $dwvField$companyName, $dwvField$news
+    , presenceIndex, null);
   }
 
   @Override

@@ -301,12 +301,12 @@ public final class $UserResponse$Introspection extends AbstractInitializableBean
         // Bit 2 tells the Kotlin default constructor to use the default value for a missing name
         int presenceOfOptionalArguments = 0;
         if (((String)args[2])==null) presenceOfOptionalArguments|= 1 << 2;
-        return new UserResponse(
+        return KotlinDefaults.newInstance(UserResponse.class,
             ((UUID)args[0])
             ,
               ((String)args[1])
             ,
               ((String)args[2])
-            );
+            , presenceOfOptionalArguments, null);
     }
 }

@@ -678,7 +678,7 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
   argsPassed = argsPassed | 256;
   }
 
-    return new UserUpdate(
+    return KotlinDefaults.newInstance(UserUpdate.class,
       (java.util.UUID)argumentValues[0],
       (java.lang.String)argumentValues[1],
       (java.lang.String)argumentValues[2],
@@ -687,7 +687,10 @@ final public class $UserUpdate$Introspection extends AbstractInitializableBeanIn
       (io.calrovo.publicApi.server.generated.models.UserStatus)argumentValues[5],
       (java.lang.String)argumentValues[6],
       (java.lang.Boolean)argumentValues[7],
-      argumentValues[8]);
+      argumentValues[8],
+      argsPassed,
+      null
+    );
 
   }
 

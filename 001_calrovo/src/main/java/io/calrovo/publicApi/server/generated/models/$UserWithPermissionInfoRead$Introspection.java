@@ -313,7 +313,7 @@ public final class $UserWithPermissionInfoRead$Introspection extends AbstractIni
 
   @Override
   public Object instantiate() {
-    return new UserWithPermissionInfoRead(null, null, null, null);
+    return KotlinDefaults.newInstance(UserWithPermissionInfoRead.class, null, null, null, null, 31, null);
   }
 
   @Override
@@ -331,7 +331,7 @@ public final class $UserWithPermissionInfoRead$Introspection extends AbstractIni
     if (values[3] == null) {
       mask |= 1 << 3;
     }
-    return new UserWithPermissionInfoRead((String)values[0], (UUID)values[1], (String)values[2], (UUID)values[3]);
+    return KotlinDefaults.newInstance(UserWithPermissionInfoRead.class, (String)values[0], (UUID)values[1], (String)values[2], (UUID)values[3], mask, null);
   }
 
   @Override

@@ -903,7 +903,7 @@ public final class $WebBackendConnectionCreate$Introspection extends AbstractIni
             defaultsMask |= 262144;
         }
 
-        return new WebBackendConnectionCreate(
+        return KotlinDefaults.newInstance(WebBackendConnectionCreate.class,
             (UUID)args[0],
             (UUID)args[1],
             (ConnectionStatus)args[2],
@@ -922,7 +922,10 @@ public final class $WebBackendConnectionCreate$Introspection extends AbstractIni
             (Geography)args[15],
             (Boolean)args[16],
             (NonBreakingChangesPreference)args[17],
-            (SchemaChangeBackfillPreference)args[18]);
+            (SchemaChangeBackfillPreference)args[18],
+            defaultsMask,
+            null
+        );
     }
 
     public boolean isBuildable() {

@@ -638,8 +638,11 @@ public final class $WebBackendConnectionListItem$Introspection extends AbstractI
         if ((ConnectionScheduleData) argumentValues[8] == null) props |= 256;
         if ((Long) argumentValues[9] == null) props |= 512;
         if ((JobStatus) argumentValues[10] == null) props |= 1024;
-        return new WebBackendConnectionListItem(
-        (UUID) argumentValues[0],(String) argumentValues[1],(ConnectionStatus) argumentValues[2],(SourceSnippetRead) argumentValues[3],(DestinationSnippetRead) argumentValues[4],((Boolean) argumentValues[5]).booleanValue(),(SchemaChange) argumentValues[6],(ConnectionScheduleType) argumentValues[7],(ConnectionScheduleData) argumentValues[8],(Long) argumentValues[9],(JobStatus) argumentValues[10]);
+        return KotlinDefaults.newInstance(WebBackendConnectionListItem.class,
+        (UUID) argumentValues[0],(String) argumentValues[1],(ConnectionStatus) argumentValues[2],(SourceSnippetRead) argumentValues[3],(DestinationSnippetRead) argumentValues[4],((Boolean) argumentValues[5]).booleanValue(),(SchemaChange) argumentValues[6],(ConnectionScheduleType) argumentValues[7],(ConnectionScheduleData) argumentValues[8],(Long) argumentValues[9],(JobStatus) argumentValues[10],
+        props,
+        null
+        );
     }
 
     @Override

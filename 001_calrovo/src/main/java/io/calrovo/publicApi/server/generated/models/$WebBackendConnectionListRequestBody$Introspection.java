@@ -120,7 +120,7 @@ public final class $WebBackendConnectionListRequestBody$Introspection extends Ab
     if(argumentValues[2] == null) {
       mask |= 4;
     }
-    return new WebBackendConnectionListRequestBody((UUID)argumentValues[0], (List)argumentValues[1], (List)argumentValues[2]);
+    return KotlinDefaults.newInstance(WebBackendConnectionListRequestBody.class, (UUID)argumentValues[0], (List)argumentValues[1], (List)argumentValues[2], mask, null);
   }
 
   @Override

@@ -130,7 +130,7 @@ public final class $WebBackendConnectionRequestBody$Introspection extends Abstra
     if((Boolean) args[1] == null) {
       defaultsMask = defaultsMask | 2;
     }
-    return new WebBackendConnectionRequestBody((UUID) args[0], (Boolean) args[1]);
+    return KotlinDefaults.newInstance(WebBackendConnectionRequestBody.class, (UUID) args[0], (Boolean) args[1], defaultsMask, null);
   }
 
   public boolean isBuildable() {

@@ -446,7 +446,7 @@ public final class $WebBackendOperationCreateOrUpdate$Introspection extends Abst
     if ((UUID) arguments[3] == null) {
       requiredComponentPresenceCheck |= (1 << 3);
     }
-    return new WebBackendOperationCreateOrUpdate((UUID) arguments[0], (String) arguments[1], (OperatorConfiguration) arguments[2], (UUID) arguments[3]);
+    return KotlinDefaults.newInstance(WebBackendOperationCreateOrUpdate.class, (UUID) arguments[0], (String) arguments[1], (OperatorConfiguration) arguments[2], (UUID) arguments[3], requiredComponentPresenceCheck, null);
   }
 
   @Override

@@ -329,7 +329,7 @@ public final class $WebhookConfigRead$Introspection extends AbstractInitializabl
             suppliedArgumentFlagReg = 2 | suppliedArgumentFlagReg;
         }
         var invokeConstructorResult0000 = 
-                new WebhookConfigRead(((java.util.UUID) args[0]), ((java.lang.String) args[1]));
+                KotlinDefaults.newInstance(WebhookConfigRead.class, ((java.util.UUID) args[0]), ((java.lang.String) args[1]), suppliedArgumentFlagReg, null);
         return (Object) invokeConstructorResult0000;
     }
 

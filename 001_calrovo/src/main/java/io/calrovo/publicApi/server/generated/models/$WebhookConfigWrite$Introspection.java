@@ -322,7 +322,7 @@ public final class $WebhookConfigWrite$Introspection extends AbstractInitializab
     @Override() 
     public Object instantiate() {
         var invokeConstructorResult0000 = 
-                new WebhookConfigWrite(null, null, null);
+                KotlinDefaults.newInstance(WebhookConfigWrite.class, null, null, null, 15, null);
         return (Object) invokeConstructorResult0000;
     }
 
@@ -343,8 +343,8 @@ public final class $WebhookConfigWrite$Introspection extends AbstractInitializab
             suppliedArgumentFlagReg = 4 | suppliedArgumentFlagReg;
         }
         var invokeConstructorResult0000 = 
-                new WebhookConfigWrite(((java.lang.String) args[0]), ((java.lang.String) args[1]), 
-                    ((java.lang.String) args[2]));
+                KotlinDefaults.newInstance(WebhookConfigWrite.class, ((java.lang.String) args[0]), ((java.lang.String) args[1]), 
+                    ((java.lang.String) args[2]), suppliedArgumentFlagReg, null);
         return (Object) invokeConstructorResult0000;
     }
 

@@ -346,7 +346,7 @@ public final class $WorkspaceCreate$Introspection extends AbstractInitializableB
     if ((java.util.List)args[10] == null) {
       presentData |= 1 << 10;
     }
-    return new WorkspaceCreate(
+    return KotlinDefaults.newInstance(WorkspaceCreate.class,
       (java.lang.String)args[0],
       (java.util.UUID)args[1], 
       (java.lang.String)args[2], 
@@ -357,6 +357,9 @@ public final class $WorkspaceCreate$Introspection extends AbstractInitializableB
       (io.calrovo.publicApi.server.generated.models.NotificationSettings)args[7], 
       (java.lang.Boolean)args[8], 
       (io.calrovo.publicApi.server.generated.models.Geography)args[9], 
-      (java.util.List)args[10]);
+      (java.util.List)args[10], 
+      presentData, 
+      null
+    );
   }
 }

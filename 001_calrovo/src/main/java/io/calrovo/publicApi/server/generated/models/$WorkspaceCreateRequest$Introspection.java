@@ -227,9 +227,12 @@ public final class $WorkspaceCreateRequest$Introspection extends AbstractInitial
     if ((UUID) args[1] == null) {
       $missingProperties |= 1 << 1;
     }
-    return new WorkspaceCreateRequest(
+    return KotlinDefaults.newInstance(WorkspaceCreateRequest.class,
       (String) args[0],
-      (UUID) args[1]);
+      (UUID) args[1],
+      $missingProperties,
+      null
+    );
   }
 
   public boolean isBuildable() {

@@ -223,7 +223,7 @@ public final class $WorkspaceCreateWithId$Introspection extends AbstractInitiali
             bindingResult |= 2048;
         }
 
-        return new WorkspaceCreateWithId((UUID)args[0], (String)args[1], (UUID)args[2], (String)args[3], (Boolean)args[4], (Boolean)args[5], (Boolean)args[6], (List)args[7], (NotificationSettings)args[8], (Boolean)args[9], (Geography)args[10], (List)args[11]);
+        return KotlinDefaults.newInstance(WorkspaceCreateWithId.class, (UUID)args[0], (String)args[1], (UUID)args[2], (String)args[3], (Boolean)args[4], (Boolean)args[5], (Boolean)args[6], (List)args[7], (NotificationSettings)args[8], (Boolean)args[9], (Geography)args[10], (List)args[11], bindingResult, null);
     }
 
     public boolean isBuildable() {

@@ -188,7 +188,7 @@ public final class $WorkspaceIdRequestBody$Introspection extends AbstractInitial
     if ((Boolean) argumentValues[1] == null) {
       constructorSetFlag = constructorSetFlag | 1 << 1;
     }
-    return new WorkspaceIdRequestBody((UUID) argumentValues[0], (Boolean) argumentValues[1]);
+    return KotlinDefaults.newInstance(WorkspaceIdRequestBody.class, (UUID) argumentValues[0], (Boolean) argumentValues[1], constructorSetFlag, null);
   }
 
   @Override

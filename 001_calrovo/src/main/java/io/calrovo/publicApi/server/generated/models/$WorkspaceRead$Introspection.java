@@ -776,7 +776,7 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
         if (((Geography) args[15] == null)) defaultsMask |= 1 << 15;
         if (((List) args[16] == null)) defaultsMask |= 1 << 16;
         if (((Boolean) args[17] == null)) defaultsMask |= 1 << 17;
-        return new WorkspaceRead(
+        return KotlinDefaults.newInstance(WorkspaceRead.class,
                 (UUID) args[0],
                 (UUID) args[1],
                 (String) args[2],
@@ -794,7 +794,9 @@ public final class $WorkspaceRead$Introspection extends AbstractInitializableBea
                 (Boolean) args[14],
                 (Geography) args[15],
                 (List) args[16],
-                (Boolean) args[17]);
+                (Boolean) args[17],
+                defaultsMask, null
+        );
     }
 
     public boolean isBuildable() {

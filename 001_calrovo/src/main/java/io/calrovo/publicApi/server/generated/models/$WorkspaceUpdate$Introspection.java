@@ -984,7 +984,7 @@ public final class $WorkspaceUpdate$Introspection extends AbstractInitializableB
     if (args[8] == null) constructorArgumentsLength |= 256;
     if (args[9] == null) constructorArgumentsLength |= 512;
     if (args[10] == null) constructorArgumentsLength |= 1024;
-    return new WorkspaceUpdate((UUID) args[0],(String) args[1],(Boolean) args[2],(Boolean) args[3],(Boolean) args[4],(Boolean) args[5],(Boolean) args[6],(List) args[7],(NotificationSettings) args[8],(Geography) args[9],(List) args[10]);
+    return KotlinDefaults.newInstance(WorkspaceUpdate.class, (UUID) args[0],(String) args[1],(Boolean) args[2],(Boolean) args[3],(Boolean) args[4],(Boolean) args[5],(Boolean) args[6],(List) args[7],(NotificationSettings) args[8],(Geography) args[9],(List) args[10],constructorArgumentsLength,null);
   }
 
   @Override

@@ -167,7 +167,7 @@ public final class $WorkspaceUserAccessInfoRead$Introspection extends AbstractIn
         if (((PermissionRead) objArr[5]) == null) {
             i |= 32;
         }
-        return new WorkspaceUserAccessInfoRead((UUID) objArr[0], (String) objArr[1], (String) objArr[2], (UUID) objArr[3], (PermissionRead) objArr[4], (PermissionRead) objArr[5]);
+        return KotlinDefaults.newInstance(WorkspaceUserAccessInfoRead.class, (UUID) objArr[0], (String) objArr[1], (String) objArr[2], (UUID) objArr[3], (PermissionRead) objArr[4], (PermissionRead) objArr[5], i, null);
     }
 
     @Override

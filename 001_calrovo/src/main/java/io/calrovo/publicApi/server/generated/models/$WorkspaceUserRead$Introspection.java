@@ -189,7 +189,7 @@ public final class $WorkspaceUserRead$Introspection extends AbstractInitializabl
     if (((Boolean) args[6]) == null) {
       defaultsMask = (defaultsMask | 64);
     }
-    return new WorkspaceUserRead(((UUID) args[0]), ((String) args[1]), ((UUID) args[2]), ((PermissionType) args[3]), ((UUID) args[4]), ((String) args[5]), ((Boolean) args[6]));
+    return KotlinDefaults.newInstance(WorkspaceUserRead.class, ((UUID) args[0]), ((String) args[1]), ((UUID) args[2]), ((PermissionType) args[3]), ((UUID) args[4]), ((String) args[5]), ((Boolean) args[6]), defaultsMask, null);
   }
 
   public boolean isBuildable() {

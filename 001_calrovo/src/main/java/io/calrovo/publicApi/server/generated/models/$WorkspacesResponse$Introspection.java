@@ -378,10 +378,13 @@ Argument.of(WorkspaceResponse.class, "E")
     if ((java.lang.String)args[2] == null) {
       missingProps |= 4;
     } 
-    return new WorkspacesResponse(
+    return KotlinDefaults.newInstance(WorkspacesResponse.class,
       (java.util.List)args[0],
             (java.lang.String)args[1],
-            (java.lang.String)args[2]);
+            (java.lang.String)args[2],
+            missingProps,
+      null
+    );
   }
 
   
