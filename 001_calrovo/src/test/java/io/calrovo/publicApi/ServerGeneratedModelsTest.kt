@@ -1,9 +1,9 @@
 package io.calrovo.publicApi
 
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import io.calrovo.publicApi.server.generated.models.AuthProvider
 import io.calrovo.publicApi.server.generated.models.ConnectionState
 import io.calrovo.publicApi.server.generated.models.ConnectionStateType
-import io.calrovo.publicApi.server.generated.models.AuthProvider
 import io.calrovo.publicApi.server.generated.models.ConnectorBuilderProjectStreamReadRequestBody
 import io.calrovo.publicApi.server.generated.models.UserCreate
 import io.micronaut.context.ApplicationContext

@@ -805,7 +805,10 @@ public final class $DeclarativeManifestRead$Introspection extends AbstractInitia
             args[0],
             (Boolean) args[1],
             (Long) args[2],
-            (String) args[3], constructorComplete, null);
+            (String) args[3],
+            constructorComplete,
+            null
+        );
     }
 
     

@@ -172,7 +172,10 @@ public final class $DestinationPatchRequest$Introspection extends AbstractInitia
         }
         return KotlinDefaults.newInstance(DestinationPatchRequest.class,
             (String) arguments[0],
-            (JsonNode) arguments[1], bitmosk_, null);
+            (JsonNode) arguments[1],
+            bitmosk_,
+            null
+        );
     }
 
     /**

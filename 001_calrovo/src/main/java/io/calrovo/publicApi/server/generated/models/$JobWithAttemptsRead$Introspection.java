@@ -258,7 +258,10 @@ public final class $JobWithAttemptsRead$Introspection extends AbstractInitializa
     }
     return KotlinDefaults.newInstance(JobWithAttemptsRead.class,
       (JobRead) args[0],
-      (List) args[1], presentData, null);
+      (List) args[1],
+      presentData,
+      null
+    );
   }
 
   @Override

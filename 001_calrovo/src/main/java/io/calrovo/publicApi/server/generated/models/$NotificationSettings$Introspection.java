@@ -621,7 +621,8 @@ public final class $NotificationSettings$Introspection extends AbstractInitializ
             (NotificationItem) args[4],
             (NotificationItem) args[5],
             (NotificationItem) args[6],
-            (NotificationItem) args[7], required, null);
+            (NotificationItem) args[7],
+            required, null);
     }
 
     @Override

@@ -253,6 +253,9 @@ public final class $OperatorWebhook$Introspection extends AbstractInitializableB
             arg1,
             arg2,
             arg3,
-            arg4, bitError, null);
+            arg4,
+            bitError,
+            null
+        );
     }
 }
